@@ -1,0 +1,9 @@
+package cn.com.lorbevik.data.bean;
+
+import cn.com.lorbevik.base.Basebean;
+
+/**
+ * Declares no members; everything it has comes from Basebean.
+ */
+public class EntrustDealDetailBean extends Basebean {
+}

@@ -1,0 +1,9 @@
+package cn.com.lorbevik.data.bean;
+
+import cn.com.lorbevik.base.Basebean;
+
+/**
+ * Declares no fields of its own. It carries only what Basebean holds.
+ */
+public class StampListFragmentBean extends Basebean {
+}

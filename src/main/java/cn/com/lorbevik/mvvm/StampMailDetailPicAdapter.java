@@ -1,0 +1,24 @@
+package cn.com.lorbevik.mvvm;
+
+import android.databinding.ViewDataBinding;
+
+import cn.com.lorbevik.R;
+import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
+
+import javax.inject.Inject;
+
+public class StampMailDetailPicAdapter extends BaseRcyclerviewAdapter<String>{
+    @Inject
+    public StampMailDetailPicAdapter() {
+        super(new int[]{R.layout.item_stamp_detailpic});
+    }
+
+    @Override
+    public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
+        // Passes the string at this position to the item layout's variable 350.
+        binding.setVariable(350,list.get(positon));
+
+    }
+
+
+}

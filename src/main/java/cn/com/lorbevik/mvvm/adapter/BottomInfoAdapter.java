@@ -1,0 +1,26 @@
+package cn.com.lorbevik.mvvm.adapter;
+
+import android.databinding.ViewDataBinding;
+
+import cn.com.lorbevik.R;
+import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
+
+import javax.inject.Inject;
+
+/**
+ * Injectable list of strings. Each row receives its string through a single binding variable.
+ */
+public class BottomInfoAdapter extends BaseRcyclerviewAdapter<String> {
+
+    @Inject
+    public BottomInfoAdapter() {
+        super(new int[]{R.layout.item_bottom_info});
+    }
+
+    @Override
+    public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
+        binding.setVariable(226, list.get(positon));
+    }
+
+
+}

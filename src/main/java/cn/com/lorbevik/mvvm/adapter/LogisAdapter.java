@@ -1,0 +1,36 @@
+package cn.com.lorbevik.mvvm.adapter;
+
+import android.databinding.ViewDataBinding;
+
+import cn.com.lorbevik.R;
+import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
+import cn.com.lorbevik.data.bean.LogisticalDetailBean;
+
+import javax.inject.Inject;
+
+/**
+ * Logistics timeline. Each row learns whether it is first, middle or last, so it can draw its
+ * connector.
+ */
+public class LogisAdapter extends BaseRcyclerviewAdapter<LogisticalDetailBean> {
+
+    @Inject
+    public LogisAdapter() {
+        super(new int[]{R.layout.item_logistics_detail}
+        );
+    }
+
+
+    @Override
+    public void conver(BaseRcyclerviewAdapter<LogisticalDetailBean>.BaseViewHolder holder, ViewDataBinding binding, int positon) {
+        // 0 首项，1 中间项，2 末项
+        if (positon == 0) {
+            binding.setVariable(338, 0);
+        } else if (positon == list.size() - 1) {
+            binding.setVariable(338, 2);
+        } else {
+            binding.setVariable(338, 1);
+        }
+        binding.setVariable(259, list.get(positon));
+    }
+}

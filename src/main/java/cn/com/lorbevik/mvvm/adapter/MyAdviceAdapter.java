@@ -1,0 +1,27 @@
+package cn.com.lorbevik.mvvm.adapter;
+
+import android.databinding.ViewDataBinding;
+
+import cn.com.lorbevik.R;
+import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
+import cn.com.lorbevik.data.bean.AdvisoryBean;
+
+/**
+ * Each row binds the whole AdvisoryBean to item_myadv_rcy, and the layout's bindings do all the
+ * display work.
+ */
+public class MyAdviceAdapter extends BaseRcyclerviewAdapter<AdvisoryBean> {
+    private ChildClickListener listener;
+    public MyAdviceAdapter() {
+        super(R.layout.item_myadv_rcy);
+
+    }
+    public void setListener(ChildClickListener listener) {
+        this.listener = listener;
+    }
+    @Override
+    public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
+        // 131: data binding variable id of the item bean
+        binding.setVariable(131,list.get(positon));
+    }
+}

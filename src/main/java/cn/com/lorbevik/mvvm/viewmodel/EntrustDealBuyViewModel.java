@@ -1,0 +1,21 @@
+package cn.com.lorbevik.mvvm.viewmodel;
+
+import cn.com.lorbevik.api.StampService;
+import cn.com.lorbevik.base.BaseViewModel;
+import cn.com.lorbevik.base.IView;
+
+import javax.inject.Inject;
+
+public class EntrustDealBuyViewModel extends BaseViewModel<IView> {
+    @Inject
+    public EntrustDealBuyViewModel(StampService stampService) {
+        super(stampService);
+    }
+
+    /**
+     * Does nothing, so calling it leaves the view model unchanged.
+     */
+    public void loadData() {
+
+    }
+}

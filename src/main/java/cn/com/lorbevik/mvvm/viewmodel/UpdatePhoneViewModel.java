@@ -1,0 +1,19 @@
+package cn.com.lorbevik.mvvm.viewmodel;
+
+import cn.com.lorbevik.api.StampService;
+import cn.com.lorbevik.base.BaseViewModel;
+import cn.com.lorbevik.base.IView;
+
+import javax.inject.Inject;
+
+public class UpdatePhoneViewModel extends BaseViewModel<IView> {
+    @Inject
+    public UpdatePhoneViewModel(StampService api) {
+        super(api);
+    }
+
+    public void loadData(){
+
+    }
+
+}
