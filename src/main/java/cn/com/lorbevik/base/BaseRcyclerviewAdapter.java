@@ -18,7 +18,7 @@ import java.util.Map;
  * Adapter whose optional header sits at position 0 and optional footer at the last position. List
  * indexes are shifted by one while a header is set.
  */
-public abstract class BaseRcyclerviewAdapter<T> extends RecyclerView.Adapter<BaseRcyclerviewAdapter.BaseViewHolder> {
+public abstract class BaseRcyclerviewAdapter<T> extends RecyclerView.Adapter<BaseRcyclerviewAdapter<T>.BaseViewHolder> {
     protected List<T> list = new ArrayList<>();
     protected int resId = 0;
 

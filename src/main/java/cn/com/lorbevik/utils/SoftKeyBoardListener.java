@@ -1,0 +1,63 @@
+package cn.com.lorbevik.utils;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * 软键盘弹出/收起的监听：根据窗口可见区域高度的变化判断
+ */
+public class SoftKeyBoardListener {
+    private View rootView;
+    /**
+     * 记录根视图的可见高度
+     */
+    private int rootViewVisibleHeight;
+    private OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener;
+
+    private SoftKeyBoardListener(Activity activity) {
+        rootView = activity.getWindow().getDecorView();
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                Rect r = new Rect();
+                rootView.getWindowVisibleDisplayFrame(r);
+                int visibleHeight = r.height();
+                if (rootViewVisibleHeight == 0) {
+                    rootViewVisibleHeight = visibleHeight;
+                    return;
+                }
+                if (rootViewVisibleHeight == visibleHeight) {
+                    return;
+                }
+                // 可见高度变小超过 200 像素，视为键盘弹出
+                if (rootViewVisibleHeight - visibleHeight > 200) {
+                    if (onSoftKeyBoardChangeListener != null) {
+                        onSoftKeyBoardChangeListener.keyBoardShow(rootViewVisibleHeight - visibleHeight);
+                    }
+                    rootViewVisibleHeight = visibleHeight;
+                    return;
+                }
+                // 可见高度变大超过 200 像素，视为键盘收起
+                if (visibleHeight - rootViewVisibleHeight > 200) {
+                    if (onSoftKeyBoardChangeListener != null) {
+                        onSoftKeyBoardChangeListener.keyBoardHide(visibleHeight - rootViewVisibleHeight);
+                    }
+                    rootViewVisibleHeight = visibleHeight;
+                }
+            }
+        });
+    }
+
+    public static void setListener(Activity activity, OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener) {
+        SoftKeyBoardListener softKeyBoardListener = new SoftKeyBoardListener(activity);
+        softKeyBoardListener.onSoftKeyBoardChangeListener = onSoftKeyBoardChangeListener;
+    }
+
+    public interface OnSoftKeyBoardChangeListener {
+        void keyBoardShow(int height);
+
+        void keyBoardHide(int height);
+    }
+}

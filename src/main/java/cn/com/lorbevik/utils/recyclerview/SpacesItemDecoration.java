@@ -1,0 +1,41 @@
+package cn.com.lorbevik.utils.recyclerview;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * 网格列表的间距：space 单位 dp，spanCount 为列数，includeEdge 为 true 时四周也留间距
+ */
+public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
+    private int space;
+    private int spanCount;
+    private boolean includeEdge;
+
+    public SpacesItemDecoration(Context context, float space, int spanCount, boolean includeEdge) {
+        this.space = (int) (space * context.getResources().getDisplayMetrics().density);
+        this.spanCount = spanCount;
+        this.includeEdge = includeEdge;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        if (includeEdge) {
+            outRect.left = space - column * space / spanCount;
+            outRect.right = (column + 1) * space / spanCount;
+            if (position < spanCount) {
+                outRect.top = space;
+            }
+            outRect.bottom = space;
+        } else {
+            outRect.left = column * space / spanCount;
+            outRect.right = space - (column + 1) * space / spanCount;
+            if (position >= spanCount) {
+                outRect.top = space;
+            }
+        }
+    }
+}
