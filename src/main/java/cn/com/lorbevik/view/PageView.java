@@ -62,6 +62,7 @@ public class PageView extends FrameLayout {
 
     public void setMaxSiz(int maxSize) {
         this.maxSize = maxSize;
+        if (mPageLoader != null) mPageLoader.setCount(maxSize);
     }
 
     public PageView(Context context) {
