@@ -19,4 +19,4 @@ done
 aapt package -f -m --auto-add-overlay --extra-packages "$pkgs" -M src/main/AndroidManifest.xml -I "$framework" \
     -S src/main/res "${res[@]}" -A target/aapt/assets -J "$out" -F target/aapt/resources.ap_
 # the first commit holds cn.com.lorbevik.Manifest
-rm -f "$out/cn/com/lorbevik/Manifest.java"
+find "$out" -name Manifest.java -delete
