@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart 3 (com.github.mikephil.charting), written from the app's calls: the
+// description text. This stand-in draws none.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
