@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import cn.com.lorbevik.R;
-import cn.com.lorbevik.UserDataBinding;
 import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.mvvm.ui.PhotoSelecDialog;

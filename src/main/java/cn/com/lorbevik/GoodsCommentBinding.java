@@ -1,0 +1,188 @@
+package cn.com.lorbevik;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for fragment_goods_comment: the count title and the refreshable comment list.
+ */
+public class GoodsCommentBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.refreshView, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rcyView;
+    @NonNull
+    public final com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshView;
+    @NonNull
+    public final android.widget.TextView titleTv;
+    // variables
+    @Nullable
+    private cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel mVm;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public GoodsCommentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rcyView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.rcyView.setTag(null);
+        this.refreshView = (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[3];
+        this.titleTv = (android.widget.TextView) bindings[2];
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (376 == variableId) {
+            setVm((cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel Vm) {
+        updateRegistration(0, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(376);
+        super.requestRebind();
+    }
+    @Nullable
+    public cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel getVm() {
+        return mVm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel Vm, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 205) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.com.lorbevik.data.Resource<java.util.List<cn.com.lorbevik.data.bean.GoodsCommentBean>> vmGoodsComment = null;
+        cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.goodsComment
+                    vmGoodsComment = vm.getGoodsComment();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            cn.com.lorbevik.utils.databinding.BindingUtils.setResource(this.rcyView, vmGoodsComment);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): vm.goodsComment
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+
+    @NonNull
+    public static GoodsCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static GoodsCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<GoodsCommentBinding>inflate(inflater, R.layout.fragment_goods_comment, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static GoodsCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static GoodsCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.fragment_goods_comment, null, false), bindingComponent);
+    }
+    @NonNull
+    public static GoodsCommentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static GoodsCommentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/fragment_goods_comment_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new GoodsCommentBinding(bindingComponent, view);
+    }
+}

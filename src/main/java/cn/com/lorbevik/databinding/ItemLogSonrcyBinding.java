@@ -1,0 +1,187 @@
+package cn.com.lorbevik.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.com.lorbevik.R;
+
+/**
+ * Binds one stamp of a set: picture number, name, face value and count.
+ */
+public class ItemLogSonrcyBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.TextView count;
+    @NonNull
+    public final android.widget.TextView faceValue;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView picName;
+    @NonNull
+    public final android.widget.TextView picSeq;
+    // variables
+    @Nullable
+    private cn.com.lorbevik.data.bean.SonBean mSon;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemLogSonrcyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.count = (android.widget.TextView) bindings[4];
+        this.count.setTag(null);
+        this.faceValue = (android.widget.TextView) bindings[3];
+        this.faceValue.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.picName = (android.widget.TextView) bindings[2];
+        this.picName.setTag(null);
+        this.picSeq = (android.widget.TextView) bindings[1];
+        this.picSeq.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (331 == variableId) {
+            setSon((cn.com.lorbevik.data.bean.SonBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSon(@Nullable cn.com.lorbevik.data.bean.SonBean Son) {
+        this.mSon = Son;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(331);
+        super.requestRebind();
+    }
+    @Nullable
+    public cn.com.lorbevik.data.bean.SonBean getSon() {
+        return mSon;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.com.lorbevik.data.bean.SonBean son = mSon;
+        java.lang.String sonCount = null;
+        java.lang.String sonFaceValue = null;
+        java.lang.String sonPicName = null;
+        java.lang.String sonPicSeq = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (son != null) {
+                    // read son.picSeq
+                    sonPicSeq = son.getPicSeq();
+                    // read son.picName
+                    sonPicName = son.getPicName();
+                    // read son.faceValue
+                    sonFaceValue = son.getFaceValue();
+                    // read son.count
+                    sonCount = son.getCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.picSeq, sonPicSeq);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.picName, sonPicName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.faceValue, sonFaceValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.count, sonCount);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): son
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+
+    @NonNull
+    public static ItemLogSonrcyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemLogSonrcyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemLogSonrcyBinding>inflate(inflater, R.layout.item_log_sonrcy, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemLogSonrcyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemLogSonrcyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_log_sonrcy, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemLogSonrcyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemLogSonrcyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/item_log_sonrcy_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemLogSonrcyBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,175 @@
+package cn.com.lorbevik.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.com.lorbevik.R;
+
+/**
+ * Binds one row of the stamp details: name and value.
+ */
+public class ItemLogdetailRcycontentBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.m, 3);
+    }
+    // views
+    @NonNull
+    public final android.widget.TextView m;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView name;
+    @NonNull
+    public final android.widget.TextView value;
+    // variables
+    @Nullable
+    private cn.com.lorbevik.data.bean.LogOtherBean mContent;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemLogdetailRcycontentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.m = (android.widget.TextView) bindings[3];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.name = (android.widget.TextView) bindings[1];
+        this.name.setTag(null);
+        this.value = (android.widget.TextView) bindings[2];
+        this.value.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (169 == variableId) {
+            setContent((cn.com.lorbevik.data.bean.LogOtherBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setContent(@Nullable cn.com.lorbevik.data.bean.LogOtherBean Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(169);
+        super.requestRebind();
+    }
+    @Nullable
+    public cn.com.lorbevik.data.bean.LogOtherBean getContent() {
+        return mContent;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.com.lorbevik.data.bean.LogOtherBean content = mContent;
+        java.lang.String contentName = null;
+        java.lang.String contentValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (content != null) {
+                    // read content.name
+                    contentName = content.getName();
+                    // read content.value
+                    contentValue = content.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, contentName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.value, contentValue);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): content
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+
+    @NonNull
+    public static ItemLogdetailRcycontentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemLogdetailRcycontentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemLogdetailRcycontentBinding>inflate(inflater, R.layout.item_logdetail_rcycontent, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemLogdetailRcycontentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemLogdetailRcycontentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_logdetail_rcycontent, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemLogdetailRcycontentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemLogdetailRcycontentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/item_logdetail_rcycontent_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemLogdetailRcycontentBinding(bindingComponent, view);
+    }
+}
