@@ -12,7 +12,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 public class SupportActivity extends AppCompatActivity {
 
     public void loadRootFragment(int containerId, ISupportFragment toFragment) {
-        Fragment to = (Fragment) toFragment;
+        Fragment to = SupportFragment.bind(containerId, toFragment);
         SupportFragment.commit(getSupportFragmentManager().beginTransaction()
                 .add(containerId, to, to.getClass().getName()));
     }

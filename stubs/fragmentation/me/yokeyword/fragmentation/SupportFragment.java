@@ -19,6 +19,7 @@ import me.yokeyword.fragmentation.anim.DefaultNoAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class SupportFragment extends Fragment implements ISupportFragment {
+    static final String ARG_CONTAINER = "fragmentation_arg_container";
     protected FragmentActivity _mActivity;
 
     /** Added by start (so pop and the back key may remove it); roots and pager pages are not. */
@@ -169,7 +170,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     public void loadMultipleRootFragment(int containerId, int showPosition, ISupportFragment... toFragments) {
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < toFragments.length; i++) {
-            Fragment f = (Fragment) toFragments[i];
+            Fragment f = bind(containerId, toFragments[i]);
             ft.add(containerId, f, f.getClass().getName());
             if (i != showPosition) {
                 ft.hide(f);
@@ -239,7 +240,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
                 return;
             }
         }
-        FragmentTransaction ft = fm.beginTransaction().add(containerId, to, tag);
+        FragmentTransaction ft = fm.beginTransaction().add(containerId, bind(containerId, to), tag);
         to.started = true;
         List<Fragment> list = fm.getFragments();
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -282,6 +283,16 @@ public class SupportFragment extends Fragment implements ISupportFragment {
             return true;
         }
         return false;
+    }
+
+    /** Each fragment the stack holds keeps its container id in its arguments, so they are never null. */
+    static Fragment bind(int containerId, ISupportFragment toFragment) {
+        Fragment f = (Fragment) toFragment;
+        if (f.getArguments() == null) {
+            f.setArguments(new Bundle());
+        }
+        f.getArguments().putInt(ARG_CONTAINER, containerId);
+        return f;
     }
 
     static void commit(FragmentTransaction ft) {

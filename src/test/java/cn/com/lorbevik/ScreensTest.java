@@ -1,0 +1,77 @@
+package cn.com.lorbevik;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import cn.com.lorbevik.data.bean.SocietyCommentItemBean;
+import cn.com.lorbevik.di.module.FragmentBuilderModule;
+
+import gateway.Gateway;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.yokeyword.fragmentation.SupportFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** Every screen of the injection graph opens in the running app, its binding inflated and bound. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private Gateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = Gateway.start();
+        System.setProperty("stamp.gateway", gateway.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+    }
+
+    @Test
+    public void everyScreenOpens() throws Exception {
+        List<String> failures = new ArrayList<>();
+        for (Method method : FragmentBuilderModule.class.getDeclaredMethods()) {
+            Class<?> screen = method.getReturnType();
+            try {
+                MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+                Host.idleFor(Duration.ofMillis(200));
+                Method newInstance = screen.getMethod("newInstance", Bundle.class);
+                SupportFragment fragment = (SupportFragment) newInstance.invoke(null, arguments(screen));
+                main.start(fragment);
+                Host.idleFor(Duration.ofMillis(300));
+                if (((Fragment) fragment).getView() == null) {
+                    failures.add(screen.getSimpleName() + ": no view");
+                }
+            } catch (Throwable e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+                failures.add(screen.getSimpleName() + ": " + cause + " at " + at);
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    /** The arguments the screens that read them are opened with by their callers. */
+    private static Bundle arguments(Class<?> screen) {
+        Bundle args = new Bundle();
+        args.putString("type", "1");
+        args.putString("has_new_apply", "No");
+        args.putString("surplus_integral", "100");
+        args.putString("integral_goods_integralprice", "10");
+        args.putSerializable("detailComment", new SocietyCommentItemBean());
+        return args;
+    }
+}
