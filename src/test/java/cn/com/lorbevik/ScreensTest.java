@@ -6,39 +6,18 @@ import android.support.v4.app.Fragment;
 import cn.com.lorbevik.data.bean.SocietyCommentItemBean;
 import cn.com.lorbevik.di.module.FragmentBuilderModule;
 
-import gateway.Gateway;
-
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
 /** Every screen of the injection graph opens in the running app, its binding inflated and bound. */
-@RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start();
-        System.setProperty("stamp.gateway", gateway.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-    }
+public class ScreensTest extends AppTest {
 
     @Test
     public void everyScreenOpens() throws Exception {
@@ -46,12 +25,11 @@ public class ScreensTest {
         for (Method method : FragmentBuilderModule.class.getDeclaredMethods()) {
             Class<?> screen = method.getReturnType();
             try {
-                MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-                Host.idleFor(Duration.ofMillis(200));
+                MainActivity main = launchMain();
                 Method newInstance = screen.getMethod("newInstance", Bundle.class);
                 SupportFragment fragment = (SupportFragment) newInstance.invoke(null, arguments(screen));
                 main.start(fragment);
-                Host.idleFor(Duration.ofMillis(300));
+                idle();
                 if (((Fragment) fragment).getView() == null) {
                     failures.add(screen.getSimpleName() + ": no view");
                 }

@@ -1,0 +1,50 @@
+package cn.com.lorbevik;
+
+import android.support.v4.app.Fragment;
+
+import gateway.Gateway;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Tests run the app as it joins itself: MainActivity from the dagger graph, the real fragments and view models,
+ * StampService over HTTP to the gateway stand-in, started here on a free port.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Gateway gateway;
+
+    @Before
+    public void startGateway() throws Exception {
+        gateway = Gateway.start();
+        System.setProperty("stamp.gateway", gateway.baseUrl());
+    }
+
+    @After
+    public void stopGateway() {
+        gateway.stop();
+    }
+
+    /** MainActivity started as the splash starts it, with its first answers from the gateway arrived. */
+    protected MainActivity launchMain() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Lets the gateway's answers arrive and the main looper run them. */
+    protected static void idle() throws InterruptedException {
+        Host.idleFor(Duration.ofMillis(500));
+    }
+
+    /** The fragment on top of the activity's stack. */
+    protected static Fragment top(MainActivity main) {
+        return (Fragment) main.getTopFragment();
+    }
+}
