@@ -13,10 +13,14 @@ import java.util.List;
 import me.yokeyword.fragmentation.SupportFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** Every screen of the injection graph opens in the running app, its binding inflated and bound. */
+/**
+ * Every screen of the injection graph opens in the running app, its binding inflated and bound, and the gateway's
+ * answers to it parse into its beans.
+ */
 public class ScreensTest extends AppTest {
 
     @Test
@@ -24,14 +28,18 @@ public class ScreensTest extends AppTest {
         List<String> failures = new ArrayList<>();
         for (Method method : FragmentBuilderModule.class.getDeclaredMethods()) {
             Class<?> screen = method.getReturnType();
+            ShadowToast.reset();
             try {
                 MainActivity main = launchMain();
                 Method newInstance = screen.getMethod("newInstance", Bundle.class);
-                SupportFragment fragment = (SupportFragment) newInstance.invoke(null, arguments(screen));
+                SupportFragment fragment = (SupportFragment) newInstance.invoke(null, arguments());
                 main.start(fragment);
                 idle();
                 if (((Fragment) fragment).getView() == null) {
                     failures.add(screen.getSimpleName() + ": no view");
+                }
+                if ("网络访问错误".equals(ShadowToast.getTextOfLatestToast())) {
+                    failures.add(screen.getSimpleName() + ": an answer did not parse");
                 }
             } catch (Throwable e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
@@ -42,9 +50,21 @@ public class ScreensTest extends AppTest {
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 
-    /** The arguments the screens that read them are opened with by their callers. */
-    private static Bundle arguments(Class<?> screen) {
+    /** The arguments the screens that read them are opened with by their callers, naming rows of the seed. */
+    private static Bundle arguments() {
         Bundle args = new Bundle();
+        args.putString("psn", "G1001");
+        args.putString("goods_sn", "R2001");
+        args.putString("stamp_sn", "S1980T46");
+        args.putString("py_sn", "PY6001");
+        args.putString("sn", "PY6001");
+        args.putString("advisory_id", "V01");
+        args.putString("community_id", "Q01");
+        args.putString("community_post_id", "P01");
+        args.putString("user_id", "10001");
+        args.putString("userTd", "10001");
+        args.putString("detail_Tag", "webHtmlTag");
+        args.putString("designer_works_sn", "W01");
         args.putString("type", "1");
         args.putString("has_new_apply", "No");
         args.putString("surplus_integral", "100");
