@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -63,6 +64,7 @@ public class Gateway {
     private final HttpServer server;
     private final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
+    private final AtomicInteger inFlight = new AtomicInteger();
 
     private Gateway(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,8 +100,14 @@ public class Gateway {
         server.stop(0);
     }
 
+    /** Whether a request is being answered: tests wait for the app's calls to end. */
+    public boolean busy() {
+        return inFlight.get() > 0;
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        inFlight.incrementAndGet();
         try {
             if ("GET".equals(ex.getRequestMethod()) && path.contains("/img/")) {
                 send(ex, 200, "image/png", image(path.substring(path.lastIndexOf('/') + 1)));
@@ -112,6 +120,8 @@ public class Gateway {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            inFlight.decrementAndGet();
         }
     }
 

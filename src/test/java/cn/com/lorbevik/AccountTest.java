@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.com.lorbevik.mvvm.fragment.IntegralScoreFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
@@ -18,6 +19,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -105,6 +107,24 @@ public class AccountTest extends AppTest {
         assertTrue("back to log in", ((MainFragment) top(main)).getTopChildFragment() instanceof LoginFragment);
     }
 
+    @Test
+    public void loginGateLogsInThenOpensTheTarget() throws Exception {
+        MainActivity main = launchMain();
+        ShadowDialog.getLatestDialog().findViewById(R.id.login_dialog).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_dialog).performClick();
+        idle();
+        assertTrue("log in first", top(main) instanceof LoginFragment);
+
+        LoginFragment login = (LoginFragment) top(main);
+        click(login, R.id.pwd_login);
+        type(login, R.id.phonenum_et, MOBILE);
+        type(login, R.id.password, PASSWORD);
+        click(login, R.id.login_btn);
+        idle();
+        assertTrue("then the target", top(main) instanceof IntegralScoreFragment);
+    }
+
     /** The Mine tab, then its login button, as a logged-out user opens the login screen. */
     private LoginFragment openLoginFromMine(MainActivity main) throws InterruptedException {
         main.findViewById(R.id.mine).performClick();
@@ -119,7 +139,7 @@ public class AccountTest extends AppTest {
         ((TextView) screen.getView().findViewById(id)).setText(text);
     }
 
-    private static void click(Fragment screen, int id) throws InterruptedException {
+    private void click(Fragment screen, int id) throws InterruptedException {
         View view = screen.getView().findViewById(id);
         assertTrue("enabled: " + view.getResources().getResourceEntryName(id), view.isEnabled());
         view.performClick();

@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 
 import gateway.Gateway;
 
-import java.time.Duration;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -39,8 +37,8 @@ public abstract class AppTest {
     }
 
     /** Lets the gateway's answers arrive and the main looper run them. */
-    protected static void idle() throws InterruptedException {
-        Host.idleFor(Duration.ofMillis(500));
+    protected void idle() throws InterruptedException {
+        Host.idle(gateway);
     }
 
     /** The fragment on top of the activity's stack. */

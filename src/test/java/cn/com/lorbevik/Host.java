@@ -1,9 +1,12 @@
 package cn.com.lorbevik;
 
 import android.os.Looper;
-import android.os.SystemClock;
+
+import gateway.Gateway;
 
 import java.time.Duration;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +23,19 @@ final class Host {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper while the app works: until the gateway has no request in flight and the looper nothing
+     * due, 10 steps in a row (10 s at most).
+     */
+    static void idle(Gateway gateway) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, step = 0; quiet < 10 && step < 500; step++) {
+            Thread.sleep(20);
+            boolean busy = gateway.busy() || !looper.isIdle();
+            looper.idleFor(Duration.ofMillis(50));
+            quiet = busy ? 0 : quiet + 1;
+        }
     }
 }

@@ -36,10 +36,11 @@ public class StartApp {
         try {
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             allow(splash);
-            Host.idleFor(Duration.ofSeconds(4));
+            Host.idle(gateway);
+            Host.idleFor(Duration.ofSeconds(3));
             Intent next = shadowOf(splash).getNextStartedActivity();
             Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            Host.idleFor(Duration.ofSeconds(2));
+            Host.idle(gateway);
             File png = new File("target/start.png").getAbsoluteFile();
             View screen = main.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -3,8 +3,6 @@ package cn.com.lorbevik;
 import android.app.Dialog;
 import android.content.Intent;
 
-import cn.com.lorbevik.mvvm.fragment.HomeFragment;
-import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.ui.HomeAgreementDilog;
 import cn.com.lorbevik.mvvm.ui.HomeSignDialog;
 import cn.com.lorbevik.utils.SPUtils;
@@ -52,13 +50,19 @@ public class StartTest extends AppTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         StartApp.allow(splash);
         idle();
+        assertTrue(splash.findViewById(R.id.tv_skip).isShown());
         Host.idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void firstRunAgreementAcceptedOpensSignIn() throws Exception {
-        MainActivity main = launchMain();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StartApp.allow(splash);
+        idle();
+        splash.findViewById(R.id.tv_skip).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        idle();
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement instanceof HomeAgreementDilog && agreement.isShowing());
 
