@@ -5,7 +5,7 @@ set -euo pipefail
 framework=$1
 out=target/generated-sources/r
 rm -rf "$out" target/aapt
-mkdir -p "$out" target/aapt/assets target/aar
+mkdir -p "$out" target/aapt target/aar
 for a in target/aars/*; do
     d=target/aar/$(basename "$a").d
     [ -d "$d" ] || unzip -qo "$a" -d "$d"
@@ -17,6 +17,6 @@ for d in target/aar/*.d; do
     pkgs+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m --auto-add-overlay --extra-packages "$pkgs" -M src/main/AndroidManifest.xml -I "$framework" \
-    -S src/main/res "${res[@]}" -A target/aapt/assets -J "$out" -F target/aapt/resources.ap_
+    -S src/main/res "${res[@]}" -A src/main/assets -J "$out" -F target/aapt/resources.ap_
 # the first commit holds cn.com.lorbevik.Manifest
 find "$out" -name Manifest.java -delete
