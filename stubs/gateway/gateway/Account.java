@@ -1,6 +1,6 @@
 /*
  * The gateway stand-in's start and account operations: splash ad, app version, home page, daily
- * sign-in, captcha, SMS codes, register, login and user info.
+ * sign-in, captcha, SMS codes, register, login and user info; the release the update downloads.
  */
 package gateway;
 
@@ -11,6 +11,7 @@ import gateway.Gateway.Fail;
 import gateway.Gateway.Handler;
 import gateway.Gateway.Req;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -188,6 +189,16 @@ final class Account {
         JsonObject v = r.s.conf.getAsJsonObject("app_version");
         boolean force = r.get("app_version").compareTo(v.get("min_version").getAsString()) < 0;
         return obj("version", v.get("version"), "is_force", force ? "1" : "0", "update_url", v.get("update_url"));
+    }
+
+    /** The package of the latest release when the name is that of its update_url, else null (a stand-in's bytes, not an APK). */
+    static byte[] release(Store s, String name) {
+        JsonObject v = s.conf.getAsJsonObject("app_version");
+        String url = v.get("update_url").getAsString();
+        if (!url.substring(url.lastIndexOf('/') + 1).equals(name)) {
+            return null;
+        }
+        return ("lorbevik " + v.get("version").getAsString()).getBytes(StandardCharsets.UTF_8);
     }
 
     private static JsonObject home(Req r) {

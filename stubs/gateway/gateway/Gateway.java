@@ -5,7 +5,8 @@
  * in the table); form fields come from the body (x-www-form-urlencoded) or, for multipart, from
  * the query string, the body parts being files. Every answer is {code, msg, ...}: "0000" success,
  * "68" a token the store doesn't know, "0002" a wrong sign.
- * GET <base>/img/<name> answers an uploaded file or a plain one-colour PNG placeholder.
+ * GET <base>/img/<name> answers an uploaded file or a plain one-colour PNG placeholder;
+ * GET <base>/download/<name> the app's latest release (system.update's update_url).
  */
 package gateway;
 
@@ -111,6 +112,9 @@ public class Gateway {
         try {
             if ("GET".equals(ex.getRequestMethod()) && path.contains("/img/")) {
                 send(ex, 200, "image/png", image(path.substring(path.lastIndexOf('/') + 1)));
+            } else if ("GET".equals(ex.getRequestMethod()) && path.contains("/download/")) {
+                byte[] apk = Account.release(store, path.substring(path.lastIndexOf('/') + 1));
+                send(ex, apk == null ? 404 : 200, "application/vnd.android.package-archive", apk == null ? new byte[0] : apk);
             } else if ("POST".equals(ex.getRequestMethod()) && path.endsWith("/gateway.do")) {
                 send(ex, 200, "application/json;charset=UTF-8",
                         new GsonBuilder().disableHtmlEscaping().create().toJson(answer(ex)).getBytes(StandardCharsets.UTF_8));

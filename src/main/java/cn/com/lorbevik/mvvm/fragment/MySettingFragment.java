@@ -65,12 +65,14 @@ public class MySettingFragment extends BaseFragment<MySettingBinding, MySettingV
         oAuthHelper = OAuthLoginHelper.getInstance();
 
         // Each row tap sets loginType first; the unbind and bind queries send it as login_type. A
-        // checked row starts no login and only records the type.
+        // checked row starts no login and asks whether to unbind.
         binding.qqLayout.setOnClickListener(view -> {
             typeName = "QQ";
             loginType = "QQ";
             if (!binding.qqCheckTv.isChecked())
                 oAuthHelper.qqLogin(getContext());
+            else
+                showUnInstallDialog();
 
         });
         binding.wbLayout.setOnClickListener(view -> {
@@ -78,12 +80,16 @@ public class MySettingFragment extends BaseFragment<MySettingBinding, MySettingV
             loginType = "WB";
             if (!binding.wbCheckTv.isChecked())
                 oAuthHelper.sinaLogin(getContext());
+            else
+                showUnInstallDialog();
         });
         binding.wxLayout.setOnClickListener(view -> {
             typeName = "微信";
             loginType = "WX";
             if (!binding.wxCheckTv.isChecked())
                 oAuthHelper.sendWxLogin(getContext());
+            else
+                showUnInstallDialog();
         });
         // Unbinding applies to whichever row was tapped last, since loginType is not reset between
         // taps.
@@ -183,6 +189,11 @@ public class MySettingFragment extends BaseFragment<MySettingBinding, MySettingV
         });
     }
 
+
+    private void showUnInstallDialog() {
+        unInstallDialog.setContentText("确定解除" + typeName + "绑定？");
+        unInstallDialog.showCenter(binding.mysettingLayout);
+    }
 
     @Override
     public void initData() {
