@@ -388,9 +388,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
                     } else {
                         start(RmbDetailFragment.newInstance(bundle));
                     }
-                    if(needlogin && !LoginHelper.isLogin(context)){
-                        start(LoginFragment.newInstance());
-                    }
                 }
                 return;
                 case "communityPostDetail":{

@@ -28,7 +28,7 @@ import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.MySettingFragment;
 import cn.com.lorbevik.mvvm.fragment.RegsiterFragment;
-import cn.com.lorbevik.mvvm.fragment.SocietyDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.RmbDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.UpMindFragment;
 import cn.com.lorbevik.mvvm.fragment.UpdatePhoneFragment;
 import cn.com.lorbevik.mvvm.fragment.UserDataFragment;
@@ -499,9 +499,9 @@ public class AccountTest extends AppTest {
         assertEquals("http://m.stamp-app.example/news/1",
                 shadowOf(((JushWebBinding) binding(top(main))).jushWebview).getLastLoadedUrl());
 
-        // A link that needs login, while logged out: the login screen first.
+        // A link that needs login, while logged out: the login screen first, once.
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("http://app.stamp-app.example/?service_type=communityPostDetail&data=1&needLogin=true")));
+                Uri.parse("http://app.stamp-app.example/?service_type=thirdEditionRMBDetail&data=R2001&needLogin=true")));
         idle();
         assertTrue(top(main) instanceof LoginFragment);
         LoginFragment login = (LoginFragment) top(main);
@@ -509,7 +509,8 @@ public class AccountTest extends AppTest {
         type(login, R.id.phonenum_et, MOBILE);
         type(login, R.id.password, PASSWORD);
         click(login, R.id.login_btn);
-        assertTrue("then the post", top(main) instanceof SocietyDetailFragment);
+        assertTrue("then the notes' page: " + top(main), top(main) instanceof RmbDetailFragment);
+        assertEquals("R2001", top(main).getArguments().getString("goods_sn"));
     }
 
     /** The Mine tab as a logged-out user opens it. */
