@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import cn.com.lorbevik.databinding.ItemAddressBinding;
 import cn.com.lorbevik.mvvm.fragment.AboutUsFragment;
 import cn.com.lorbevik.mvvm.fragment.AddAddressFragment;
 import cn.com.lorbevik.mvvm.fragment.AddressListFragment;
@@ -344,7 +346,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void addAnAddressThenDeleteTheOldOne() throws Exception {
+    public void addAnAddressMakeItTheDefaultAndDeleteTheOldOne() throws Exception {
         MainActivity main = launchMain();
         MySettingFragment settings = openSettings(main);
         click(settings, R.id.settinguserdata_btn);
@@ -375,10 +377,12 @@ public class AccountTest extends AppTest {
         assertEquals("440103", added.get("areaCode").getAsString());
         assertEquals("10003", added.get("user_id").getAsString());
 
-        int old = position(rows, "建国路88号");
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(old).itemView.findViewById(R.id.address_delete).performClick();
+        row(rows, "天河路1号").addressCheck.performClick();
+        idle();
+        assertEquals("the new one is the default", "1", added.get("isDefault").getAsString());
+        assertEquals("0", gateway.store().find("addresses", "addressId", "30001").get("isDefault").getAsString());
+
+        row(rows, "建国路88号").addressDelete.performClick();
         idle();
         ErrHitDialog confirm = (ErrHitDialog) kept(list, "deletDialog");
         confirm.getPopupwindow().getContentView().findViewById(R.id.login_dialog).performClick();
@@ -447,8 +451,37 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void webPageSharesAndOpensAppLinks() throws Exception {
+    public void shareCopiesTheLinkAndFailsWithoutTheOtherApp() throws Exception {
         MainActivity main = launchMain();
+        // An h5 banner's page, as the home screen opens it.
+        Bundle banner = new Bundle();
+        banner.putInt("instype", 99);
+        banner.putString("adurl", "http://m.stamp-app.example/act/1");
+        main.start(WebFragment.newInstance(banner));
+        idle();
+        Fragment page = top(main);
+        WebView web = page.getView().findViewById(R.id.webview);
+
+        // The page's share link: the share panel; copying the link works here, QQ is not installed.
+        String shareLink = "chinaucc://app.stamp-app.example/?service_type=share&share_title=%25E7%25BA%25AA%25E5%25BF%25B5"
+                + "&share_content=x&share_pic_url=&data=http%253A%252F%252Fm.stamp-app.example%252Fp%252F1";
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, shareLink);
+        sharePanel(page).findViewById(R.id.link_share).performClick();
+        idle();
+        ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://m.stamp-app.example/p/1", clip.getText().toString());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, shareLink);
+        sharePanel(page).findViewById(R.id.qqfriend_share).performClick();
+        idle();
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(top(main) instanceof WebFragment);
+    }
+
+    @Test
+    public void webPageOpensAppLinks() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        MainActivity main = controller.get();
         logIn(main);
         MyFragment mine = ((MainFragment) top(main)).findChildFragment(MyFragment.class);
         click(mine, R.id.my_award);
@@ -462,22 +495,11 @@ public class AccountTest extends AppTest {
                 "chinaucc://app.stamp-app.example/?service_type=goodsDetail&data=G1001");
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), link.getComponent().getClassName());
-        assertEquals("goodsDetail", link.getData().getQueryParameter("service_type"));
-
-        // A share link of the page: the share panel; copying the link works here, QQ is not installed.
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
-                "chinaucc://app.stamp-app.example/?service_type=share&share_title=%25E7%25BA%25AA%25E5%25BF%25B5"
-                        + "&share_content=x&share_pic_url=&data=http%253A%252F%252Fm.stamp-app.example%252Fp%252F1");
-        Object share = kept(page, "shareDialog");
-        View panel = ((com.zyyoona7.lib.EasyPopup) kept(share, "popup")).getPopupWindow().getContentView();
-        panel.findViewById(R.id.link_share).performClick();
+        // MainActivity is singleTask: the system hands the link to the running one.
+        controller.newIntent(link);
         idle();
-        ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://m.stamp-app.example/p/1", clip.getText().toString());
-        ((com.zyyoona7.lib.EasyPopup) kept(share, "popup")).showAtLocation(page.getView(), 0, 0, 81);
-        panel.findViewById(R.id.qqfriend_share).performClick();
-        idle();
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(top(main) instanceof CommodityDetailFragment);
+        assertEquals("G1001", top(main).getArguments().getString("psn"));
     }
 
     @Test
@@ -550,12 +572,21 @@ public class AccountTest extends AppTest {
         return f.get(screen);
     }
 
+    /** The share panel the screen shows. */
+    private static View sharePanel(Fragment screen) throws Exception {
+        com.zyyoona7.lib.EasyPopup popup = (com.zyyoona7.lib.EasyPopup) kept(kept(screen, "shareDialog"), "popup");
+        assertTrue("the share panel shows", popup.getPopupWindow().isShowing());
+        return popup.getPopupWindow().getContentView();
+    }
+
     /** The row of the address list showing the detail. */
-    private static int position(RecyclerView rows, String detail) throws Exception {
+    private static ItemAddressBinding row(RecyclerView rows, String detail) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
         java.util.List<?> data = ((cn.com.lorbevik.mvvm.adapter.AddressAdapter) rows.getAdapter()).getData();
         for (int i = 0; i < data.size(); i++) {
             if (detail.equals(((cn.com.lorbevik.data.bean.AddressBean) data.get(i)).getDetail())) {
-                return i;
+                return DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(i).itemView);
             }
         }
         throw new AssertionError("no address " + detail);
