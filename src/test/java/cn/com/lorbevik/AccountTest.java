@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
@@ -12,12 +13,17 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
+import cn.com.lorbevik.base.BaseFragment;
+import cn.com.lorbevik.data.bean.AddressBean;
 import cn.com.lorbevik.databinding.ItemAddressBinding;
+import cn.com.lorbevik.mvvm.adapter.AddressAdapter;
 import cn.com.lorbevik.mvvm.fragment.AboutUsFragment;
 import cn.com.lorbevik.mvvm.fragment.AddAddressFragment;
 import cn.com.lorbevik.mvvm.fragment.AddressListFragment;
@@ -39,13 +45,17 @@ import cn.com.lorbevik.mvvm.fragment.WebFragment;
 import cn.com.lorbevik.mvvm.ui.BaseDialog;
 import cn.com.lorbevik.mvvm.ui.ErrHitDialog;
 import cn.com.lorbevik.utils.LoginHelper;
+import cn.com.lorbevik.weight.wheel.WheelView;
 
 import com.google.gson.JsonObject;
+import com.zyyoona7.lib.EasyPopup;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -200,7 +210,9 @@ public class AccountTest extends AppTest {
 
         assertEquals("", LoginHelper.getToken(app()));
         assertTrue("still logging in", top(main) instanceof LoginFragment);
-        assertNull("no account was bound", gateway.store().find("users", "open_QQ", ""));
+        for (JsonObject user : gateway.store().table("users")) {
+            assertFalse("no account was bound", user.has("open_QQ") || user.has("open_WB") || user.has("open_WX"));
+        }
     }
 
     @Test
@@ -248,8 +260,8 @@ public class AccountTest extends AppTest {
         gateway.store().user(MOBILE).addProperty("open_QQ", "qq-open-1");
         MainActivity main = launchMain();
         MySettingFragment settings = openSettings(main);
-        TextView qq = (TextView) settingsBinding(settings).qqCheckTv;
-        assertTrue("QQ shows as bound", ((android.widget.CheckedTextView) qq).isChecked());
+        CheckedTextView qq = ((MySettingBinding) binding(settings)).qqCheckTv;
+        assertTrue("QQ shows as bound", qq.isChecked());
 
         click(settings, R.id.qq_layout);
         BaseDialog<?> unbind = (BaseDialog<?>) kept(settings, "unInstallDialog");
@@ -258,7 +270,7 @@ public class AccountTest extends AppTest {
         unbind.getPopupwindow().getContentView().findViewById(R.id.login_dialog).performClick();
         idle();
         assertFalse(gateway.store().user(MOBILE).has("open_QQ"));
-        assertFalse("QQ shows as not bound", ((android.widget.CheckedTextView) qq).isChecked());
+        assertFalse("QQ shows as not bound", qq.isChecked());
 
         click(settings, R.id.wb_layout);
         assertFalse("Weibo can't sign in here: nothing bound", gateway.store().user(MOBILE).has("open_WB"));
@@ -322,7 +334,7 @@ public class AccountTest extends AppTest {
         newExternalStorageForFileProvider();
         Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "camera.app";
         camera.activityInfo.name = "camera.app.Capture";
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(capture, camera);
@@ -365,7 +377,7 @@ public class AccountTest extends AppTest {
         click(add, R.id.city_layout);
         BaseDialog<?> region = (BaseDialog<?>) kept(add, "addressSelectDialog");
         View wheels = region.getPopupwindow().getContentView();
-        ((cn.com.lorbevik.weight.wheel.WheelView) wheels.findViewById(R.id.province)).setCurrentItem(2);
+        ((WheelView) wheels.findViewById(R.id.province)).setCurrentItem(2);
         wheels.findViewById(R.id.select_done).performClick();
         idle();
         assertEquals("广东省 广州市 荔湾区", ((AddAddressBinding) binding(add)).cityTv.getText().toString());
@@ -561,20 +573,16 @@ public class AccountTest extends AppTest {
         return (MySettingFragment) top(main);
     }
 
-    private static MySettingBinding settingsBinding(Fragment screen) throws Exception {
-        return (MySettingBinding) binding(screen);
-    }
-
     /** The screen's data binding (BaseFragment.binding). */
     private static Object binding(Fragment screen) throws Exception {
-        Field f = cn.com.lorbevik.base.BaseFragment.class.getDeclaredField("binding");
+        Field f = BaseFragment.class.getDeclaredField("binding");
         f.setAccessible(true);
         return f.get(screen);
     }
 
     /** The share panel the screen shows. */
     private static View sharePanel(Fragment screen) throws Exception {
-        com.zyyoona7.lib.EasyPopup popup = (com.zyyoona7.lib.EasyPopup) kept(kept(screen, "shareDialog"), "popup");
+        EasyPopup popup = (EasyPopup) kept(kept(screen, "shareDialog"), "popup");
         assertTrue("the share panel shows", popup.getPopupWindow().isShowing());
         return popup.getPopupWindow().getContentView();
     }
@@ -583,9 +591,9 @@ public class AccountTest extends AppTest {
     private static ItemAddressBinding row(RecyclerView rows, String detail) {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        java.util.List<?> data = ((cn.com.lorbevik.mvvm.adapter.AddressAdapter) rows.getAdapter()).getData();
+        List<AddressBean> data = ((AddressAdapter) rows.getAdapter()).getData();
         for (int i = 0; i < data.size(); i++) {
-            if (detail.equals(((cn.com.lorbevik.data.bean.AddressBean) data.get(i)).getDetail())) {
+            if (detail.equals(data.get(i).getDetail())) {
                 return DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(i).itemView);
             }
         }
@@ -597,9 +605,9 @@ public class AccountTest extends AppTest {
      * folder: forget the roots of an earlier test.
      */
     private static void newExternalStorageForFileProvider() throws Exception {
-        Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The gateway's settings (app version, ...), as its operator changes them. */
