@@ -99,7 +99,7 @@ final class Community {
             }
             String imgs = r.get("post_img");
             r.s.table("posts").add(obj("community_post_id", "P" + r.s.nextId(), "user_id", uid(u), "community_ids", ids, "open", open,
-                    "community_post_content", r.need("content", "帖子内容"), "publish_date", Store.now(),
+                    "community_post_content", imgs.isEmpty() ? r.need("content", "帖子内容") : r.get("content").trim(), "publish_date", Store.now(),
                     "community_post_img", imgs.isEmpty() ? new ArrayList<>() : Arrays.asList(imgs.split(","))));
             Mall.task(r.s, u, "POSTING");
             return null;

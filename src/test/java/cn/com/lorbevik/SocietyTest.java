@@ -103,43 +103,38 @@ public class SocietyTest extends AppTest {
     @Test
     public void publishAPostWithAPhotoInMyAssociation() throws Exception {
         MainActivity main = openSociety(WANG, "abc12345");
-        SocietyFragment society = child(main, SocietyFragment.class);
-        society.getView().findViewById(R.id.btn_publish).performClick();
-        idle();
-        Fragment publish = top(main);
-        assertTrue(publish instanceof SocietyPublishFragment);
-
+        Fragment publish = openPublish(main);
         type(publish, R.id.et_societypublish, "生肖猴小版张到了");
         publish.getView().findViewById(R.id.imageview_arrow).performClick();
         LinearLayout clubs = publish.getView().findViewById(R.id.linear_private);
         assertEquals("my one association", 1, clubs.getChildCount());
         assertEquals("生肖邮票研究会", text(clubs.getChildAt(0), R.id.tv_private_name));
         ((CheckBox) clubs.getChildAt(0).findViewById(R.id.cb_checkbox)).setChecked(true);
-
-        // The add tile opens the camera screen; a picture taken there is a file in the app's cache.
-        RecyclerView grid = list(publish, 0);
-        row(grid, grid.getAdapter().getItemCount() - 1).performClick();
-        idle();
-        Fragment camera = top(main);
-        assertTrue(camera instanceof CoustomCamerFragment);
-        ImgSelectViewModel.setSelectedImgs(new Image(photo(), 0L));
-        camera.getView().findViewById(R.id.release_btn).performClick();
-        idle();
-        assertTrue(top(main) == publish);
-        assertEquals("the photo and the add tile", 2, grid.getAdapter().getItemCount());
+        addPhoto(main, publish);
 
         publish.getView().findViewById(R.id.edit_check).performClick();
         idle();
-        JsonObject post = null;
-        for (JsonObject p : gateway.store().all("posts", "user_id", "10003")) {
-            post = p.get("community_post_content").getAsString().equals("生肖猴小版张到了") ? p : post;
-        }
-        assertNotNull("the post is published", post);
+        JsonObject post = newPost("10003");
+        assertEquals("生肖猴小版张到了", post.get("community_post_content").getAsString());
         assertEquals("Q01", post.get("community_ids").getAsString());
         assertEquals("NOTOPEN", post.get("open").getAsString());
         assertEquals(1, post.getAsJsonArray("community_post_img").size());
         byte[] uploaded = fetch(post.getAsJsonArray("community_post_img").get(0).getAsString());
         assertTrue("the uploaded JPEG", uploaded.length > 2 && (uploaded[0] & 0xff) == 0xff && (uploaded[1] & 0xff) == 0xd8);
+        assertFalse("the screen closed", top(main) instanceof SocietyPublishFragment);
+    }
+
+    @Test
+    public void aPhotoWithoutTextIsAPostForAll() throws Exception {
+        MainActivity main = openSociety(WANG, "abc12345");
+        Fragment publish = openPublish(main);
+        addPhoto(main, publish);
+        publish.getView().findViewById(R.id.edit_check).performClick();
+        idle();
+        JsonObject post = newPost("10003");
+        assertEquals("", post.get("community_post_content").getAsString());
+        assertEquals("OPEN", post.get("open").getAsString());
+        assertEquals(1, post.getAsJsonArray("community_post_img").size());
         assertFalse("the screen closed", top(main) instanceof SocietyPublishFragment);
     }
 
@@ -296,6 +291,7 @@ public class SocietyTest extends AppTest {
         assertEquals("SX24", clipboard());
     }
 
+
     // ---- helpers
 
     /** Logs the user in as the login screen does; returns the gateway's user row with the token it issued. */
@@ -336,6 +332,38 @@ public class SocietyTest extends AppTest {
         main.findViewById(R.id.take_place).performClick();
         idle();
         return main;
+    }
+
+    /** The society tab's 发布 button. */
+    private Fragment openPublish(MainActivity main) throws Exception {
+        child(main, SocietyFragment.class).getView().findViewById(R.id.btn_publish).performClick();
+        idle();
+        assertTrue(top(main) instanceof SocietyPublishFragment);
+        return top(main);
+    }
+
+    /** The add tile opens the camera screen; a picture taken there is a file in the app's cache, handed back on 完成. */
+    private void addPhoto(MainActivity main, Fragment publish) throws Exception {
+        RecyclerView grid = list(publish, 0);
+        row(grid, grid.getAdapter().getItemCount() - 1).performClick();
+        idle();
+        Fragment camera = top(main);
+        assertTrue(camera instanceof CoustomCamerFragment);
+        ImgSelectViewModel.setSelectedImgs(new Image(photo(), 0L));
+        camera.getView().findViewById(R.id.release_btn).performClick();
+        idle();
+        assertTrue(top(main) == publish);
+        assertEquals("the photo and the add tile", 2, grid.getAdapter().getItemCount());
+    }
+
+    /** The user's post that is not in the seed. */
+    private JsonObject newPost(String userId) {
+        JsonObject post = null;
+        for (JsonObject p : gateway.store().all("posts", "user_id", userId)) {
+            post = p.get("community_post_id").getAsString().matches("P\\d{5,}") ? p : post;
+        }
+        assertNotNull("the post is published", post);
+        return post;
     }
 
     /** The society tab's title button 协会. */
