@@ -51,7 +51,7 @@ final class Community {
             for (JsonObject p : r.s.table("posts")) {
                 String id = r.get("community_id");
                 boolean in = id.isEmpty() ? !mine(r, u, p).isEmpty() : ids(p).contains(id);
-                if (in && (r.get("type").equals("0") || !role(r, str(p, "user_id"), id).equals("MEMBER"))) {
+                if (in && (r.get("type").equals("0") || role(r, str(p, "user_id"), id).matches("ROOT|ADMIN"))) {
                     rows.add(p);
                 }
             }
