@@ -173,6 +173,30 @@ public class SocietyTest extends AppTest {
     }
 
     @Test
+    public void afterLikingACommentTheNextCommentIsOnThePost() throws Exception {
+        MainActivity main = openSociety(WANG, "abc12345");
+        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
+        idle();
+        Fragment detail = top(main);
+        type(detail, R.id.et_detail_comment, "品相真好");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        RecyclerView comments = list(detail, 1);
+        row(comments, 0).findViewById(R.id.tv_upvote).performClick();
+        idle();
+        JsonObject first = gateway.store().find("post_comments", "community_comment_content", "品相真好");
+        assertEquals("[\"10003\"]", first.get("likers").toString());
+
+        type(detail, R.id.et_detail_comment, "哪年的？");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        JsonObject second = gateway.store().find("post_comments", "community_comment_content", "哪年的？");
+        assertEquals("P01", second.get("post_id").getAsString());
+        assertEquals("a comment on the post, not a reply", "", second.get("parent_id").getAsString());
+        assertEquals(2, comments.getAdapter().getItemCount());
+    }
+
+    @Test
     public void browseAssociationsAndEnterMine() throws Exception {
         MainActivity main = openSociety(WANG, "abc12345");
         Fragment associations = openAssociations(main);

@@ -593,6 +593,10 @@ public class SocietyDetailFragment extends BaseFragment<SocietyDetailBinding, So
 
 
     public void onUpvoteSuccess(int position, UpvoteResBean upvoteResBean) {
+        // As in onCommentSuccess, the post id and type 0 are restored once a comment's upvote is
+        // done, so the next comment and the next page are for the post again.
+        type = 0;
+        community_post_id = societyHomeBean.getSocietyId();
         // Nothing is updated unless the response carries repeat_fabulous.
         if (upvoteResBean.getRepeat_fabulous() != null) {
             int clickCount = upvoteResBean.getClick_count();
