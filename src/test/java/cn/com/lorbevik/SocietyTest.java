@@ -313,6 +313,13 @@ public class SocietyTest extends AppTest {
         assertEquals("S  X  2  4", text(panel, R.id.tv_invitecode));
         panel.findViewById(R.id.share_copy_btn).performClick();
         assertEquals("SX24", clipboard());
+
+        // Back in the list, the association no longer shows a new application.
+        main.onBackPressed();
+        main.onBackPressed();
+        idle();
+        assertTrue(top(main) == associations);
+        assertEquals(View.INVISIBLE, row(managed, 0).findViewById(R.id.imageview_circle_apply).getVisibility());
     }
 
 
