@@ -50,7 +50,7 @@ final class Catalogue {
             return obj("search_name", names);
         });
         h.put("stamp.search", Catalogue::search);
-        h.put("priceindex.query", r -> obj("price_history_list", r.page(list(stamp(r, r.get("stamp_sn")), "price_index_list"))));
+        h.put("priceindex.query", r -> obj("price_history_list", r.page(sorted(list(stamp(r, r.get("stamp_sn")), "price_index_list"), "time", false))));
         h.put("designerlist.query", r -> obj("designer_list", r.page(r.s.table("designers"))));
         h.put("designer.detail", Catalogue::designer);
         h.put("designer.dynamic.list", r -> obj("designer_sn", r.get("designer_sn"),
@@ -147,6 +147,8 @@ final class Catalogue {
     private static JsonObject stampDetail(Req r) {
         JsonObject s = stamp(r, r.get("stamp_sn"));
         JsonObject full = s.deepCopy();
+        // the detail's images come as "small,big"; the seed holds one picture of each stamp
+        full.addProperty("stamp_images", str(s, "stamp_images") + "," + str(s, "stamp_images"));
         full.add("designers", Gateway.json(designers(r, s)));
         List<JsonObject> other = new ArrayList<>();
         String[][] rows = {{"发行机构", "publish_agency"}, {"印制厂", "print_agency"}, {"规格", "shape_spec"},
@@ -207,7 +209,12 @@ final class Catalogue {
             throw new Fail("0004", "设计师不存在");
         }
         JsonObject out = d.deepCopy();
-        List<JsonObject> works = r.s.all("designer_works", "designer_sn", str(d, "designer_sn"));
+        List<JsonObject> works = new ArrayList<>();
+        for (JsonObject w : r.s.all("designer_works", "designer_sn", str(d, "designer_sn"))) {
+            JsonObject work = w.deepCopy();
+            work.addProperty("sn", str(w, "designer_works_sn"));
+            works.add(work);
+        }
         List<JsonObject> stamps = new ArrayList<>();
         for (JsonObject s : r.s.table("stamps")) {
             if (str(s, "designer_sns").contains(str(d, "designer_sn"))) {

@@ -137,7 +137,9 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         SupportFragment to = (SupportFragment) toFragment;
         to.started = top.started;
         to.below = top.below;
-        commit(fm.beginTransaction().remove(top).add(top.getId(), to, to.getClass().getName()));
+        // Runs after the caller's code: callers go on using the screen they called it from (its context, its
+        // preferences) once it returns.
+        fm.beginTransaction().remove(top).add(top.getId(), to, to.getClass().getName()).commitAllowingStateLoss();
     }
 
     public void pop() {
