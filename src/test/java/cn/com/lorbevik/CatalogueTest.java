@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,11 +19,14 @@ import cn.com.lorbevik.data.bean.DynamicListBean;
 import cn.com.lorbevik.databinding.BarCateLogBinding;
 import cn.com.lorbevik.databinding.BarCommentBinding;
 import cn.com.lorbevik.databinding.BarSearchlayoutBinding;
+import cn.com.lorbevik.databinding.ItemDesignerNewsBinding;
 import cn.com.lorbevik.databinding.ItemStampcategoryFatherBinding;
 import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.CatelogWebFragment;
 import cn.com.lorbevik.mvvm.fragment.CommentFragment;
 import cn.com.lorbevik.mvvm.fragment.DesignerDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.DesignersFragment;
+import cn.com.lorbevik.mvvm.fragment.DynamicListFragment;
 import cn.com.lorbevik.mvvm.fragment.HomeFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
@@ -55,6 +59,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Section C: the stamp catalogue, search, a stamp's detail and prices, the stamp book, designers and their news. */
 public class CatalogueTest extends AppTest {
@@ -136,6 +141,18 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    public void pullUpOpensTheStampsStory() throws Exception {
+        MainActivity main = launchMain();
+        CatelogDetailBinding b = (CatelogDetailBinding) binding(openDetail(main, "S1980T46"));
+        layout(b.refreshView);
+        pullUp(b.refreshView);
+        idle();
+        assertTrue(top(main) instanceof CatelogWebFragment);
+        String story = gateway.store().find("stamps", "stamp_sn", "S1980T46").get("story").getAsString();
+        assertEquals(story, shadowOf(((CatelogWebBinding) binding(top(main))).webview).getLastLoadedUrl());
+    }
+
+    @Test
     public void priceHistoryChartGetsThePrices() throws Exception {
         MainActivity main = launchMain();
         CatelogDetailBinding b = (CatelogDetailBinding) binding(openDetail(main, "S1980T46"));
@@ -211,17 +228,8 @@ public class CatalogueTest extends AppTest {
     @Test
     public void likeAndCommentOnADesignersNews() throws Exception {
         MainActivity main = launchMain();
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        ((MainFragment) top(main)).findChildFragment(MyFragment.class).getView().findViewById(R.id.login_btn).performClick();
-        idle();
-        logIn((LoginFragment) top(main));
-        Bundle args = new Bundle();
-        args.putString("designer_sn", "D01");
-        args.putString("name", "黄永玉");
-        main.start(DesignerDetailFragment.newInstance(args));
-        idle();
-        click(((DesignerDetailBinding) binding(top(main))).rcyDynamic, 0);
+        DesignerDetailBinding designer = openDesignerLoggedIn(main);
+        click(designer.rcyDynamic, 0);
         assertTrue(top(main) instanceof CommentFragment);
         CommentBinding news = (CommentBinding) binding(top(main));
 
@@ -245,6 +253,43 @@ public class CatalogueTest extends AppTest {
         assertEquals("10003", comments.get(0).get("user_id").getAsString());
         // the post itself, then the new comment
         assertEquals(2, ((BaseRcyclerviewAdapter<?>) news.rcyComment.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void commentFromTheDesignersNewsList() throws Exception {
+        MainActivity main = launchMain();
+        openDesignerLoggedIn(main).newsMore.performClick();
+        idle();
+        assertTrue(top(main) instanceof DynamicListFragment);
+        RecyclerView news = ((DynamicListBinding) binding(top(main))).dynmicRcy;
+        layout(news);
+        ItemDesignerNewsBinding item = DataBindingUtil.getBinding(news.findViewHolderForAdapterPosition(0).itemView);
+        item.tvComment.performClick();
+        idle();
+
+        assertTrue(top(main) instanceof SendCommentFragment);
+        ((SendCommentBinding) binding(top(main))).commentContentEt.setText("想看更多原稿");
+        ((BarCommentBinding) titlebar(top(main))).commentSendTv.performClick();
+        idle();
+        List<JsonObject> comments = gateway.store().all("comments", "biz_id", "N01");
+        assertEquals(1, comments.size());
+        assertEquals("想看更多原稿", comments.get(0).get("comment").getAsString());
+        assertTrue(top(main) instanceof DynamicListFragment);
+    }
+
+    /** Logs the seed user in through the Mine tab, then opens 黄永玉's page as the catalogue's designer list does. */
+    private DesignerDetailBinding openDesignerLoggedIn(MainActivity main) throws Exception {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        ((MainFragment) top(main)).findChildFragment(MyFragment.class).getView().findViewById(R.id.login_btn).performClick();
+        idle();
+        logIn((LoginFragment) top(main));
+        Bundle args = new Bundle();
+        args.putString("designer_sn", "D01");
+        args.putString("name", "黄永玉");
+        main.start(DesignerDetailFragment.newInstance(args));
+        idle();
+        return (DesignerDetailBinding) binding(top(main));
     }
 
     /** Opens a stamp's detail as the catalogue list does. */
@@ -305,7 +350,18 @@ public class CatalogueTest extends AppTest {
         return out;
     }
 
-    private static void layout(RecyclerView list) {
+    /** A finger dragged up over the layout and lifted. */
+    private static void pullUp(View layout) {
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
+        for (int y = 1400; y >= 500; y -= 100) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, 500, 0));
+    }
+
+    /** Lays the view out at a phone's size (the test window leaves some screens' lists no room). */
+    private static void layout(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
     }

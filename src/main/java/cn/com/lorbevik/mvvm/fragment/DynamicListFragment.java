@@ -125,7 +125,7 @@ public class DynamicListFragment extends BaseFragment<DynamicListBinding, Dynami
             public void ClickComment(int fatherPosition) {
                 Bundle bundle = new Bundle();
                 bundle.putString("biz_id", dynamicAdapter.getData().get(fatherPosition).getSn());
-                LoginHelper.loginIntertor(getContext(),self,SendCommentFragment.newInstance());
+                LoginHelper.loginIntertor(getContext(),self,SendCommentFragment.newInstance(bundle));
             }
 
             @Override
