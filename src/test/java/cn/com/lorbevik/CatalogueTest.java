@@ -6,7 +6,6 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +18,7 @@ import cn.com.lorbevik.data.bean.DynamicListBean;
 import cn.com.lorbevik.databinding.BarCateLogBinding;
 import cn.com.lorbevik.databinding.BarCommentBinding;
 import cn.com.lorbevik.databinding.BarSearchlayoutBinding;
+import cn.com.lorbevik.databinding.ItemCatelogRcyBinding;
 import cn.com.lorbevik.databinding.ItemDesignerNewsBinding;
 import cn.com.lorbevik.databinding.ItemStampcategoryFatherBinding;
 import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
@@ -57,7 +57,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +90,7 @@ public class CatalogueTest extends AppTest {
     @Test
     public void searchByKeywordKeepsTheHistory() throws Exception {
         MainActivity main = launchMain();
-        titlebarOf(home(main)).findViewById(R.id.homeserch_layout).performClick();
+        titlebar(home(main)).getRoot().findViewById(R.id.homeserch_layout).performClick();
         idle();
         assertTrue(top(main) instanceof SearchLayoutFragment);
         SearchLayoutBinding search = (SearchLayoutBinding) binding(top(main));
@@ -196,6 +195,31 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    public void addFromTheCatalogueListRaisesTheCount() throws Exception {
+        MainActivity main = launchMain();
+        logInFromMine(main);
+        Bundle args = new Bundle();
+        args.putString("category", "C22");
+        args.putString("categoryname", "小型张");
+        args.putString("flag", "1");
+        main.start(StampCateLogFragment.newInstance(args));
+        idle();
+        assertEquals(Arrays.asList("牡丹小型张"), names(list(main)));
+        RecyclerView list = list(main);
+        layout(list);
+        ItemCatelogRcyBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+
+        row.addBook.performClick();
+        idle();
+        assertEquals("加入邮集成功", ShadowToast.getTextOfLatestToast());
+        row.addBook.performClick();
+        idle();
+        List<JsonObject> added = gateway.store().all("book_stamps", "stamp_sn", "S1964T44M");
+        assertEquals(1, added.size());
+        assertEquals(2, added.get(0).get("count").getAsInt());
+    }
+
+    @Test
     public void designersAndADesignersPage() throws Exception {
         MainActivity main = launchMain();
         ((HomeBinding) binding(home(main))).designerLayout.performClick();
@@ -277,13 +301,9 @@ public class CatalogueTest extends AppTest {
         assertTrue(top(main) instanceof DynamicListFragment);
     }
 
-    /** Logs the seed user in through the Mine tab, then opens 黄永玉's page as the catalogue's designer list does. */
+    /** Logs the seed user in, then opens 黄永玉's page as the catalogue's designer list does. */
     private DesignerDetailBinding openDesignerLoggedIn(MainActivity main) throws Exception {
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        ((MainFragment) top(main)).findChildFragment(MyFragment.class).getView().findViewById(R.id.login_btn).performClick();
-        idle();
-        logIn((LoginFragment) top(main));
+        logInFromMine(main);
         Bundle args = new Bundle();
         args.putString("designer_sn", "D01");
         args.putString("name", "黄永玉");
@@ -300,6 +320,15 @@ public class CatalogueTest extends AppTest {
         idle();
         Host.idleFor(java.time.Duration.ofMillis(300));
         return (CatelogDetailFragment) top(main);
+    }
+
+    /** Logs the seed user in through the Mine tab's login screen. */
+    private void logInFromMine(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        ((MainFragment) top(main)).findChildFragment(MyFragment.class).getView().findViewById(R.id.login_btn).performClick();
+        idle();
+        logIn((LoginFragment) top(main));
     }
 
     private void logIn(LoginFragment login) throws InterruptedException {
@@ -381,10 +410,6 @@ public class CatalogueTest extends AppTest {
     /** The screen's title bar binding (BaseFragment.titlebar). */
     private static ViewDataBinding titlebar(Fragment screen) throws Exception {
         return (ViewDataBinding) field(BaseFragment.class, screen, "titlebar");
-    }
-
-    private static View titlebarOf(Fragment screen) throws Exception {
-        return titlebar(screen).getRoot();
     }
 
     /** A view or dialog the screen keeps in a field. */
