@@ -140,6 +140,22 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    public void detailMenuHomeGoesBackToTheTabs() throws Exception {
+        MainActivity main = launchMain();
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        MainFragment tabs = (MainFragment) top(main);
+        CatelogDetailFragment detail = openDetail(main, "S1980T46");
+        ((CatelogDetailBinding) binding(detail)).titleMore.performClick();
+        ((CatelogDialog) kept(detail, "catelogDialog")).getPopupwindow().getContentView().findViewById(R.id.home_pop).performClick();
+        idle();
+        assertEquals(tabs, top(main));
+        assertFalse(detail.isAdded());
+        assertFalse("the home tab shows", home(main).isHidden());
+        assertTrue(tabs.findChildFragment(MyFragment.class).isHidden());
+    }
+
+    @Test
     public void pullUpOpensTheStampsStory() throws Exception {
         MainActivity main = launchMain();
         CatelogDetailBinding b = (CatelogDetailBinding) binding(openDetail(main, "S1980T46"));
@@ -261,6 +277,7 @@ public class CatalogueTest extends AppTest {
         news.upVoteTv.performClick();
         idle();
         assertEquals("13", post.get("upvote_count").getAsString());
+        assertEquals(main.getString(R.string.upvote) + "13" + main.getString(R.string.rightc), news.upVoteTv.getText().toString());
         assertFalse("one like per tap", news.upVoteTv.isEnabled());
 
         news.sendCommentTv.performClick();
