@@ -40,6 +40,7 @@ import cn.com.lorbevik.mvvm.fragment.WorkDetailFragment;
 import cn.com.lorbevik.mvvm.ui.BaseDialog;
 import cn.com.lorbevik.mvvm.ui.CatelogDialog;
 import cn.com.lorbevik.utils.SPUtils;
+import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
 import com.github.mikephil.charting.data.Entry;
 import com.google.gson.JsonObject;
@@ -251,7 +252,7 @@ public class CatalogueTest extends AppTest {
 
         click(page.stampManuscriptRv, 0);
         assertTrue(top(main) instanceof WorkDetailFragment);
-        assertEquals("W01", top(main).getArguments().getString("designer_works_sn"));
+        assertEquals("庚申年猴票原稿", ((ToolBarHandler) field(BaseFragment.class, top(main), "toolBarHandler")).getTitleName());
         ((SupportFragment) top(main)).pop();
         idle();
 
