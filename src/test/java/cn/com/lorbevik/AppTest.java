@@ -2,8 +2,13 @@ package cn.com.lorbevik;
 
 import android.support.v4.app.Fragment;
 
+import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
+
 import gateway.Gateway;
 
+import java.lang.reflect.Field;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -22,6 +27,18 @@ public abstract class AppTest {
     public void startGateway() throws Exception {
         gateway = Gateway.start();
         System.setProperty("stamp.gateway", gateway.baseUrl());
+        freshProcess();
+    }
+
+    /**
+     * Robolectric keeps the app's classes, and so their static state, from test to test: each test starts as a new
+     * process would, with no images picked and a new event bus.
+     */
+    private static void freshProcess() throws ReflectiveOperationException {
+        ImgSelectViewModel.clear();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @After
