@@ -146,7 +146,8 @@ final class Trade {
             r.s.table("appraisals").add(a);
         }
         for (Object[] kv : new Object[][]{{"stamp_sn", s.get("stamp_sn")}, {"stamp_name", s.get("stamp_name")}, {"signal_no", s.get("signal_no")},
-                {"picture_seq", s.get("picture_seq")}, {"main_img", main}, {"jubu_list", r.get("appraisal_imgs")}, {"jubu_list_o", r.get("appraisal_imgs")},
+                {"picture_seq", s.get("picture_seq")}, {"main_img", main}, {"chuan_main_img", main}, {"jubu_list", r.get("appraisal_imgs")}, {"jubu_list_o", r.get("appraisal_imgs")},
+                {"chuan_jubu_list", r.get("appraisal_imgs")}, {"chuan_jubu_list_o", r.get("appraisal_imgs")},
                 {"appraisal_img_list", main}, {"cost_price", r.get("cost_price")}, {"current_price", r.get("current_price")},
                 {"leave_word", r.get("leave_word")}, {"summary", str(s, "stamp_name") + " " + r.get("leave_word")}, {"type", r.get("type")},
                 {"pg_info_id", r.get("pg_info_id")}, {"status", "0"}, {"status_name", "待鉴定"}, {"result", ""},
@@ -176,11 +177,19 @@ final class Trade {
             return null;
         });
         h.put("agency.transaction.list", r -> {
-            List<JsonObject> deals = new ArrayList<>();
-            for (JsonObject d : sorted(r.s.table("trxorders"), "create_time", false)) {
-                deals.add(consign(r, d, r.s.find("agencies", "serial_no", str(d, "serial_no"))));
+            // type 1: the requests to buy, 2: to sell (agency_flag); each with its deal, status "0" while it has none
+            List<JsonObject> listings = new ArrayList<>();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : sorted(r.s.all("agencies", "status", "2"), "publish_date", false)) {
+                if (r.get("type").isEmpty() || str(a, "agency_flag").equals(r.get("type"))) {
+                    JsonObject d = r.s.find("trxorders", "serial_no", str(a, "serial_no"));
+                    JsonObject c = consign(r, d, a);
+                    c.addProperty("status", d == null ? "0" : "1");
+                    listings.add(a);
+                    rows.add(c);
+                }
             }
-            return obj("agency_list", r.page(sorted(r.s.all("agencies", "status", "2"), "publish_date", false)), "consign_list", r.page(deals),
+            return obj("agency_list", r.page(listings), "consign_list", r.page(rows),
                     "banner_img", Arrays.asList(obj("img_url", r.s.img + "banner_agency.png", "h5_url", r.s.base + "agency/rule")),
                     "share_url", r.s.base + "agency");
         });

@@ -1,0 +1,264 @@
+package cn.com.lorbevik;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.com.lorbevik.data.bean.StampBean;
+import cn.com.lorbevik.mvvm.fragment.CamerWithPicFragment;
+import cn.com.lorbevik.mvvm.fragment.CaptureFragment;
+import cn.com.lorbevik.mvvm.fragment.CoinMarketFragment;
+import cn.com.lorbevik.mvvm.fragment.HomeFragment;
+import cn.com.lorbevik.mvvm.fragment.IdenCamerFragment;
+import cn.com.lorbevik.mvvm.fragment.IdentifyDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.LineAdviceFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
+import cn.com.lorbevik.mvvm.fragment.MainFragment;
+import cn.com.lorbevik.mvvm.fragment.MyAdviceFragment;
+import cn.com.lorbevik.mvvm.fragment.MyFragment;
+import cn.com.lorbevik.mvvm.fragment.ScanthingFragment;
+import cn.com.lorbevik.mvvm.fragment.TranscationPaySuccessFragment;
+import cn.com.lorbevik.mvvm.fragment.UpdateAdvinfoFragment;
+import cn.com.lorbevik.mvvm.fragment.WebFragment;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Section E: the appraisal tab, identifying a stamp from a photo, applying for an appraisal, my requests, the QR scan. */
+public class AppraisalTest extends AppTest {
+    /** A seed account of the gateway; the seed's finished appraisal JD7001 is its. */
+    private static final String MOBILE = "13900000003";
+    private static final String PASSWORD = "abc12345";
+
+    @Test
+    public void appraisalTabListsResultsAndOpensAReport() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main);
+        main.findViewById(R.id.stamp_log).performClick();
+        idle();
+        LineAdviceFragment tab = ((MainFragment) top(main)).findChildFragment(LineAdviceFragment.class);
+        assertTrue(tab.isSupportVisible());
+        RecyclerView list = list(tab, "lineadviceCatelog");
+        assertEquals("header and the one open appraisal", 2, list.getAdapter().getItemCount());
+
+        clickItem(tab, "lineadviceCatelog", 1);
+        Fragment report = top(main);
+        assertTrue(report instanceof IdentifyDetailFragment);
+        assertEquals("鉴定状态：真品", ((TextView) report.getView().findViewById(R.id.status_tv)).getText().toString());
+        assertEquals("刷色、齿孔、纸张均符合原票特征。", text(report, "detailInfoTv"));
+        assertEquals(View.GONE, v(report, "submitTv").getVisibility());
+    }
+
+    @Test
+    public void photoOfAStampFindsItInTheCatalogue() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main);
+        HomeFragment home = ((MainFragment) top(main)).findChildFragment(HomeFragment.class);
+        home.getView().getRootView().findViewById(R.id.homeceamra_layout).performClick();
+        idle();
+        Fragment camera = top(main);
+        assertTrue(camera instanceof CamerWithPicFragment);
+
+        // The camera sees the T46 stamp: its picture is what the sensor writes into the taken photo.
+        click(camera, "camerBtn");
+        File photo = new File((String) field(camera, "imgUrl"));
+        JsonObject stamp = gateway.store().find("stamps", "stamp_sn", "S1980T46");
+        try (InputStream in = new URL(stamp.get("stamp_images").getAsString().split(",")[0]).openStream()) {
+            Files.copy(in, photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        click(camera, "sureTv");
+
+        Fragment scan = top(main);
+        assertTrue(scan instanceof ScanthingFragment);
+        assertEquals(View.VISIBLE, v(scan, "scanthingCatelog").getVisibility());
+        List<?> found = ((cn.com.lorbevik.base.BaseRcyclerviewAdapter<?>) list(scan, "scanthingCatelog").getAdapter()).getData();
+        assertFalse("the stamp is recognised", found.isEmpty());
+        assertEquals("S1980T46", ((StampBean) found.get(0)).getStamp_sn());
+    }
+
+    @Test
+    public void expertAppraisalUploadsPhotosAndWaitsForTheExperts() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main);
+        File front = File.createTempFile("front", ".jpg");
+        Files.write(front.toPath(), new byte[]{1, 2, 3});
+        Bundle args = new Bundle();
+        args.putString("goods_sn", "S1980T46");
+        args.putString("main_img", front.getAbsolutePath());
+        args.putString("flag", "1");
+        main.start(UpdateAdvinfoFragment.newInstance(args));
+        idle();
+        Fragment form = top(main);
+        int slots = list(form, "rvPhoto").getAdapter().getItemCount();
+        assertTrue(slots > 0);
+        for (int i = 0; i < slots; i++) {
+            clickItem(form, "rvPhoto", i);
+            Fragment camera = top(main);
+            assertTrue(camera instanceof IdenCamerFragment);
+            click(camera, "camerBtn");
+            click(camera, "sureTv");
+            assertTrue(top(main) == form);
+        }
+        type(form, "etMsg", "请鉴定真伪");
+        click(form, "submitTv");
+        assertEquals("确认提交", text(form, "submitTv"));
+        click(form, "imgSelect");
+        click(form, "submitTv");
+
+        assertTrue(top(main) instanceof TranscationPaySuccessFragment);
+        JsonObject request = null;
+        for (JsonObject a : gateway.store().all("appraisals", "user_id", "10003")) {
+            request = a.get("stamp_sn").getAsString().equals("S1980T46") && a.get("status").getAsString().equals("0") ? a : request;
+        }
+        assertNotNull("the request waits for the experts", request);
+        assertEquals("请鉴定真伪", request.get("leave_word").getAsString());
+        assertTrue(request.get("main_img").getAsString().startsWith(gateway.baseUrl() + "img/"));
+        assertEquals(slots, request.get("jubu_list").getAsString().split(",").length);
+    }
+
+    @Test
+    public void myAppraisalRequestsOpenTheirReport() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main);
+        // The experts have not yet answered this one.
+        JsonObject pending = gateway.store().find("appraisals", "appraisal_sn", "JD7001").deepCopy();
+        pending.addProperty("appraisal_sn", "JD7002");
+        pending.addProperty("status", "0");
+        pending.addProperty("result", "");
+        pending.addProperty("seal", "");
+        pending.addProperty("remark", "");
+        pending.addProperty("appraisal_time", "2024-04-01 10:00:00");
+        gateway.store().table("appraisals").add(pending);
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        MyFragment mine = ((MainFragment) top(main)).findChildFragment(MyFragment.class);
+        click(mine, "myAdv");
+        Fragment mineList = top(main);
+        assertTrue(mineList instanceof MyAdviceFragment);
+        assertEquals(2, itemsOf(mineList));
+
+        clickItem(mineList, listName(mineList), 0);
+        Fragment report = top(main);
+        assertTrue(report instanceof IdentifyDetailFragment);
+        assertEquals("the pending one can be sent again", View.VISIBLE, v(report, "submitTv").getVisibility());
+        report.getFragmentManager().popBackStackImmediate();
+        idle();
+        clickItem(mineList, listName(mineList), 1);
+        report = top(main);
+        assertEquals("鉴定状态：真品", ((TextView) report.getView().findViewById(R.id.status_tv)).getText().toString());
+        assertEquals(View.GONE, v(report, "submitTv").getVisibility());
+    }
+
+    @Test
+    public void scannedCodeOpensTheNotesPage() throws Exception {
+        MainActivity main = launchMain();
+        main.start(CoinMarketFragment.newInstance());
+        idle();
+        click(top(main), "scanBtn");
+        Fragment capture = top(main);
+        assertTrue(capture instanceof CaptureFragment);
+
+        // What the decode thread hands the screen when zxing has read the code.
+        ((CaptureFragment) capture).handleDecode(new Result("R2001", null, null, BarcodeFormat.QR_CODE), null);
+        idle();
+        Fragment web = top(main);
+        assertTrue(web instanceof WebFragment);
+        assertEquals(gateway.baseUrl() + "market/code?qr_code=R2001", web.getArguments().getString("url"));
+    }
+
+    private void logIn(MainActivity main) throws InterruptedException {
+        main.start(LoginFragment.newInstance());
+        idle();
+        Fragment login = top(main);
+        click(login, "pwdLogin");
+        type(login, "phonenumEt", MOBILE);
+        type(login, "password", PASSWORD);
+        click(login, "loginBtn");
+        assertNotNull(gateway.store().user(MOBILE).get("token"));
+    }
+
+    /** The name of the screen's one list (MyAdviceFragment's binding field). */
+    private static String listName(Fragment screen) throws Exception {
+        Object binding = field(screen, "binding");
+        for (Field f : binding.getClass().getFields()) {
+            if (RecyclerView.class.isAssignableFrom(f.getType())) {
+                return f.getName();
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    private int itemsOf(Fragment screen) throws Exception {
+        return list(screen, listName(screen)).getAdapter().getItemCount();
+    }
+
+    /** A field of the screen or of its base classes. */
+    private static Object field(Object screen, String name) throws Exception {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(screen);
+            } catch (NoSuchFieldException e) {
+                // the base class has it
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** A view of the screen by its binding's field name (bound views carry no id). */
+    private static View v(Fragment screen, String name) {
+        try {
+            Object binding = field(screen, "binding");
+            return (View) binding.getClass().getField(name).get(binding);
+        } catch (Exception e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    private static String text(Fragment screen, String name) {
+        return ((TextView) v(screen, name)).getText().toString();
+    }
+
+    private static void type(Fragment screen, String name, String text) {
+        ((TextView) v(screen, name)).setText(text);
+    }
+
+    private void click(Fragment screen, String name) throws InterruptedException {
+        View view = v(screen, name);
+        assertTrue("enabled: " + name, view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static RecyclerView list(Fragment screen, String name) {
+        RecyclerView rv = (RecyclerView) v(screen, name);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
+        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}
