@@ -7,6 +7,8 @@ package me.yokeyword.fragmentation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -130,14 +132,19 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         start(getFragmentManager(), getId(), to, 0);
     }
 
-    /** Replaces the top of this fragment's stack by toFragment. */
+    /** Replaces the top of this fragment's stack by toFragment, queued on the main thread as the library queues it. */
     public void startWithPop(ISupportFragment toFragment) {
-        FragmentManager fm = getFragmentManager();
-        SupportFragment top = top(fm);
-        SupportFragment to = (SupportFragment) toFragment;
-        to.started = top.started;
-        to.below = top.below;
-        commit(fm.beginTransaction().remove(top).add(top.getId(), to, to.getClass().getName()));
+        final FragmentManager fm = getFragmentManager();
+        final SupportFragment to = (SupportFragment) toFragment;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                SupportFragment top = top(fm);
+                to.started = top.started;
+                to.below = top.below;
+                commit(fm.beginTransaction().remove(top).add(top.getId(), bind(top.getId(), to), to.getClass().getName()));
+            }
+        });
     }
 
     public void pop() {

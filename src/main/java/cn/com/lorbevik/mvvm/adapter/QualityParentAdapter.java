@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 商品表面特征第一层标签, shown by FlowTagLayout. Each tag is the TextView root of
- * item_quality_child holding the item's text.
+ * 商品表面特征第一层标签, shown by FlowTagLayout. Each tag is item_quality_child, its TextView
+ * holding the item's text.
  */
 public class QualityParentAdapter<T> extends BaseAdapter {
     private final Context mContext;
@@ -41,9 +41,9 @@ public class QualityParentAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView textView = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_quality_child, parent, false);
-        textView.setText(String.valueOf(mDataList.get(position)));
-        return textView;
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_quality_child, parent, false);
+        ((TextView) ((ViewGroup) view).getChildAt(0)).setText(String.valueOf(mDataList.get(position)));
+        return view;
     }
 
     /**

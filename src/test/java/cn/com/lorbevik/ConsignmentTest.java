@@ -1,0 +1,268 @@
+package cn.com.lorbevik;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.com.lorbevik.mvvm.fragment.BelowPayFragment;
+import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
+import cn.com.lorbevik.mvvm.fragment.LinePayFragment;
+import cn.com.lorbevik.mvvm.fragment.LinePaySelectFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
+import cn.com.lorbevik.mvvm.fragment.MainFragment;
+import cn.com.lorbevik.mvvm.fragment.MineTransationFragment;
+import cn.com.lorbevik.mvvm.fragment.MyFragment;
+import cn.com.lorbevik.mvvm.fragment.SubmitSuccessFragment;
+import cn.com.lorbevik.mvvm.fragment.TransactionDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.TransactionInfoPublishFragment;
+import cn.com.lorbevik.mvvm.fragment.TransactionPlatformFragment;
+import cn.com.lorbevik.mvvm.fragment.TransationSellDetailFragment;
+import cn.com.lorbevik.mvvm.ui.BaseDialog;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Section H: the consignment platform, an intent, paying a deal online or offline, my consignments. */
+public class ConsignmentTest extends AppTest {
+    /** The buyer of the seed's unpaid deal JY40001 (on seller 10001's listing WT5001). */
+    private static final String BUYER = "13900000003";
+    private static final String BUYER_PASSWORD = "abc12345";
+    /** A seller with real-name authentication done. */
+    private static final String SELLER = "13800000001";
+    private static final String SELLER_PASSWORD = "stamp123";
+
+    @Test
+    public void publishARequestToBuyOnThePlatform() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        main.start(TransactionPlatformFragment.newInstance());
+        idle();
+        Fragment platform = top(main);
+        assertEquals("the open request to buy", 1, items(platform, "recyclerview"));
+
+        click(platform, "tvTransactionSubmit");
+        dialogClick(field(platform, "agreementDialog"), "sureTv");
+        assertEquals("Yes", gateway.store().user(SELLER).get("third_agreement").getAsString());
+        dialogClick(field(platform, "selectDialog"), "tvEntrustBuy");
+        Fragment form = top(main);
+        assertTrue(form instanceof TransactionInfoPublishFragment);
+        type(form, "etGoodsName", "求购 J1 开国大典");
+        type(form, "etGoodsPrice", "800");
+        type(form, "etBuyInfo", "品相全品");
+        ((android.view.ViewGroup) v(form, "ftlParent")).getChildAt(0).performClick();
+        click(form, "tvTransactionSubmit");
+        dialogClick(field(form, "titleDialog"), "sureTv");
+
+        assertShown(top(main), SubmitSuccessFragment.class);
+        JsonObject request = gateway.store().find("agencies", "goods_name", "求购 J1 开国大典");
+        assertNotNull(request);
+        assertEquals("10001", request.get("user_id").getAsString());
+        assertEquals(1, request.get("agency_flag").getAsInt());
+        assertEquals("800", request.get("price").getAsString());
+        assertEquals("品相全品", request.get("remark").getAsString());
+        assertEquals("全品", request.get("appearance").getAsString());
+    }
+
+    @Test
+    public void expressAnIntentOnARequestToBuy() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(TransactionPlatformFragment.newInstance());
+        idle();
+        Fragment platform = top(main);
+        clickItem(platform, "recyclerview", 0);
+        Fragment detail = top(main);
+        assertTrue(detail instanceof TransationSellDetailFragment);
+        assertEquals("商品名称：求购 第三套人民币 五元炼钢", text(detail, "goodsNameTv"));
+
+        click(detail, "tvTransactionSubmit");
+        dialogClick(field(detail, "titleDialog"), "sureTv");
+        assertShown(top(main), SubmitSuccessFragment.class);
+        List<JsonObject> intents = gateway.store().all("intents", "serial_no", "WT5002");
+        assertEquals(1, intents.size());
+        assertEquals("10003", intents.get(0).get("user_id").getAsString());
+    }
+
+    @Test
+    public void onlinePaymentUnpaidLeavesTheDealUnpaid() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        Fragment detail = openMyDeal(main);
+        click(detail, "tvTransactionSubmit");
+        Fragment select = top(main);
+        assertTrue(select instanceof LinePaySelectFragment);
+        click(select, "nextBtn");
+        Fragment pay = top(main);
+        assertTrue(pay instanceof LinePayFragment);
+        assertEquals("52000.00元", text(pay, "priceTv"));
+
+        click(pay, "aliPayTv");
+        int toasts = ShadowToast.shownToastCount();
+        click(pay, "nextBtn");
+        // The payment app answers on its own thread.
+        for (int i = 0; i < 40 && ShadowToast.shownToastCount() == toasts; i++) {
+            Host.idleFor(Duration.ofMillis(500));
+        }
+        JsonObject payment = gateway.store().find("payments", "external_id", "JY40001");
+        assertEquals("ALIPAY", payment.get("pay_type").getAsString());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, gateway.store().find("trxorders", "trxorder_serialNo", "JY40001").get("trxorder_status").getAsInt());
+        assertTrue(top(main) instanceof LinePayFragment);
+    }
+
+    @Test
+    public void offlinePaymentUploadsTheVoucher() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        Fragment detail = openMyDeal(main);
+        click(detail, "tvTransactionSubmit");
+        Fragment select = top(main);
+        click(select, "downPayTv");
+        click(select, "nextBtn");
+        Fragment below = top(main);
+        assertTrue(below instanceof BelowPayFragment);
+        assertEquals("示例集邮服务有限公司", text(below, "companyName"));
+        assertTrue("no voucher yet", !v(below, "nextBtn").isEnabled());
+
+        click(below, "updateImg");
+        Fragment camera = top(main);
+        assertTrue(camera instanceof CoustomCamerFragment);
+        click(camera, "camerBtn");
+        click(camera, "releaseBtn");
+        assertTrue(top(main) == below);
+        type(below, "openBankName", "示例银行北京分行");
+        type(below, "bankNo", "6222000011112222");
+        click(below, "nextBtn");
+
+        assertShown(top(main), SubmitSuccessFragment.class);
+        JsonObject deal = gateway.store().find("trxorders", "trxorder_serialNo", "JY40001");
+        assertEquals("paid offline, being confirmed", 9, deal.get("trxorder_status").getAsInt());
+        JsonObject voucher = deal.getAsJsonObject("voucher");
+        assertEquals("6222000011112222", voucher.get("bank_number").getAsString());
+        assertEquals("示例银行北京分行", voucher.get("bank_account").getAsString());
+        assertTrue(voucher.get("img").getAsString().startsWith(gateway.baseUrl() + "img/"));
+    }
+
+    @Test
+    public void myConsignmentsListMyDealsByRole() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        Fragment detail = openMyDeal(main);
+        assertEquals("商品名称：T46 庚申年 四方连", text(detail, "goodsNameTv"));
+        assertEquals(View.VISIBLE, v(detail, "tvTransactionSubmit").getVisibility());
+        detail.getFragmentManager().popBackStackImmediate();
+        idle();
+        main.onBackPressed();
+        idle();
+        Fragment mine = top(main);
+        click(mine, "titleEntrustBuy");
+        assertEquals("nothing on the other side", 0, items(mine, "recyclerview"));
+    }
+
+    /** Mine, 委托卖, then the deal JY40001 the user buys. */
+    private Fragment openMyDeal(MainActivity main) throws Exception {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        MyFragment mine = ((MainFragment) top(main)).findChildFragment(MyFragment.class);
+        click(mine, "sellBtn");
+        Fragment list = top(main);
+        assertTrue(list instanceof MineTransationFragment);
+        click(list, "titleEntrustSell");
+        assertEquals(1, items(list, "recyclerview"));
+        clickItem(list, "recyclerview", 0);
+        Fragment detail = top(main);
+        assertTrue(detail instanceof TransactionDetailFragment);
+        return detail;
+    }
+
+    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
+        main.start(LoginFragment.newInstance());
+        idle();
+        Fragment login = top(main);
+        click(login, "pwdLogin");
+        type(login, "phonenumEt", mobile);
+        type(login, "password", password);
+        click(login, "loginBtn");
+        assertNotNull(gateway.store().user(mobile).get("token"));
+    }
+
+    private static void assertShown(Fragment screen, Class<?> type) {
+        assertTrue(screen.getClass().getSimpleName(), type.isInstance(screen));
+        assertNotNull("its view was made", screen.getView());
+    }
+
+    /** Clicks a view of a dialog the screen keeps, once it shows. */
+    private void dialogClick(Object dialog, String name) throws Exception {
+        assertTrue(((BaseDialog<?>) dialog).isShowing());
+        Object binding = field(dialog, "binding");
+        ((View) binding.getClass().getField(name).get(binding)).performClick();
+        idle();
+    }
+
+    /** A field of the object or of its base classes. */
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // the base class has it
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** A view of the screen by its binding's field name (bound views carry no id). */
+    private static View v(Fragment screen, String name) {
+        try {
+            Object binding = field(screen, "binding");
+            return (View) binding.getClass().getField(name).get(binding);
+        } catch (Exception e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    private static String text(Fragment screen, String name) {
+        return ((TextView) v(screen, name)).getText().toString();
+    }
+
+    private static void type(Fragment screen, String name, String text) {
+        ((TextView) v(screen, name)).setText(text);
+    }
+
+    private void click(Fragment screen, String name) throws InterruptedException {
+        View view = v(screen, name);
+        assertTrue("enabled: " + name, view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static RecyclerView list(Fragment screen, String name) {
+        RecyclerView rv = (RecyclerView) v(screen, name);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private static int items(Fragment screen, String name) {
+        return list(screen, name).getAdapter().getItemCount();
+    }
+
+    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
+        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}
