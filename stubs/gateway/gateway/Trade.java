@@ -321,6 +321,8 @@ final class Trade {
             out.addProperty("is_buy", u != null && !str(p, "user_id").equals(uid(u)) ? "1" : "0");
             out.add("sales_price", p.get("price"));
             out.add("good_sn", p.get("sn"));
+            out.addProperty("store", String.valueOf(remaining(r, p)));
+            out.addProperty("estimate_profit", money(num(p, "price") * num(p, "proportion") / 100));
             out.addProperty("rebate_rule_h5", r.s.base + "py/rebate");
             out.addProperty("py_detail_h5", r.s.base + "py/" + str(p, "sn"));
             return out;
@@ -356,7 +358,7 @@ final class Trade {
                     "status", "1", "appearance", r.get("condition"), "unit", r.get("unit"), "remark", r.get("remark"),
                     "address_id", r.get("address_id"), "identify_flag", r.get("identify_flag"), "invoice_flag", r.get("invoice_flag"),
                     "invoice", obj("invoice_title", r.get("invoice_title"), "invoice_type", r.get("invoice_type"), "invoice_tax_no", r.get("invoice_tax_no")),
-                    "pg_end_time", millis(r.get("pg_effective_time")), "px_end_time", millis(r.get("px_effective_time")),
+                    "pg_end_time", daysOn(r.get("pg_effective_time")), "px_end_time", daysOn(r.get("px_effective_time")),
                     "price", r.get("price").isEmpty() ? money(total) : r.get("price"), "total_count", r.get("total_count").isEmpty() ? "1" : r.get("total_count"),
                     "imgs_url", r.get("imgs_url"), "proportion", "5", "create_time", Store.now(), "py_children_list", children));
             return null;
@@ -408,7 +410,7 @@ final class Trade {
                 JsonObject p = r.s.find("py", "sn", str(o, "py_sn"));
                 rows.add(obj("order_id", o.get("order_id"), "trxorder_sn", o.get("trxorder_sn"), "goods_name", p.get("name"),
                         "nick_name", r.s.find("users", "user_id", str(p, "user_id")).get("nick_name"), "price", p.get("price"), "unit", p.get("unit"),
-                        "count", o.get("count"), "total_price", o.get("trx_amount"), "status", o.get("ship_status"), "identify_flag", p.get("identify_flag")));
+                        "count", o.get("count"), "total_price", o.get("trx_amount"), "status", shown(o), "identify_flag", p.get("identify_flag")));
             }
             return obj("trxorder_list", r.page(rows));
         });
@@ -421,7 +423,7 @@ final class Trade {
                 if (pg ? str(p, "type").equals("0") && str(o, "buyer_id").equals(uid(u)) : str(p, "type").equals("1") && str(p, "user_id").equals(uid(u))) {
                     rows.add(obj("order_id", o.get("order_id"), "order_sn", o.get("trxorder_sn"), "order_type", p.get("type"), "name", p.get("name"),
                             "buyer_name", r.s.find("users", "user_id", str(o, "buyer_id")).get("nick_name"), "order_price", o.get("trx_amount"),
-                            "unit", p.get("unit"), "count", o.get("count"), "ship_status", o.get("ship_status"), "identify_flag", p.get("identify_flag")));
+                            "unit", p.get("unit"), "count", o.get("count"), "ship_status", shown(o), "identify_flag", p.get("identify_flag")));
                 }
             }
             return obj("pg_participate_list", r.page(rows));
@@ -437,6 +439,7 @@ final class Trade {
             }
             JsonObject order = o.deepCopy();
             order.add("appearance", p.get("appearance"));
+            order.addProperty("ship_status", shown(o));
             order.addProperty("seller_msg", "");
             return obj("parent_name", p.get("name"), "address", o.get("address"), "delivery", obj("trace_no", str(o, "trace_no")),
                     "invoice_msg", o.get("invoice"), "order", json(Arrays.asList(order)));
@@ -472,6 +475,11 @@ final class Trade {
         h.put("upload.imgs", r -> obj("imgs_url", r.saveAll()));
     }
 
+    /** The end (millis) of a listing open for the given number of days from now. */
+    private static String daysOn(String days) {
+        return days.isEmpty() ? "" : String.valueOf(System.currentTimeMillis() + Long.parseLong(days) * 24 * 3600 * 1000);
+    }
+
     private static String millis(String date) {
         try {
             return date.isEmpty() ? "" : String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date.length() > 16 ? date.substring(0, 16) : date + (date.length() == 10 ? " 23:59" : "")).getTime());
@@ -480,8 +488,22 @@ final class Trade {
         }
     }
 
+    /**
+     * A group-trade order's state as its screens read it (0 unpaid, 1 paid, 2 shipped, 3 done, 4 failed); the
+     * store keeps the mall's order states (1 unpaid, 2 paid, 3 shipped, 4 received, 5 cancelled), which pay reads.
+     */
+    private static String shown(JsonObject o) {
+        return String.valueOf(Integer.parseInt(str(o, "ship_status")) - 1);
+    }
+
+    /** The listing of sn, or of its piece sn. */
     private static JsonObject listing(Req r, String sn) {
         JsonObject p = r.s.find("py", "sn", sn);
+        for (JsonObject x : r.s.table("py")) {
+            for (JsonObject c : p == null ? list(x, "py_children_list") : new ArrayList<JsonObject>()) {
+                p = str(c, "sn").equals(sn) ? x : p;
+            }
+        }
         if (p == null) {
             throw new Fail("0004", "拼邮不存在");
         }

@@ -118,21 +118,21 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     public void start(ISupportFragment toFragment) {
-        start(getFragmentManager(), getId(), (SupportFragment) toFragment, 0);
+        start(toFragment, 0);
     }
 
     public void start(ISupportFragment toFragment, int launchMode) {
-        start(getFragmentManager(), getId(), (SupportFragment) toFragment, launchMode);
+        queue(getFragmentManager(), getId(), (SupportFragment) toFragment, launchMode);
     }
 
     public void startForResult(ISupportFragment toFragment, int requestCode) {
         SupportFragment to = (SupportFragment) toFragment;
         to.requester = this;
         to.requestCode = requestCode;
-        start(getFragmentManager(), getId(), to, 0);
+        queue(getFragmentManager(), getId(), to, 0);
     }
 
-    /** Replaces the top of this fragment's stack by toFragment, queued on the main thread as the library queues it. */
+    /** Replaces the top of this fragment's stack by toFragment. */
     public void startWithPop(ISupportFragment toFragment) {
         final FragmentManager fm = getFragmentManager();
         final SupportFragment to = (SupportFragment) toFragment;
@@ -147,8 +147,25 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         });
     }
 
+    /** Pops the top of this fragment's stack. */
     public void pop() {
-        pop(getFragmentManager());
+        final FragmentManager fm = getFragmentManager();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                pop(fm);
+            }
+        });
+    }
+
+    /** As the library does, a fragment's starts and pops run queued on the main thread, in the order they were asked for. */
+    private static void queue(final FragmentManager fm, final int containerId, final SupportFragment to, final int launchMode) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                start(fm, containerId, to, launchMode);
+            }
+        });
     }
 
     public void setFragmentResult(int resultCode, Bundle bundle) {

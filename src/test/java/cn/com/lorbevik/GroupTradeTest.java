@@ -1,0 +1,281 @@
+package cn.com.lorbevik;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
+import cn.com.lorbevik.mvvm.fragment.AllStaConfirmOrderFragment;
+import cn.com.lorbevik.mvvm.fragment.AllStampMailDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.AllStampMailFragment;
+import cn.com.lorbevik.mvvm.fragment.AllStampMineBuyFragment;
+import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
+import cn.com.lorbevik.mvvm.fragment.MainFragment;
+import cn.com.lorbevik.mvvm.fragment.MyFragment;
+import cn.com.lorbevik.mvvm.fragment.PublishStampFragment;
+import cn.com.lorbevik.mvvm.fragment.StampSellOrBuyListFragment;
+import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
+
+import com.google.gson.JsonObject;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Section I: group buying and group selling: join a listing, publish one, manage my records, an order's detail. */
+public class GroupTradeTest extends AppTest {
+    private static final String MEMBER = "13900000003";
+    private static final String MEMBER_PASSWORD = "abc12345";
+    /** The publisher of the group buy PY6001. */
+    private static final String PUBLISHER = "13800000001";
+    private static final String PUBLISHER_PASSWORD = "stamp123";
+
+    @Test
+    public void joinAGroupSaleWithPhotosOfTheStamps() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        Fragment mail = top(main);
+        click(mail, "tvSale");
+        assertEquals(1, items(mail, "rvList"));
+        clickInItem(mail, "rvList", 0, "rlTodetail");
+        Fragment detail = top(main);
+        assertTrue(detail instanceof AllStampMailDetailFragment);
+
+        click(detail, "tvSell");
+        Fragment confirm = top(main);
+        assertTrue(confirm instanceof AllStaConfirmOrderFragment);
+        type(confirm, "etNum", "2");
+        assertEquals("9.00", text(confirm, "tvTotal"));
+        RecyclerView photos = (RecyclerView) view(itemBinding(confirm, "rvList", 0), "rvShopPic");
+        layout(photos);
+        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView.performClick();
+        idle();
+        takePhotos(main, 1);
+        assertTrue(top(main) == confirm);
+        click(confirm, "tvConfirm");
+        popupClick(R.id.sure_tv);
+
+        assertTrue(top(main) instanceof StampSellOrBuyListFragment);
+        JsonObject order = null;
+        for (JsonObject o : gateway.store().all("py_orders", "buyer_id", "10003")) {
+            order = o.get("py_sn").getAsString().equals("PY6002") && o.get("count").getAsInt() == 2 ? o : order;
+        }
+        assertNotNull(order);
+        assertEquals("9.00", order.get("trx_amount").getAsString());
+        String imgs = order.getAsJsonArray("goods_list").get(0).getAsJsonObject().get("imgs_url").getAsString();
+        assertTrue(imgs, imgs.startsWith(gateway.baseUrl() + "img/"));
+    }
+
+    @Test
+    public void publishAGroupBuy() throws Exception {
+        // Real-name authentication done, as the staff would mark it.
+        gateway.store().user(MEMBER).addProperty("real_status", "2");
+        MainActivity main = launchMain();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        click(top(main), "tvJumptopublish");
+        Fragment form = top(main);
+        assertTrue(form instanceof PublishStampFragment);
+
+        click(form, "tvAddProduct");
+        Bundle pick = new Bundle();
+        pick.putString("stamp_sn", "S1987T112");
+        pick.putInt("isFromStampPublish", 2);
+        main.start(CatelogDetailFragment.newInstance(pick));
+        idle();
+        click(top(main), "tvSelectBook");
+        assertTrue("the catalogue closes", top(main) == form);
+        type(form, "etProductName", "丁卯年兔票 拼购");
+        ((ViewGroup) v(form, "ftlParent")).getChildAt(0).performClick();
+        type(form, "tvSeletedUnit", "枚");
+        type(form, "tvSettime", "10");
+        type(form, "etProductdesc", "收全品兔票");
+        click(form, "tvPublish");
+
+        assertFalse("published and closed", top(main) instanceof PublishStampFragment);
+        JsonObject listing = gateway.store().find("py", "name", "丁卯年兔票 拼购");
+        assertNotNull(listing);
+        assertEquals("10003", listing.get("user_id").getAsString());
+        assertEquals("0", listing.get("type").getAsString());
+        assertEquals("in review", "1", listing.get("status").getAsString());
+        assertEquals("30001", listing.get("address_id").getAsString());
+        assertEquals("S1987T112", listing.getAsJsonArray("py_children_list").get(0).getAsJsonObject().get("stamp_sn").getAsString());
+    }
+
+    @Test
+    public void takeMyGroupBuyOffSale() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, PUBLISHER, PUBLISHER_PASSWORD);
+        Fragment records = records(main, "rlBuy");
+        assertEquals(1, items(records, "rvList"));
+
+        clickInItem(records, "rvList", 0, "tvTemp");
+        popupClick(R.id.sure_tv);
+        assertEquals("0", gateway.store().find("py", "sn", "PY6001").get("status").getAsString());
+        assertEquals("下架", ((TextView) view(itemBinding(records, "rvList", 0), "tvStatue")).getText().toString());
+    }
+
+    @Test
+    public void confirmReceiptInAGroupOrder() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        Fragment records = records(main, "rlSell");
+        click(records, "tvBuy");
+        assertEquals(1, items(records, "rvListPre"));
+        clickItem(records, "rvListPre", 0);
+        Fragment order = top(main);
+        assertTrue(order instanceof AllStampMineBuyFragment);
+        assertEquals("已发货待收货", text(order, "tvStatue"));
+
+        click(order, "tvTemp");
+        Object sure = field(field(order, "receivalDialog"), "binding");
+        ((View) sure.getClass().getField("loginDialog").get(sure)).performClick();
+        idle();
+        assertEquals("received", "4", gateway.store().find("py_orders", "order_id", "60901").get("ship_status").getAsString());
+    }
+
+    /** Mine, then 拼购 (rlBuy) or 拼销 (rlSell). */
+    private Fragment records(MainActivity main, String entry) throws Exception {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        MyFragment mine = ((MainFragment) top(main)).findChildFragment(MyFragment.class);
+        click(mine, entry);
+        Fragment records = top(main);
+        assertTrue(records instanceof StampSellOrBuyListFragment);
+        return records;
+    }
+
+    /** Shoots count photos with the custom camera on top; each photo shows a stamp. */
+    private void takePhotos(MainActivity main, int count) throws Exception {
+        Fragment camera = top(main);
+        assertTrue(camera instanceof CoustomCamerFragment);
+        for (int i = 0; i < count; i++) {
+            click(camera, "camerBtn");
+        }
+        for (Object image : ImgSelectViewModel.getSelectedImgs().getDate()) {
+            String path = ((cn.com.lorbevik.imgselect.bean.Image) image).getPath();
+            try (InputStream in = new URL(gateway.baseUrl() + "img/stamp_t46.png").openStream()) {
+                Files.copy(in, Paths.get(path), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        click(camera, "releaseBtn");
+    }
+
+    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
+        main.start(LoginFragment.newInstance());
+        idle();
+        Fragment login = top(main);
+        click(login, "pwdLogin");
+        type(login, "phonenumEt", mobile);
+        type(login, "password", password);
+        click(login, "loginBtn");
+        assertNotNull(gateway.store().user(mobile).get("token"));
+    }
+
+    /** Clicks a view of the popup shown last (a dialog the screen does not keep). */
+    private void popupClick(int id) throws InterruptedException {
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(id).performClick();
+        idle();
+    }
+
+    /** A field of the object or of its base classes. */
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // the base class has it
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** A view of a binding by its field name. */
+    private static View view(Object binding, String name) {
+        try {
+            return (View) binding.getClass().getField(name).get(binding);
+        } catch (Exception e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    /** A view of the screen by its binding's field name (bound views carry no id). */
+    private static View v(Fragment screen, String name) {
+        try {
+            return view(field(screen, "binding"), name);
+        } catch (Exception e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    private static String text(Fragment screen, String name) {
+        return ((TextView) v(screen, name)).getText().toString();
+    }
+
+    private static void type(Fragment screen, String name, String text) {
+        ((TextView) v(screen, name)).setText(text);
+    }
+
+    private void click(Fragment screen, String name) throws InterruptedException {
+        View view = v(screen, name);
+        assertTrue("enabled: " + name, view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static RecyclerView layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private static RecyclerView list(Fragment screen, String name) {
+        return layout((RecyclerView) v(screen, name));
+    }
+
+    private static int items(Fragment screen, String name) {
+        return list(screen, name).getAdapter().getItemCount();
+    }
+
+    /** The binding of a row of the screen's list. */
+    private static Object itemBinding(Fragment screen, String name, int position) {
+        RecyclerView.ViewHolder holder = list(screen, name).findViewHolderForAdapterPosition(position);
+        return ((BaseRcyclerviewAdapter<?>.BaseViewHolder) holder).getBinding();
+    }
+
+    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
+        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private void clickInItem(Fragment screen, String name, int position, String child) throws InterruptedException {
+        view(itemBinding(screen, name, position), child).performClick();
+        idle();
+    }
+}
