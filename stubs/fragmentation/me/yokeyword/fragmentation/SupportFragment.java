@@ -7,6 +7,8 @@ package me.yokeyword.fragmentation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -116,34 +118,54 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     public void start(ISupportFragment toFragment) {
-        start(getFragmentManager(), getId(), (SupportFragment) toFragment, 0);
+        start(toFragment, 0);
     }
 
     public void start(ISupportFragment toFragment, int launchMode) {
-        start(getFragmentManager(), getId(), (SupportFragment) toFragment, launchMode);
+        queue(getFragmentManager(), getId(), (SupportFragment) toFragment, launchMode);
     }
 
     public void startForResult(ISupportFragment toFragment, int requestCode) {
         SupportFragment to = (SupportFragment) toFragment;
         to.requester = this;
         to.requestCode = requestCode;
-        start(getFragmentManager(), getId(), to, 0);
+        queue(getFragmentManager(), getId(), to, 0);
     }
 
     /** Replaces the top of this fragment's stack by toFragment. */
     public void startWithPop(ISupportFragment toFragment) {
-        FragmentManager fm = getFragmentManager();
-        SupportFragment top = top(fm);
-        SupportFragment to = (SupportFragment) toFragment;
-        to.started = top.started;
-        to.below = top.below;
-        // Runs after the caller's code: callers go on using the screen they called it from (its context, its
-        // preferences) once it returns.
-        fm.beginTransaction().remove(top).add(top.getId(), to, to.getClass().getName()).commitAllowingStateLoss();
+        final FragmentManager fm = getFragmentManager();
+        final SupportFragment to = (SupportFragment) toFragment;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                SupportFragment top = top(fm);
+                to.started = top.started;
+                to.below = top.below;
+                commit(fm.beginTransaction().remove(top).add(top.getId(), bind(top.getId(), to), to.getClass().getName()));
+            }
+        });
     }
 
+    /** Pops the top of this fragment's stack. */
     public void pop() {
-        pop(getFragmentManager());
+        final FragmentManager fm = getFragmentManager();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                pop(fm);
+            }
+        });
+    }
+
+    /** As the library does, a fragment's starts and pops run queued on the main thread, in the order they were asked for. */
+    private static void queue(final FragmentManager fm, final int containerId, final SupportFragment to, final int launchMode) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                start(fm, containerId, to, launchMode);
+            }
+        });
     }
 
     public void setFragmentResult(int resultCode, Bundle bundle) {
