@@ -52,7 +52,7 @@ final class StampBooks {
                 }
                 all += money;
                 books.add(obj("stamp_book_id", b.get("stamp_book_id"), "stamp_book_name", b.get("stamp_book_name"),
-                        "stamp_book_is_default", b.get("is_default"), "stamp_book_money", money(money), "stamp_book_cover", cover,
+                        "stamp_book_is_default", str(b, "is_default").equals("1") ? "YES" : "NO", "stamp_book_money", money(money), "stamp_book_cover", cover,
                         "stamp_book_set_num", String.valueOf(sets), "stamp_book_single_num", String.valueOf(singles)));
             }
             return obj("num_money", money(all), "stampbook_list", books);
