@@ -1,24 +1,39 @@
 package cn.com.lorbevik;
 
 import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.com.lorbevik.base.BaseFragment;
+import cn.com.lorbevik.databinding.BarIconTitleBinding;
 import cn.com.lorbevik.databinding.ItemChildmystamplistBinding;
+import cn.com.lorbevik.databinding.ItemCollectionDetailBinding;
+import cn.com.lorbevik.databinding.ItemCollectionFirstBinding;
+import cn.com.lorbevik.databinding.ItemCollectionLogBinding;
 import cn.com.lorbevik.databinding.ItemMystamplistRcyBinding;
 import cn.com.lorbevik.mvvm.fragment.CreatStampBookFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.MyStampListFragment;
+import cn.com.lorbevik.mvvm.fragment.PostalDetailFragment;
 import cn.com.lorbevik.mvvm.ui.MyStampDiaLog;
+import cn.com.lorbevik.mvvm.ui.ShareDialog;
+import cn.com.lorbevik.mvvm.ui.StampDetailDialog;
+import cn.com.lorbevik.view.PageView;
 
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +41,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 31-33: my stamp books, the album, one-key sell, through the app. */
 public class StampBookTest extends AppTest {
@@ -130,6 +146,137 @@ public class StampBookTest extends AppTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void albumCoverBackgroundAndOrder() throws Exception {
+        book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1", "S1987T112");
+        MainActivity main = launchMain();
+        PostalDetailFragment album = openAlbum(main, 0);
+        PageView page = album.getView().findViewById(R.id.bookpage);
+        ItemCollectionFirstBinding cover = (ItemCollectionFirstBinding) kept(album, "firstBinding");
+        assertEquals("默认邮集", cover.stampName.getText().toString());
+        assertEquals("默认邮集的故事", cover.stampStory.getText().toString());
+        assertEquals("12011.70", cover.price.getText().toString());
+
+        cover.editTv.performClick();
+        cover.stampName.setText("生肖集");
+        cover.stampStory.setText("三枚生肖票");
+        cover.editTv.performClick();
+        idle();
+        JsonObject b1 = gateway.store().find("books", "stamp_book_id", "B1");
+        assertEquals("生肖集", b1.get("stamp_book_name").getAsString());
+        assertEquals("三枚生肖票", b1.get("description").getAsString());
+        assertEquals("生肖集", cover.stampName.getText().toString());
+
+        cover.changeBg.performClick();
+        idle();
+        assertTrue(cover.bgRcy.isShown());
+        assertEquals(3, cover.bgRcy.getAdapter().getItemCount());
+        swipe(main, page, 0.8f, 0.2f, 0.95f);
+        assertEquals("no turning while the backgrounds show", 0, page.getIndex());
+        cover.changeBg.performClick();
+
+        swipe(main, page, 0.8f, 0.2f, 0.95f);
+        assertEquals(1, page.getIndex());
+        ItemCollectionLogBinding log = (ItemCollectionLogBinding) kept(album, "logBinding");
+        assertEquals(3, log.rcyLog.getAdapter().getItemCount());
+
+        // sort: hold the first stamp and drag it below the third, then done
+        log.sortTv.performClick();
+        drag(main, item(log.rcyLog, 0), item(log.rcyLog, 2));
+        log.sortTv.performClick();
+        idle();
+        assertEquals(0, stampIn("B1", "S2024J1").get("sort").getAsInt());
+        assertEquals(1, stampIn("B1", "S1987T112").get("sort").getAsInt());
+        assertEquals(2, stampIn("B1", "S1980T46").get("sort").getAsInt());
+        assertEquals("2024-1 甲辰年", ((TextView) ((ViewGroup) item(log.rcyLog, 0)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void albumStampPagesStoryDetailAndPoster() throws Exception {
+        book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1", "S1987T112");
+        MainActivity main = launchMain();
+        PostalDetailFragment album = openAlbum(main, 0);
+        PageView page = album.getView().findViewById(R.id.bookpage);
+        swipe(main, page, 0.8f, 0.2f, 0.95f);
+        swipe(main, page, 0.6f, 0.1f, 0.02f);
+        assertEquals(2, page.getIndex());
+        ItemCollectionDetailBinding first = (ItemCollectionDetailBinding) kept(album, "childFirst");
+        assertEquals(first.getRoot(), page.getChildAt(0));
+        assertEquals("T46 庚申年", first.getStampChild().getName());
+
+        // the stamp's story
+        first.editTv.performClick();
+        first.stampStoryEt.setText("父亲留下的猴票");
+        first.editTv.performClick();
+        idle();
+        assertEquals("父亲留下的猴票", stampIn("B1", "S1980T46").get("story").getAsString());
+        assertEquals("父亲留下的猴票", first.stampStory.getText().toString());
+
+        // the stamp's catalogue details
+        first.detailTv.performClick();
+        idle();
+        StampDetailDialog detail = (StampDetailDialog) kept(album, "detailDialog");
+        assertTrue(detail.isShowing());
+
+        // a poster of the stamp to share: the share panel opens with the poster, saving allowed
+        ((BarIconTitleBinding) kept(album, "titlebar", BaseFragment.class)).shareBtn.performClick();
+        idle();
+        ShareDialog share = (ShareDialog) kept(album, "shareDialog");
+        assertTrue(share.isShowing());
+        assertEquals(gateway.baseUrl() + "poster/S1980T46", kept(share, "imgsrc"));
+    }
+
+    /** My stamp books, then the book at the position opened as an album. */
+    private PostalDetailFragment openAlbum(MainActivity main, int position) throws Exception {
+        MyStampListFragment books = openBooks(main);
+        bookRow(recycler(books.getView()), position).rlRcyItem.performClick();
+        idle();
+        assertTrue(top(main) instanceof PostalDetailFragment);
+        return (PostalDetailFragment) top(main);
+    }
+
+    /** A finger drawn across the page from x0 to x1 (parts of its width) at height y, then the frames of the turn. */
+    private void swipe(MainActivity main, PageView page, float x0, float x1, float y) throws InterruptedException {
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        float w = page.getWidth();
+        float top = at[1] + y * page.getHeight();
+        long down = SystemClock.uptimeMillis();
+        View decor = main.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + x0 * w, top, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, at[0] + (x0 + (x1 - x0) * i / 10) * w, top, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, at[0] + x1 * w, top, 0));
+        Canvas screen = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            decor.draw(screen);
+        }
+        idle();
+    }
+
+    /** A long press on a row, then the finger drawn down past the middle of another row and lifted. */
+    private void drag(MainActivity main, View from, View to) throws InterruptedException {
+        View decor = main.getWindow().getDecorView();
+        int[] a = new int[2];
+        int[] b = new int[2];
+        from.getLocationInWindow(a);
+        to.getLocationInWindow(b);
+        float x = a[0] + from.getWidth() / 2f;
+        float y0 = a[1] + from.getHeight() / 2f;
+        float y1 = b[1] + to.getHeight() * 0.75f;
+        long down = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        for (int i = 1; i <= 20; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 20, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
+        idle();
+    }
+
     private JsonObject stampIn(String bookId, String sn) {
         for (JsonObject e : gateway.store().all("book_stamps", "stamp_book_id", bookId)) {
             if (e.get("stamp_sn").getAsString().equals(sn)) {
@@ -213,6 +360,12 @@ public class StampBookTest extends AppTest {
     /** A view or dialog the screen keeps in a field. */
     private static Object kept(Object screen, String field) throws Exception {
         Field f = screen.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(screen);
+    }
+
+    private static Object kept(Object screen, String field, Class<?> declaredIn) throws Exception {
+        Field f = declaredIn.getDeclaredField(field);
         f.setAccessible(true);
         return f.get(screen);
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import cn.com.lorbevik.R;
 
 /**
- * Binding for item_log_rcy, which has no mapped views.
+ * Binds one row of a stamp book's contents page: the stamp's name.
  */
 public class ItemLogRcyBinding extends ViewDataBinding {
 
@@ -27,16 +27,22 @@ public class ItemLogRcyBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
+    @Nullable
+    private cn.com.lorbevik.data.bean.BookStampChildBean mStampChild;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLogRcyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +51,7 @@ public class ItemLogRcyBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,7 +69,26 @@ public class ItemLogRcyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (334 == variableId) {
+            setStampChild((cn.com.lorbevik.data.bean.BookStampChildBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setStampChild(@Nullable cn.com.lorbevik.data.bean.BookStampChildBean StampChild) {
+        this.mStampChild = StampChild;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(334);
+        super.requestRebind();
+    }
+    @Nullable
+    public cn.com.lorbevik.data.bean.BookStampChildBean getStampChild() {
+        return mStampChild;
     }
 
     @Override
@@ -80,15 +105,31 @@ public class ItemLogRcyBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.com.lorbevik.data.bean.BookStampChildBean stampChild = mStampChild;
+        java.lang.String stampChildName = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (stampChild != null) {
+                    // read stampChild.name
+                    stampChildName = stampChild.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stampChildName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): stampChild
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 
