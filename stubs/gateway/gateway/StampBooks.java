@@ -83,7 +83,7 @@ final class StampBooks {
         h.put("stampbook.share.poster", r -> {
             r.user();
             JsonObject s = Catalogue.stamp(r, r.get("stamp_id"));
-            return obj("share_url", r.s.base + "poster/" + str(s, "stamp_sn"), "stamp_list",
+            return obj("share_url", r.s.img + "poster_" + str(s, "stamp_sn") + ".png", "stamp_list",
                     Arrays.asList(obj("stamp_sn", s.get("stamp_sn"), "stamp_name", s.get("stamp_name"), "main_img", s.get("stamp_images"))));
         });
         h.put("stampbookdetail.add", r -> {

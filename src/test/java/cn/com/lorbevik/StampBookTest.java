@@ -12,24 +12,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cn.com.lorbevik.base.BaseFragment;
-import cn.com.lorbevik.databinding.BarIconTitleBinding;
 import cn.com.lorbevik.databinding.ItemChildmystamplistBinding;
 import cn.com.lorbevik.databinding.ItemCollectionDetailBinding;
 import cn.com.lorbevik.databinding.ItemCollectionFirstBinding;
 import cn.com.lorbevik.databinding.ItemCollectionLogBinding;
 import cn.com.lorbevik.databinding.ItemMystamplistRcyBinding;
+import cn.com.lorbevik.databinding.ShareDialogBookBinding;
+import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.mvvm.fragment.CreatStampBookFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.MyStampListFragment;
 import cn.com.lorbevik.mvvm.fragment.PostalDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.ReleaseCommoditiesFragment;
 import cn.com.lorbevik.mvvm.ui.MyStampDiaLog;
 import cn.com.lorbevik.mvvm.ui.ShareDialog;
 import cn.com.lorbevik.mvvm.ui.StampDetailDialog;
+import cn.com.lorbevik.mvvm.viewmodel.ReleaseCommoditiesViewModel;
 import cn.com.lorbevik.view.PageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
@@ -58,6 +61,7 @@ public class StampBookTest extends AppTest {
         RecyclerView list = recycler(books.getView());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("默认邮集", bookRow(list, 0).mystampName.getText().toString());
+        assertEquals("12011.70", ((TextView) books.getView().findViewById(R.id.totalprice_tv)).getText().toString());
 
         click(books, R.id.add_book);
         assertTrue(top(main) instanceof CreatStampBookFragment);
@@ -219,11 +223,36 @@ public class StampBookTest extends AppTest {
         assertTrue(detail.isShowing());
 
         // a poster of the stamp to share: the share panel opens with the poster, saving allowed
-        ((BarIconTitleBinding) kept(album, "titlebar", BaseFragment.class)).shareBtn.performClick();
+        album.getView().findViewById(R.id.share_btn).performClick();
         idle();
         ShareDialog share = (ShareDialog) kept(album, "shareDialog");
         assertTrue(share.isShowing());
-        assertEquals(gateway.baseUrl() + "poster/S1980T46", kept(share, "imgsrc"));
+        ShareDialogBookBinding panel = (ShareDialogBookBinding) kept(share, "noAllBinding");
+        assertTrue(panel.savePic.isShown());
+        assertTrue("the poster shows", panel.img.getDrawable() instanceof GlideBitmapDrawable);
+    }
+
+    @Test
+    public void oneKeySellAStampFromMyBook() throws Exception {
+        book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1");
+        MainActivity main = launchMain();
+        MyStampListFragment books = openBooks(main);
+        RecyclerView list = recycler(books.getView());
+        bookRow(list, 0).mystamptabImg.performClick();
+        bookRow(list, 0).mystamptabImg.performClick();
+        idle();
+        // all are ticked at first: untick the monkey, sell the dragon
+        RecyclerView stamps = bookRow(list, 0).childstmapRv;
+        ((ItemChildmystamplistBinding) DataBindingUtil.getBinding(item(stamps, 0))).mystamplistGroupcheck.performClick();
+        idle();
+        assertTrue(books.getView().findViewById(R.id.buystamp_tv).isClickable());
+        click(books, R.id.buystamp_tv);
+
+        assertTrue(top(main) instanceof ReleaseCommoditiesFragment);
+        ReleaseCommoditiesFragment release = (ReleaseCommoditiesFragment) top(main);
+        assertEquals("2024-1 甲辰年", ((TextView) release.getView().findViewById(R.id.shopname_et)).getText().toString());
+        List<Image> photos = ((ReleaseCommoditiesViewModel) kept(release, "viewModel")).getUpDateImgs().getDate();
+        assertEquals(gateway.store().find("stamps", "stamp_sn", "S2024J1").get("stamp_images").getAsString(), photos.get(0).getPath());
     }
 
     /** My stamp books, then the book at the position opened as an album. */
@@ -357,17 +386,19 @@ public class StampBookTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A view or dialog the screen keeps in a field. */
+    /** A view, dialog or view model the screen keeps in a field of its own or of its base class. */
     private static Object kept(Object screen, String field) throws Exception {
-        Field f = screen.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(screen);
-    }
-
-    private static Object kept(Object screen, String field, Class<?> declaredIn) throws Exception {
-        Field f = declaredIn.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(screen);
+        for (Class<?> c = screen.getClass(); ; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                return f.get(screen);
+            } catch (NoSuchFieldException e) {
+                if (c.getSuperclass() == null) {
+                    throw e;
+                }
+            }
+        }
     }
 
     private static void type(Fragment screen, int id, String text) {
