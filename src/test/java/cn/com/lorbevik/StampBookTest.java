@@ -66,10 +66,13 @@ public class StampBookTest extends AppTest {
         click(books, R.id.add_book);
         assertTrue(top(main) instanceof CreatStampBookFragment);
         Fragment create = top(main);
+        assertEquals("我的邮集3", ((TextView) create.getView().findViewById(R.id.stamp_name)).getText().toString());
+        assertEquals("收藏心爱的邮票", ((TextView) create.getView().findViewById(R.id.stamp_story)).getText().toString());
         type(create, R.id.stamp_name, "花卉");
         click(create, R.id.creat_book_btn);
         JsonObject made = gateway.store().find("books", "stamp_book_name", "花卉");
         assertEquals("10001", made.get("user_id").getAsString());
+        assertEquals("收藏心爱的邮票", made.get("description").getAsString());
         assertTrue(top(main) instanceof MyStampListFragment);
         assertEquals(3, list.getAdapter().getItemCount());
 
@@ -207,6 +210,14 @@ public class StampBookTest extends AppTest {
         ItemCollectionDetailBinding first = (ItemCollectionDetailBinding) kept(album, "childFirst");
         assertEquals(first.getRoot(), page.getChildAt(0));
         assertEquals("T46 庚申年", first.getStampChild().getName());
+        swipe(main, page, 0.6f, 0.1f, 0.02f);
+        ItemCollectionDetailBinding second = (ItemCollectionDetailBinding) kept(album, "childSecond");
+        assertEquals(3, page.getIndex());
+        assertEquals(second.getRoot(), page.getChildAt(0));
+        assertEquals("2024-1 甲辰年", second.getStampChild().getName());
+        swipe(main, page, 0.1f, 0.6f, 0.95f);
+        assertEquals("and back", 2, page.getIndex());
+        assertEquals(first.getRoot(), page.getChildAt(0));
 
         // the stamp's story
         first.editTv.performClick();
