@@ -52,7 +52,7 @@ final class StampBooks {
                 }
                 all += money;
                 books.add(obj("stamp_book_id", b.get("stamp_book_id"), "stamp_book_name", b.get("stamp_book_name"),
-                        "stamp_book_is_default", b.get("is_default"), "stamp_book_money", money(money), "stamp_book_cover", cover,
+                        "stamp_book_is_default", str(b, "is_default").equals("1") ? "YES" : "NO", "stamp_book_money", money(money), "stamp_book_cover", cover,
                         "stamp_book_set_num", String.valueOf(sets), "stamp_book_single_num", String.valueOf(singles)));
             }
             return obj("num_money", money(all), "stampbook_list", books);
@@ -83,7 +83,7 @@ final class StampBooks {
         h.put("stampbook.share.poster", r -> {
             r.user();
             JsonObject s = Catalogue.stamp(r, r.get("stamp_id"));
-            return obj("share_url", r.s.base + "poster/" + str(s, "stamp_sn"), "stamp_list",
+            return obj("share_url", r.s.img + "poster_" + str(s, "stamp_sn") + ".png", "stamp_list",
                     Arrays.asList(obj("stamp_sn", s.get("stamp_sn"), "stamp_name", s.get("stamp_name"), "main_img", s.get("stamp_images"))));
         });
         h.put("stampbookdetail.add", r -> {
