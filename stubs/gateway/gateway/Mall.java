@@ -109,7 +109,10 @@ final class Mall {
         });
         h.put("goods.order.query", r -> obj("order", r.page(orders(r, "user_id", uid(r.user()), r.get("type")))));
         h.put("goods.order.info", r -> {
-            JsonObject o = order(r, "user_id", r.user());
+            JsonObject o = order(r, "user_id", r.user()).deepCopy();
+            // The app counts down close_time as the milliseconds an unpaid order has left.
+            o.addProperty("close_time", str(o, "ship_status").equals("1") ? String.valueOf(Math.max(0,
+                    millis(str(o, "close_time")) - System.currentTimeMillis())) : "");
             return obj("address", o.get("address"), "delivery", last(o), "order", json(Arrays.asList(o)));
         });
         h.put("confirm.receipt", r -> {
@@ -366,6 +369,10 @@ final class Mall {
         for (JsonObject c : sorted(r.s.all("cart", "user_id", uid(u)), "create_time", false)) {
             JsonObject g = goods(r, str(c, "goods_sn")).deepCopy();
             g.addProperty("count", str(c, "count"));
+            if (g.get("limit_count").getAsInt() <= 0) {
+                // The cart reads -1 as no limit.
+                g.addProperty("limit_count", -1);
+            }
             shops.computeIfAbsent(str(g, "seller_id"), k -> new ArrayList<>()).add(g);
         }
         List<JsonObject> sells = new ArrayList<>();
@@ -553,6 +560,14 @@ final class Mall {
             }
         }
         return obj("external_id", external, "is_pay", "0", "price", total);
+    }
+
+    static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(time, e);
+        }
     }
 
     static String place(JsonObject a) {

@@ -175,9 +175,8 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
     public HashMap<String, String> setConfirmDeliveryQury() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_type", "cn.com.chinau.confirm.receipt");
-        // order_id is the int field type written in front of the order id, e.g. type 0 and id "A1"
-        // give "0A1"; this also needs orderdetailbean loaded.
-        params.put("order_id", type + orderdetailbean.getOrder().getOrderId());
+        // This needs orderdetailbean loaded.
+        params.put("order_id", orderdetailbean.getOrder().getOrderId());
         params.put("token", LoginHelper.getToken(getContext()));
 
         return SortUtils.hashMapEnc3(params);

@@ -1,0 +1,411 @@
+package cn.com.lorbevik;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import cn.com.lorbevik.databinding.ItemEvaluatelistBinding;
+import cn.com.lorbevik.databinding.ItemShopcartGoodsBinding;
+import cn.com.lorbevik.mvvm.fragment.BazaarFragment;
+import cn.com.lorbevik.mvvm.fragment.TakeDeliveryFragment;
+import cn.com.lorbevik.mvvm.fragment.ShopCartFragment;
+import cn.com.lorbevik.mvvm.fragment.RefundFragment;
+import cn.com.lorbevik.mvvm.fragment.OrderListFragment;
+import cn.com.lorbevik.mvvm.fragment.OrderDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.LogisticsDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.EvaluateFragment;
+import cn.com.lorbevik.mvvm.fragment.CommodityDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.DealFragment;
+import cn.com.lorbevik.mvvm.fragment.FirmOrderFragment;
+import cn.com.lorbevik.mvvm.fragment.GoodsCommentFragment;
+import cn.com.lorbevik.mvvm.fragment.GoodsOtherDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.HomeFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
+import cn.com.lorbevik.mvvm.fragment.MainFragment;
+import cn.com.lorbevik.mvvm.fragment.MyCollectFragment;
+import cn.com.lorbevik.mvvm.fragment.MyFragment;
+import cn.com.lorbevik.mvvm.fragment.RmbDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.ShopListFragment;
+import cn.com.lorbevik.mvvm.fragment.StampListFragment;
+import cn.com.lorbevik.mvvm.fragment.StoreShopFragmentFragment;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Section F: the market, goods, cart, orders, payment and reviews, through the app. */
+public class MallTest extends AppTest {
+    /** The seed's buyer: an address, orders 30101 (paid), 30102 (shipped), 30103 (received). */
+    private static final String BUYER = "13900000003";
+    private static final String BUYER_PASSWORD = "abc12345";
+
+    @Test
+    public void marketShowsStampsAndCoinsAndTheFilteredList() throws Exception {
+        MainActivity main = launchMain();
+        main.start(BazaarFragment.newInstance());
+        idle();
+        Fragment bazaar = top(main);
+        assertEquals(5, items(bazaar, "stampRv"));
+        assertEquals(2, items(bazaar, "moneyRv"));
+
+        click(bazaar, "moneyMore");
+        Fragment coins = top(main);
+        assertTrue(coins instanceof StampListFragment);
+        assertEquals(2, items(coins, "stamplistCatelog"));
+        clickItem(coins, "stamplistCatelog", 0);
+        assertTrue("coins are other goods", top(main) instanceof GoodsOtherDetailFragment);
+    }
+
+    @Test
+    public void taoStampSectionListsItsGoods() throws Exception {
+        MainActivity main = launchMain();
+        click(home(main), "taostampLayout");
+        Fragment tao = top(main);
+        assertTrue(tao instanceof ShopListFragment);
+        assertEquals("new China stamps of the tao area", 1, items(tao, "shoplistCatelog"));
+        clickItem(tao, "shoplistCatelog", 0);
+        assertTrue(top(main) instanceof GoodsOtherDetailFragment);
+    }
+
+    @Test
+    public void tradingHallShowsFeaturedGoodsAndOpensTheirDetail() throws Exception {
+        MainActivity main = launchMain();
+        click(home(main), "dealLayout");
+        Fragment deal = top(main);
+        assertTrue(deal instanceof DealFragment);
+        int featured = items(deal, "dealfeatureRv");
+        assertTrue(featured > 0);
+        clickItem(deal, "dealfeatureRv", 0);
+        assertTrue(top(main) instanceof CommodityDetailFragment);
+    }
+
+    @Test
+    public void goodsDetailCollectReviewsAndShop() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        gateway.store().table("evaluations").add(evaluation("G1005", "10002", "品相很好"));
+        main.start(GoodsOtherDetailFragment.newInstance(goods("G1005")));
+        idle();
+        Fragment detail = top(main);
+
+        click(detail, "collcetLayout");
+        assertTrue(((Checkable) v(detail, "collectCheckTv")).isChecked());
+        assertEquals(1, gateway.store().all("collections", "user_id", "10003").size());
+
+        click(detail, "allComment");
+        Fragment comments = top(main);
+        assertTrue(comments instanceof GoodsCommentFragment);
+        assertEquals(1, items(comments, "rcyView"));
+        comments.getFragmentManager().popBackStackImmediate();
+        idle();
+
+        click(detail, "userImg");
+        Fragment shop = top(main);
+        assertTrue(shop instanceof StoreShopFragmentFragment);
+        assertEquals(3, items(shop, "storeshopCatelog"));
+    }
+
+    @Test
+    public void myCollectedGoodsFromMine() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        gateway.store().table("collections").add(row("user_id", "10003", "goods_sn", "G1002", "create_time", "2024-01-01 00:00:00"));
+        click(mine(main), "collectBtn");
+        Fragment collect = top(main);
+        assertTrue(collect instanceof MyCollectFragment);
+        assertEquals(1, items(collect, "mycollectCatelog"));
+        clickItem(collect, "mycollectCatelog", 0);
+        assertTrue(top(main) instanceof CommodityDetailFragment);
+    }
+
+    @Test
+    public void rmbNoteDetailBuysThroughTheOrderForm() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        Bundle args = new Bundle();
+        args.putString("goods_sn", "R2001");
+        main.start(RmbDetailFragment.newInstance(args));
+        idle();
+        Fragment rmb = top(main);
+        click(rmb, "goPayTv");
+        assertTrue(top(main) instanceof FirmOrderFragment);
+    }
+
+    @Test
+    public void addToCartChangeTheCountAndSettle() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
+        idle();
+        Fragment detail = top(main);
+        click(detail, "addshopcartTv");
+        assertEquals("1", cartLine("G1002").get("count").getAsString());
+
+        click(detail, "shopcartLayout");
+        Fragment cart = top(main);
+        assertTrue(cart instanceof ShopCartFragment);
+        ItemShopcartGoodsBinding row = cartRow(cart);
+        row.childAdd.performClick();
+        idle();
+        assertEquals("2", cartLine("G1002").get("count").getAsString());
+
+        click(cart, "checkAll");
+        click(cart, "balanceTv");
+        assertTrue(top(main) instanceof FirmOrderFragment);
+    }
+
+    @Test
+    public void limitedGoodsOverTheLimitAreStoppedAtSettlement() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        gateway.store().table("cart").add(row("user_id", "10003", "goods_sn", "G1001", "count", "2", "create_time", "2024-01-01 00:00:00"));
+        Bundle args = new Bundle();
+        args.putInt("type", 3);
+        main.start(ShopCartFragment.newInstance(args));
+        idle();
+        Fragment cart = top(main);
+        click(cart, "checkAll");
+        click(cart, "balanceTv");
+        assertTrue("the limit notice, no order form", top(main) instanceof ShopCartFragment);
+        assertTrue(newOrders().isEmpty());
+    }
+
+    @Test
+    public void placeAnOrderAndPayWithAlipayUnpaid() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
+        idle();
+        click(top(main), "payTv");
+        Fragment form = top(main);
+        assertTrue(form instanceof FirmOrderFragment);
+        click(form, "payOrderTv");
+        List<JsonObject> placed = newOrders();
+        assertEquals(1, placed.size());
+        JsonObject order = placed.get(0);
+        assertEquals("1", order.get("ship_status").getAsString());
+        assertEquals("3.60", order.get("goods_amount").getAsString());
+
+        Object pay = field(form, "payDialog");
+        assertTrue(((cn.com.lorbevik.mvvm.ui.PayDialog) pay).isShowing());
+        ((View) field(field(pay, "binding"), "payBtn")).performClick();
+        idle();
+        Host.idleFor(Duration.ofSeconds(3));
+        idle();
+        assertEquals("ALIPAY", order.get("pay_channel").getAsString());
+        assertEquals("not paid", "1", order.get("ship_status").getAsString());
+        assertTrue("unpaid: the order list", top(main) instanceof OrderListFragment);
+    }
+
+    @Test
+    public void trackOrdersConfirmReceiptFromTheDetailAndSeeLogistics() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "takeOrder");
+        Fragment list = top(main);
+        assertTrue(list instanceof OrderListFragment);
+        assertEquals("the shipped order", 1, items(list, "orderRcy"));
+        clickItem(list, "orderRcy", 0);
+        Fragment detail = top(main);
+        assertTrue(detail instanceof OrderDetailFragment);
+
+        click(detail, "orderdetailLogistics");
+        Fragment logistics = top(main);
+        assertTrue(logistics instanceof LogisticsDetailFragment);
+        assertTrue(items(logistics, "logistRcy") > 0);
+        logistics.getFragmentManager().popBackStackImmediate();
+        idle();
+
+        click(detail, "orderdetailTakedelivery");
+        Object sure = field(field(field(detail, "takeDeliveryDilog"), "binding"), "loginDialog");
+        ((View) sure).performClick();
+        idle();
+        assertEquals("4", gateway.store().find("orders", "order_id", "30102").get("ship_status").getAsString());
+        assertTrue(top(main) instanceof TakeDeliveryFragment);
+    }
+
+    @Test
+    public void reviewReceivedGoods() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        Bundle args = new Bundle();
+        args.putString("order_id", "30103");
+        main.start(EvaluateFragment.newInstance(args));
+        idle();
+        Fragment evaluate = top(main);
+        RecyclerView rv = list(evaluate, "evaluateRv");
+        ItemEvaluatelistBinding row = DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(0).itemView);
+        View stars = row.itemevluateRatingbar;
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() * 0.7f, 1, 0));
+        row.itemevluateEt.setText("包装仔细，品相好");
+        assertTrue(row.submitBtn.isEnabled());
+        row.submitBtn.performClick();
+        idle();
+
+        JsonObject review = gateway.store().find("evaluations", "order_id", "30103");
+        assertEquals(4, review.get("evaluate").getAsInt());
+        assertEquals("包装仔细，品相好", review.get("comment").getAsString());
+        assertEquals("1", gateway.store().find("orders", "order_id", "30103").get("publish_comment").getAsString());
+    }
+
+    @Test
+    public void refundPageFromMine() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "backOrder");
+        assertTrue(top(main) instanceof RefundFragment);
+    }
+
+    // ---- helpers
+
+    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
+        main.start(LoginFragment.newInstance());
+        idle();
+        Fragment login = top(main);
+        click(login, "pwdLogin");
+        type(login, "phonenumEt", mobile);
+        type(login, "password", password);
+        click(login, "loginBtn");
+        assertNotNull(gateway.store().user(mobile).get("token"));
+    }
+
+    private JsonObject cartLine(String sn) {
+        for (JsonObject c : gateway.store().all("cart", "user_id", "10003")) {
+            if (c.get("goods_sn").getAsString().equals(sn)) {
+                return c;
+            }
+        }
+        throw new AssertionError("not in the cart: " + sn);
+    }
+
+    /** The first goods row of the cart's list. */
+    private static ItemShopcartGoodsBinding cartRow(Fragment cart) {
+        ViewGroup list = (ViewGroup) v(cart, "shopcartExList");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof ItemShopcartGoodsBinding) {
+                return (ItemShopcartGoodsBinding) b;
+            }
+        }
+        throw new AssertionError("no goods row");
+    }
+
+    /** The buyer's orders that the seed does not hold. */
+    private List<JsonObject> newOrders() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : gateway.store().all("orders", "user_id", "10003")) {
+            if (!o.get("order_id").getAsString().startsWith("301")) {
+                rows.add(o);
+            }
+        }
+        return rows;
+    }
+
+    /** A field of an object, declared in its class or a superclass. */
+    private static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    private static HomeFragment home(MainActivity main) {
+        return ((MainFragment) top(main)).findChildFragment(HomeFragment.class);
+    }
+
+    private MyFragment mine(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        return ((MainFragment) top(main)).findChildFragment(MyFragment.class);
+    }
+
+    private static Bundle goods(String sn) {
+        Bundle args = new Bundle();
+        args.putString("psn", sn);
+        return args;
+    }
+
+    private static JsonObject evaluation(String sn, String seller, String comment) {
+        JsonObject e = row("order_id", "0", "goods_sn", sn, "user_id", seller, "head", "", "nick_name", "邮友",
+                "comment", comment, "create_time", "2024-01-01 00:00:00");
+        e.addProperty("evaluate", 5);
+        e.add("imgs", new com.google.gson.JsonArray());
+        return e;
+    }
+
+    private static JsonObject row(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.addProperty(kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+
+    /** A view of the screen by its binding's field name (bound views carry no id). */
+    private static View v(Fragment screen, String name) {
+        try {
+            Field f = Class.forName("cn.com.lorbevik.base.BaseFragment").getDeclaredField("binding");
+            f.setAccessible(true);
+            Object binding = f.get(screen);
+            return (View) binding.getClass().getField(name).get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    private static void type(Fragment screen, String name, String text) {
+        ((TextView) v(screen, name)).setText(text);
+    }
+
+    private void click(Fragment screen, String name) throws InterruptedException {
+        View view = v(screen, name);
+        assertTrue("enabled: " + name, view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static RecyclerView list(Fragment screen, String name) {
+        RecyclerView rv = (RecyclerView) v(screen, name);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private static int items(Fragment screen, String name) {
+        return list(screen, name).getAdapter().getItemCount();
+    }
+
+    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
+        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}
