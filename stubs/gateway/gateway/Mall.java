@@ -129,7 +129,13 @@ final class Mall {
             return null;
         });
         h.put("goods.delivery.query", r -> {
-            JsonObject o = order(r, "user_id", r.user());
+            // By order_id or trace_no, for the buyer or the seller of the order.
+            JsonObject u = r.user();
+            JsonObject o = r.get("order_id").isEmpty() ? r.s.find("orders", "trace_no", r.need("trace_no", "订单"))
+                    : r.s.find("orders", "order_id", r.get("order_id"));
+            if (o == null || !str(o, "user_id").equals(uid(u)) && !str(o, "seller_id").equals(uid(u))) {
+                throw new Fail("0004", "订单不存在");
+            }
             JsonObject ship = r.s.find("shipping_methods", "code", str(o, "ship_method"));
             return obj("type", o.get("ship_status"), "img", ((JsonObject) o.getAsJsonArray("goods_list").get(0)).get("main_img"),
                     "statuTxt", str(o, "ship_status").equals("4") ? "已签收" : "运输中", "trace_no", o.get("trace_no"),
@@ -162,7 +168,7 @@ final class Mall {
                 d.addProperty("delivery_time", str(d, "time"));
                 d.addProperty("type", 1);
             }
-            return obj("delivery", d, "address", o.get("address"), "order", json(Arrays.asList(o)));
+            return obj("delivery", d == null ? new JsonObject() : d, "address", o.get("address"), "order", json(Arrays.asList(o)));
         });
         h.put("jump.deliver.goods", r -> {
             JsonObject o = order(r, "seller_id", r.user());

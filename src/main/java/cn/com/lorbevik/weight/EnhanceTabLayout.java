@@ -2,6 +2,7 @@ package cn.com.lorbevik.weight;
 
 import android.content.Context;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
 /**
@@ -19,5 +20,12 @@ public class EnhanceTabLayout extends TabLayout {
 
     public void addTab(String title) {
         addTab(newTab().setText(title));
+    }
+
+    /** Joins the pager to the tabs added with addTab, whose titles stay. */
+    @Override
+    public void setupWithViewPager(ViewPager viewPager) {
+        viewPager.addOnPageChangeListener(new TabLayoutOnPageChangeListener(this));
+        addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager));
     }
 }

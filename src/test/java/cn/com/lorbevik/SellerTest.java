@@ -1,0 +1,319 @@
+package cn.com.lorbevik;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.com.lorbevik.imgselect.bean.Image;
+import cn.com.lorbevik.mvvm.fragment.AuthFragment;
+import cn.com.lorbevik.mvvm.fragment.AuthSelectFragmentFragment;
+import cn.com.lorbevik.mvvm.fragment.CaptureFragment;
+import cn.com.lorbevik.mvvm.fragment.HomeFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
+import cn.com.lorbevik.mvvm.fragment.LogisticsDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.MainFragment;
+import cn.com.lorbevik.mvvm.fragment.MerchantManageFragment;
+import cn.com.lorbevik.mvvm.fragment.MerchantOrderDetailsFragment;
+import cn.com.lorbevik.mvvm.fragment.MyAccountFragment;
+import cn.com.lorbevik.mvvm.fragment.MyAccountResultFragment;
+import cn.com.lorbevik.mvvm.fragment.MyDealFragment;
+import cn.com.lorbevik.mvvm.fragment.MyEarningsFragment;
+import cn.com.lorbevik.mvvm.fragment.MyFragment;
+import cn.com.lorbevik.mvvm.fragment.ReleaseCommoditiesFragment;
+import cn.com.lorbevik.mvvm.fragment.ReleaseSucceedFragment;
+import cn.com.lorbevik.mvvm.fragment.SellManagerChildFragment;
+import cn.com.lorbevik.mvvm.fragment.SellOrderListFragment;
+import cn.com.lorbevik.mvvm.fragment.SellerManagerFragment;
+import cn.com.lorbevik.mvvm.fragment.StockemovalFragment;
+import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Section G: real-name authentication, the seller's centre, goods and orders, the trades hub, the bank account, rebates. */
+public class SellerTest extends AppTest {
+    /** The seed's seller 老张邮社 (verified): goods G1001-G1004, orders 30101 paid, 30102 shipped, 30103 received. */
+    private static final String SELLER = "13800000001";
+    private static final String SELLER_PASSWORD = "stamp123";
+    /** The seed's buyer, not yet verified. */
+    private static final String BUYER = "13900000003";
+    private static final String BUYER_PASSWORD = "abc12345";
+
+    @Test
+    public void personalRealNameAuthentication() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "mycutLayout");
+        Fragment select = top(main);
+        assertTrue(select instanceof AuthSelectFragmentFragment);
+        click(select, "authPerson");
+        Fragment auth = top(main);
+        assertTrue(auth instanceof AuthFragment);
+
+        type(auth, "nameEt", "王五");
+        type(auth, "cardnumEt", "110105199003071239");
+        type(auth, "backcardnumEt", "6222020200112233445");
+        type(auth, "backphonenumEt", "13900000003");
+        click(auth, "goAuth");
+        ((View) field(field(field(auth, "bankHitDialog"), "binding"), "loginDialog")).performClick();
+        idle();
+
+        JsonObject user = gateway.store().user(BUYER);
+        assertEquals("2", user.get("real_status").getAsString());
+        assertEquals("6222020200112233445", user.getAsJsonObject("real_name").get("card_number").getAsString());
+        assertTrue(((cn.com.lorbevik.mvvm.ui.BaseDialog<?>) field(auth, "authSuccessDilog")).isShowing());
+    }
+
+    @Test
+    public void merchantCentreShowsTheOrderCounts() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        Fragment merchant = merchantCentre(main);
+        assertEquals("1", count(merchant, "merchantDelivorder"));
+        assertEquals("1", count(merchant, "merchantTakeorder"));
+        assertEquals("1", count(merchant, "merchantCompleteorder"));
+    }
+
+    @Test
+    public void releaseGoodsWithPhotosAndCategory() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        click(merchantCentre(main), "releaseBtn");
+        Fragment release = top(main);
+        assertTrue(release instanceof ReleaseCommoditiesFragment);
+
+        // The camera screen hands back the photos it took through the shared selection.
+        for (int i = 0; i < 4; i++) {
+            File photo = File.createTempFile("goods", ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            ImgSelectViewModel.setSelectedImgs(new Image(photo.getPath(), photo.getName(), i));
+        }
+        ((ReleaseCommoditiesFragment) release).onFragmentResult(2333, 2400, new Bundle());
+        click(release, "classifyLayout");
+        RecyclerView.ViewHolder group = list(release, "classifylistRv").findViewHolderForAdapterPosition(0);
+        RecyclerView children = (RecyclerView) field(group, "release_categorychild_rv");
+        layout(children);
+        ((View) field(children.findViewHolderForAdapterPosition(0), "llRoot")).performClick();
+        type(release, "shopnameEt", "J41 全国山河一片红 仿品对照");
+        type(release, "priceEt", "88");
+        click(release, "pinkageLayout");
+        type(release, "inventoryEt", "3");
+        click(release, "releaseBtn");
+
+        JsonObject goods = gateway.store().find("goods", "full_name", "J41 全国山河一片红 仿品对照");
+        assertNotNull("released", goods);
+        assertEquals("10001", goods.get("seller_id").getAsString());
+        assertEquals("88.00", goods.get("goods_price").getAsString());
+        assertEquals(4, goods.getAsJsonArray("goods_img").size());
+        assertTrue(top(main) instanceof ReleaseSucceedFragment);
+    }
+
+    @Test
+    public void takeAllGoodsOnSaleOffTheShelf() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        click(merchantCentre(main), "managerGoods");
+        Fragment manager = top(main);
+        assertTrue(manager instanceof SellerManagerFragment);
+        Fragment onSale = null;
+        for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+            onSale = onSale == null && f instanceof SellManagerChildFragment ? f : onSale;
+        }
+        assertEquals(4, items(onSale, "contenRcy"));
+        click(onSale, "allCheck");
+        click(onSale, "upGoodsTv");
+        for (String sn : new String[]{"G1001", "G1002", "G1003", "G1004"}) {
+            assertEquals(sn, "OFF_SALE", gateway.store().find("goods", "goods_sn", sn).get("status").getAsString());
+        }
+    }
+
+    @Test
+    public void shipAPaidOrderWithAScannedWaybill() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        click(merchantCentre(main), "merchantDelivorder");
+        Fragment orders = top(main);
+        assertTrue(orders instanceof SellOrderListFragment);
+        int tab = ((android.support.v4.view.ViewPager) v(orders, "vpLayout")).getCurrentItem();
+        assertEquals("the to-ship tab", 2, tab);
+        Fragment toShip = (Fragment) ((java.util.List<?>) field(orders, "fragments")).get(tab);
+        clickItem(toShip, "childRcy", 0);
+        Fragment detail = top(main);
+        assertTrue(detail instanceof MerchantOrderDetailsFragment);
+        click(detail, "deliveryBtn");
+        Fragment stock = top(main);
+        assertTrue(stock instanceof StockemovalFragment);
+
+        click(stock, "logisticsBack");
+        RecyclerView couriers = (RecyclerView) field(field(stock, "filterBinding"), "filterRy");
+        layout(couriers);
+        ((View) field(couriers.findViewHolderForAdapterPosition(0), "ex_root")).performClick();
+        idle();
+        assertEquals("顺丰速运", ((TextView) v(stock, "logisticsTv")).getText().toString());
+        click(stock, "evmBtn");
+        CaptureFragment capture = (CaptureFragment) top(main);
+        capture.handleDecode(new Result("SF1000200030", null, null, BarcodeFormat.CODE_128), null);
+        idle();
+        assertEquals("SF1000200030", ((TextView) v(stock, "deliverynumEt")).getText().toString());
+        click(stock, "stockmovalBtn");
+
+        JsonObject order = gateway.store().find("orders", "order_id", "30101");
+        assertEquals("3", order.get("ship_status").getAsString());
+        assertEquals("SF", order.get("ship_method").getAsString());
+        assertEquals("SF1000200030", order.get("trace_no").getAsString());
+        assertTrue(top(main) instanceof SellOrderListFragment);
+
+        Bundle args = new Bundle();
+        args.putString("order_id", "30101");
+        main.start(MerchantOrderDetailsFragment.newInstance(args));
+        idle();
+        click(top(main), "deliveryBack");
+        Fragment logistics = top(main);
+        assertTrue(logistics instanceof LogisticsDetailFragment);
+        assertEquals(1, items(logistics, "logistRcy"));
+    }
+
+    @Test
+    public void tradesHubOffersSellerOrdersToAVerifiedSeller() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        click(((MainFragment) top(main)).findChildFragment(HomeFragment.class), "mydealLayout");
+        Fragment hub = top(main);
+        assertTrue(hub instanceof MyDealFragment);
+        assertTrue(v(hub, "merBtn").isShown());
+        click(hub, "merBtn");
+        assertTrue(top(main) instanceof SellOrderListFragment);
+    }
+
+    @Test
+    public void bindAWithdrawalBankAccount() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "myAccount");
+        Fragment account = top(main);
+        assertTrue(account instanceof MyAccountFragment);
+        type(account, "edittextName", "王五");
+        type(account, "edittextCard", "6222020200112233445");
+        type(account, "editBank", "工商银行北京分行");
+        click(account, "goSave");
+
+        JsonObject card = gateway.store().user(BUYER).getAsJsonObject("card");
+        assertEquals("6222020200112233445", card.get("card_number").getAsString());
+        assertEquals("工商银行北京分行", card.get("opening_bank").getAsString());
+        assertTrue(top(main) instanceof MyAccountResultFragment);
+    }
+
+    @Test
+    public void rebateEarningsOfAReceivedGroupBuy() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        JsonObject order = new JsonObject();
+        for (String[] kv : new String[][]{{"order_id", "9001"}, {"trxorder_sn", "PD9001"}, {"buyer_id", "10003"}, {"py_sn", "PY6001"},
+                {"ship_status", "4"}, {"trx_amount", "200.00"}, {"count", "2"}, {"finish_time", "2024-01-01 00:00:00"},
+                {"create_time", "2024-01-01 00:00:00"}}) {
+            order.addProperty(kv[0], kv[1]);
+        }
+        gateway.store().table("py_orders").add(order);
+        click(mine(main), "rlIncome");
+        Fragment earnings = top(main);
+        assertTrue(earnings instanceof MyEarningsFragment);
+        assertEquals(1, items(earnings, "myearningCatelog"));
+    }
+
+    // ---- helpers
+
+    private Fragment merchantCentre(MainActivity main) throws InterruptedException {
+        click(mine(main), "mycutLayout");
+        Fragment merchant = top(main);
+        assertTrue(merchant instanceof MerchantManageFragment);
+        return merchant;
+    }
+
+    /** The count shown on an order button. */
+    private static String count(Fragment screen, String button) {
+        return ((TextView) v(screen, button).findViewById(R.id.order_count)).getText().toString();
+    }
+
+    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
+        main.start(LoginFragment.newInstance());
+        idle();
+        Fragment login = top(main);
+        click(login, "pwdLogin");
+        type(login, "phonenumEt", mobile);
+        type(login, "password", password);
+        click(login, "loginBtn");
+        assertNotNull(gateway.store().user(mobile).get("token"));
+    }
+
+    private MyFragment mine(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        return ((MainFragment) top(main)).findChildFragment(MyFragment.class);
+    }
+
+    /** A view of the screen by its binding's field name (bound views carry no id). */
+    private static View v(Fragment screen, String name) {
+        return (View) field(field(screen, "binding"), name);
+    }
+
+    /** A field of an object, declared in its class or a superclass. */
+    private static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    private static void type(Fragment screen, String name, String text) {
+        ((TextView) v(screen, name)).setText(text);
+    }
+
+    private void click(Fragment screen, String name) throws InterruptedException {
+        View view = v(screen, name);
+        assertTrue("enabled: " + name, view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 20000);
+    }
+
+    private static RecyclerView list(Fragment screen, String name) {
+        RecyclerView rv = (RecyclerView) v(screen, name);
+        layout(rv);
+        return rv;
+    }
+
+    private static int items(Fragment screen, String name) {
+        return list(screen, name).getAdapter().getItemCount();
+    }
+
+    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
+        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}
