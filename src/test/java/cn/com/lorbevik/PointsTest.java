@@ -1,0 +1,194 @@
+package cn.com.lorbevik;
+
+import android.app.Dialog;
+import android.databinding.DataBindingUtil;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.com.lorbevik.databinding.ItemIntegralScoreTaskBinding;
+import cn.com.lorbevik.mvvm.fragment.ExchangeListFragment;
+import cn.com.lorbevik.mvvm.fragment.IntegralDetailedFragment;
+import cn.com.lorbevik.mvvm.fragment.IntegralScoreFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
+import cn.com.lorbevik.mvvm.fragment.MainFragment;
+import cn.com.lorbevik.mvvm.fragment.MyFragment;
+import cn.com.lorbevik.mvvm.fragment.ShopExchangeFragment;
+import cn.com.lorbevik.mvvm.fragment.ShopListFragment;
+import cn.com.lorbevik.mvvm.ui.ExchangeSuccessDialog;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Section K: the points centre, exchanging points for goods, the points ledger. */
+public class PointsTest extends AppTest {
+    /** A seed user with 120 points. */
+    private static final String MOBILE = "13800000001";
+    private static final String PASSWORD = "stamp123";
+
+    @Test
+    public void pointsCentreShowsBalanceTasksAndGoods() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MOBILE, PASSWORD);
+        Fragment centre = pointsCentre(main);
+        String balance = gateway.store().user(MOBILE).get("integral").getAsString();
+        assertEquals(balance, ((TextView) v(centre, "integralHaved")).getText().toString());
+        assertEquals(4, items(centre, "recyclerviewTask"));
+        assertEquals(3, items(centre, "recyclerviewScore"));
+
+        RecyclerView tasks = list(centre, "recyclerviewTask");
+        ItemIntegralScoreTaskBinding order = DataBindingUtil.getBinding(tasks.findViewHolderForAdapterPosition(3).itemView);
+        assertEquals("去下单", order.buttonOperate.getText().toString());
+        order.buttonOperate.performClick();
+        idle();
+        assertTrue("the task's goods list", top(main) instanceof ShopListFragment);
+    }
+
+    @Test
+    public void exchangePointsForGoodsThenSeeTheRecord() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MOBILE, PASSWORD);
+        Fragment centre = pointsCentre(main);
+        int before = gateway.store().user(MOBILE).get("integral").getAsInt();
+        clickItem(centre, "recyclerviewScore", 0);
+        Fragment goods = top(main);
+        assertTrue(goods instanceof ShopExchangeFragment);
+
+        click(goods, "duihuanBtn");
+        View form = main.getFragmentManager().findFragmentByTag("exchangeDilogFragment").getView();
+        ((TextView) form.findViewById(R.id.name_et)).setText("老张");
+        ((TextView) form.findViewById(R.id.phone_et)).setText("13800000001");
+        ((TextView) form.findViewById(R.id.address_et)).setText("北京市东城区邮政街1号");
+        form.findViewById(R.id.surebtn).performClick();
+        idle();
+
+        JsonObject user = gateway.store().user(MOBILE);
+        JsonObject exchange = gateway.store().find("exchanges", "user_id", "10001");
+        assertNotNull("exchanged", exchange);
+        assertEquals("北京市东城区邮政街1号", exchange.get("contacts_address").getAsString());
+        int price = exchange.get("integral_goods_integralprice").getAsInt();
+        assertEquals(before - price, user.get("integral").getAsInt());
+
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertTrue(success instanceof ExchangeSuccessDialog && success.isShowing());
+        success.findViewById(R.id.confirm_dialog).performClick();
+        idle();
+        Fragment record = top(main);
+        assertTrue(record instanceof ExchangeListFragment);
+        assertEquals(1, items(record, "exchangeCatelog"));
+    }
+
+    @Test
+    public void ledgerListsIncomeAndSpending() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MOBILE, PASSWORD);
+        JsonObject user = gateway.store().user(MOBILE);
+        for (String[] row : new String[][]{{"+5", "INCOME", "每日签到"}, {"+10", "INCOME", "分享文章"}, {"-50", "EXPENDITURE", "兑换护邮袋"}}) {
+            JsonObject d = new JsonObject();
+            d.addProperty("user_id", "10001");
+            d.addProperty("integral_detail_integralprice", row[0]);
+            d.addProperty("integral_detail_type", row[1]);
+            d.addProperty("integral_detail_type_name", row[2]);
+            d.addProperty("create_time", "2024-01-0" + (1 + gateway.store().table("integral_detail").size()) + " 10:00:00");
+            gateway.store().table("integral_detail").add(d);
+        }
+        assertNotNull(user);
+        Fragment centre = pointsCentre(main);
+        click(centre, "linearScore");
+        Fragment ledger = top(main);
+        assertTrue(ledger instanceof IntegralDetailedFragment);
+        assertEquals(rows("INCOME"), items(ledger, "integraldetailedCatelog"));
+        click(ledger, "integralChu");
+        assertEquals(1, rows("EXPENDITURE"));
+        assertEquals(1, items(ledger, "integraldetailedCatelog"));
+    }
+
+    // ---- helpers
+
+    /** The user's ledger rows of one kind in the gateway. */
+    private int rows(String type) {
+        int n = 0;
+        for (JsonObject d : gateway.store().all("integral_detail", "user_id", "10001")) {
+            n += d.get("integral_detail_type").getAsString().equals(type) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private Fragment pointsCentre(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        click(((MainFragment) top(main)).findChildFragment(MyFragment.class), "rlShopStar");
+        Fragment centre = top(main);
+        assertTrue(centre instanceof IntegralScoreFragment);
+        return centre;
+    }
+
+    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
+        main.start(LoginFragment.newInstance());
+        idle();
+        Fragment login = top(main);
+        click(login, "pwdLogin");
+        type(login, "phonenumEt", mobile);
+        type(login, "password", password);
+        click(login, "loginBtn");
+        assertNotNull(gateway.store().user(mobile).get("token"));
+    }
+
+    /** A view of the screen by its binding's field name (bound views carry no id). */
+    private static View v(Fragment screen, String name) {
+        return (View) field(field(screen, "binding"), name);
+    }
+
+    /** A field of an object, declared in its class or a superclass. */
+    private static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    private static void type(Fragment screen, String name, String text) {
+        ((TextView) v(screen, name)).setText(text);
+    }
+
+    private void click(Fragment screen, String name) throws InterruptedException {
+        View view = v(screen, name);
+        assertTrue("enabled: " + name, view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static RecyclerView list(Fragment screen, String name) {
+        RecyclerView rv = (RecyclerView) v(screen, name);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private static int items(Fragment screen, String name) {
+        return list(screen, name).getAdapter().getItemCount();
+    }
+
+    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
+        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}
