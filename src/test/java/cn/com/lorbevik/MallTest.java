@@ -152,6 +152,7 @@ public class MallTest extends AppTest {
     public void addToCartChangeTheCountAndSettle() throws Exception {
         MainActivity main = launchMain();
         logIn(main, BUYER, BUYER_PASSWORD);
+        gateway.store().table("cart").add(row("user_id", "10003", "goods_sn", "G1004", "count", "1", "create_time", "2024-01-01 00:00:00"));
         main.start(CommodityDetailFragment.newInstance(goods("G1002")));
         idle();
         Fragment detail = top(main);
@@ -161,10 +162,16 @@ public class MallTest extends AppTest {
         click(detail, "shopcartLayout");
         Fragment cart = top(main);
         assertTrue(cart instanceof ShopCartFragment);
-        ItemShopcartGoodsBinding row = cartRow(cart);
+        ItemShopcartGoodsBinding row = cartRow(cart, 0);
+        assertEquals("G1002", row.getGoods().getGoodsSn());
         row.childAdd.performClick();
         idle();
         assertEquals("2", cartLine("G1002").get("count").getAsString());
+        ItemShopcartGoodsBinding other = cartRow(cart, 1);
+        assertEquals("G1004", other.getGoods().getGoodsSn());
+        other.delete.performClick();
+        idle();
+        assertEquals(1, gateway.store().all("cart", "user_id", "10003").size());
 
         click(cart, "checkAll");
         click(cart, "balanceTv");
@@ -295,15 +302,15 @@ public class MallTest extends AppTest {
         throw new AssertionError("not in the cart: " + sn);
     }
 
-    /** The first goods row of the cart's list. */
-    private static ItemShopcartGoodsBinding cartRow(Fragment cart) {
+    /** A goods row of the cart's list. */
+    private static ItemShopcartGoodsBinding cartRow(Fragment cart, int index) {
         ViewGroup list = (ViewGroup) v(cart, "shopcartExList");
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
-            if (b instanceof ItemShopcartGoodsBinding) {
+            if (b instanceof ItemShopcartGoodsBinding && index-- == 0) {
                 return (ItemShopcartGoodsBinding) b;
             }
         }
