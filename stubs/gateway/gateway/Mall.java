@@ -495,7 +495,7 @@ final class Mall {
                     "goods", shop.getValue(), "shipping", obj("price", money(freight)), "total", money(pay),
                     "goods_amount", money(sum), "isInvoice", "0", "isIntegral", usePoints && most > 0 ? 1 : 0,
                     "integral", obj("most_integral", String.valueOf(most), "most_price", money(most / (double) POINTS_PER_YUAN),
-                            "surplus_integral", String.valueOf(points), "integral_status", most > 0 ? "1" : "0",
+                            "surplus_integral", String.valueOf(points), "integral_status", most > 0 ? pointsStatus(u) : "NONE",
                             "surplus_rule", "共" + points + "积分，本单可用" + most + "积分抵" + money(most / (double) POINTS_PER_YUAN) + "元")));
         }
         JsonObject address = null;

@@ -12,6 +12,7 @@ import android.widget.Checkable;
 import android.widget.TextView;
 
 import cn.com.lorbevik.databinding.ItemEvaluatelistBinding;
+import cn.com.lorbevik.databinding.ItemFirmRcyBinding;
 import cn.com.lorbevik.databinding.ItemShopcartGoodsBinding;
 import cn.com.lorbevik.mvvm.fragment.BazaarFragment;
 import cn.com.lorbevik.mvvm.fragment.TakeDeliveryFragment;
@@ -219,6 +220,29 @@ public class MallTest extends AppTest {
         assertEquals("ALIPAY", order.get("pay_channel").getAsString());
         assertEquals("not paid", "1", order.get("ship_status").getAsString());
         assertTrue("unpaid: the order list", top(main) instanceof OrderListFragment);
+    }
+
+    @Test
+    public void pointsPayPartOfAnOrder() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
+        idle();
+        click(top(main), "payTv");
+        Fragment form = top(main);
+        int points = gateway.store().user(BUYER).get("integral").getAsInt();
+        RecyclerView shops = list(form, "firmOrderRcy");
+        ItemFirmRcyBinding shop = DataBindingUtil.getBinding(shops.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue("points offered", shop.rlScore.isShown());
+        shop.tbIntergral.performClick();
+        idle();
+        click(form, "payOrderTv");
+
+        JsonObject order = newOrders().get(0);
+        int spent = order.get("most_integral").getAsInt();
+        assertTrue(spent > 0);
+        assertEquals(points - spent, gateway.store().user(BUYER).get("integral").getAsInt());
+        assertEquals(String.format("%.2f", 3.60 + order.get("freight").getAsDouble() - spent / 100.0), order.get("trx_amount").getAsString());
     }
 
     @Test
