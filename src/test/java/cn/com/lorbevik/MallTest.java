@@ -14,6 +14,7 @@ import android.widget.TextView;
 import cn.com.lorbevik.databinding.ItemEvaluatelistBinding;
 import cn.com.lorbevik.databinding.ItemFirmRcyBinding;
 import cn.com.lorbevik.databinding.ItemShopcartGoodsBinding;
+import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.mvvm.fragment.BazaarFragment;
 import cn.com.lorbevik.mvvm.fragment.TakeDeliveryFragment;
 import cn.com.lorbevik.mvvm.fragment.ShopCartFragment;
@@ -36,10 +37,13 @@ import cn.com.lorbevik.mvvm.fragment.RmbDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.ShopListFragment;
 import cn.com.lorbevik.mvvm.fragment.StampListFragment;
 import cn.com.lorbevik.mvvm.fragment.StoreShopFragmentFragment;
+import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -281,6 +285,14 @@ public class MallTest extends AppTest {
         main.start(EvaluateFragment.newInstance(args));
         idle();
         Fragment evaluate = top(main);
+        // The camera screen hands back the photos it took through the shared selection.
+        ImgSelectViewModel.clear();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("review", ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            ImgSelectViewModel.setSelectedImgs(new Image(photo.getPath(), photo.getName(), i));
+        }
+        ((EvaluateFragment) evaluate).onFragmentResult(2333, 2400, new Bundle());
         RecyclerView rv = list(evaluate, "evaluateRv");
         ItemEvaluatelistBinding row = DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(0).itemView);
         View stars = row.itemevluateRatingbar;
@@ -293,6 +305,7 @@ public class MallTest extends AppTest {
         JsonObject review = gateway.store().find("evaluations", "order_id", "30103");
         assertEquals(4, review.get("evaluate").getAsInt());
         assertEquals("包装仔细，品相好", review.get("comment").getAsString());
+        assertEquals(2, review.getAsJsonArray("imgs").size());
         assertEquals("1", gateway.store().find("orders", "order_id", "30103").get("publish_comment").getAsString());
     }
 

@@ -96,6 +96,7 @@ public class SellerTest extends AppTest {
         assertTrue(release instanceof ReleaseCommoditiesFragment);
 
         // The camera screen hands back the photos it took through the shared selection.
+        ImgSelectViewModel.clear();
         for (int i = 0; i < 4; i++) {
             File photo = File.createTempFile("goods", ".jpg");
             Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
