@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.com.lorbevik.imgselect.bean.Image;
+import cn.com.lorbevik.mvvm.fragment.AuthCompanyFragmentFragment;
 import cn.com.lorbevik.mvvm.fragment.AuthFragment;
 import cn.com.lorbevik.mvvm.fragment.AuthSelectFragmentFragment;
 import cn.com.lorbevik.mvvm.fragment.CaptureFragment;
@@ -27,6 +28,7 @@ import cn.com.lorbevik.mvvm.fragment.SellManagerChildFragment;
 import cn.com.lorbevik.mvvm.fragment.SellOrderListFragment;
 import cn.com.lorbevik.mvvm.fragment.SellerManagerFragment;
 import cn.com.lorbevik.mvvm.fragment.StockemovalFragment;
+import cn.com.lorbevik.mvvm.fragment.SubmitSuccessFragment;
 import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 
 import com.google.gson.JsonObject;
@@ -75,6 +77,40 @@ public class SellerTest extends AppTest {
         assertEquals("2", user.get("real_status").getAsString());
         assertEquals("6222020200112233445", user.getAsJsonObject("real_name").get("card_number").getAsString());
         assertTrue(((cn.com.lorbevik.mvvm.ui.BaseDialog<?>) field(auth, "authSuccessDilog")).isShowing());
+    }
+
+    @Test
+    public void companyAuthenticationWithTheLicencePhoto() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "mycutLayout");
+        click(top(main), "authCompay");
+        Fragment company = top(main);
+        assertTrue(company instanceof AuthCompanyFragmentFragment);
+
+        // The camera screen hands back the licence photo through the shared selection.
+        ImgSelectViewModel.clear();
+        File photo = File.createTempFile("licence", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+        ImgSelectViewModel.setSelectedImgs(new Image(photo.getPath(), photo.getName(), 0));
+        ((AuthCompanyFragmentFragment) company).onFragmentResult(2333, 0x960, new Bundle());
+        type(company, "compyName", "北京邮缘文化有限公司");
+        type(company, "licenseNo", "91110105MA00000000");
+        type(company, "banknumEt", "110060000018800012345");
+        type(company, "bankaddressEt", "交通银行北京分行");
+        type(company, "nameEt", "王五");
+        type(company, "cardnumEt", "110105199003071239");
+        click(company, "goAuth");
+        ((View) field(field(field(company, "bankHitDialog"), "binding"), "loginDialog")).performClick();
+        idle();
+
+        JsonObject user = gateway.store().user(BUYER);
+        assertEquals("under review", "1", user.get("real_status").getAsString());
+        JsonObject filed = user.getAsJsonObject("company");
+        assertEquals("北京邮缘文化有限公司", filed.get("company_name").getAsString());
+        assertEquals("110060000018800012345", filed.get("card_number").getAsString());
+        assertTrue(filed.get("business_licence_img").getAsString().endsWith(".jpg"));
+        assertTrue(top(main) instanceof SubmitSuccessFragment);
     }
 
     @Test
