@@ -219,6 +219,10 @@ final class Mall {
             JsonObject out = g.deepCopy();
             out.addProperty("summary", str(g, "detail"));
             out.addProperty("sale_price", str(g, "goods_price"));
+            if (str(g, "one_price").isEmpty()) {
+                // Goods never edited in the app carry their fixed price as a tag.
+                out.addProperty("one_price", Arrays.asList(str(g, "tags").split(",")).contains("one_price") ? "1" : "0");
+            }
             out.addProperty("category_name", Catalogue.name(r, "categories", str(g, "category")));
             List<JsonObject> imgs = list(g, "goods_img");
             for (int i = 1; i < imgs.size() && i <= 11; i++) {

@@ -164,17 +164,50 @@ public class SellerTest extends AppTest {
         logIn(main, SELLER, SELLER_PASSWORD);
         click(merchantCentre(main), "managerGoods");
         Fragment manager = top(main);
-        assertTrue(manager instanceof SellerManagerFragment);
-        Fragment onSale = null;
-        for (Fragment f : manager.getChildFragmentManager().getFragments()) {
-            onSale = onSale == null && f instanceof SellManagerChildFragment ? f : onSale;
-        }
+        Fragment onSale = onSaleList(manager);
         assertEquals(4, items(onSale, "contenRcy"));
         click(onSale, "allCheck");
         click(onSale, "upGoodsTv");
         for (String sn : new String[]{"G1001", "G1002", "G1003", "G1004"}) {
             assertEquals(sn, "OFF_SALE", gateway.store().find("goods", "goods_sn", sn).get("status").getAsString());
         }
+    }
+
+    @Test
+    public void editGoodsOnSale() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        click(merchantCentre(main), "managerGoods");
+        Fragment onSale = onSaleList(top(main));
+        RecyclerView rows = list(onSale, "contenRcy");
+        java.util.List<?> goods = ((cn.com.lorbevik.base.BaseRcyclerviewAdapter<?>) rows.getAdapter()).getData();
+        int row = 0;
+        while (!((cn.com.lorbevik.data.bean.ShopGoodsBean) goods.get(row)).getGoodsSn().equals("G1004")) {
+            row++;
+        }
+        ((cn.com.lorbevik.databinding.ItemSellerManagerBinding) android.databinding.DataBindingUtil.getBinding(
+                rows.findViewHolderForAdapterPosition(row).itemView)).editTv.performClick();
+        idle();
+        Fragment edit = top(main);
+        assertTrue(edit instanceof ReleaseCommoditiesFragment);
+        assertEquals("无损包 鉴定封装服务", ((TextView) v(edit, "shopnameEt")).getText().toString());
+        assertEquals("30.00", ((TextView) v(edit, "priceEt")).getText().toString());
+
+        // The kept photo and three the camera screen hands back.
+        for (int i = 0; i < 3; i++) {
+            File photo = File.createTempFile("goods", ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            ImgSelectViewModel.setSelectedImgs(new Image(photo.getPath(), photo.getName(), i));
+        }
+        ((ReleaseCommoditiesFragment) edit).onFragmentResult(2333, 2400, new Bundle());
+        type(edit, "priceEt", "25");
+        click(edit, "releaseBtn");
+
+        JsonObject g = gateway.store().find("goods", "goods_sn", "G1004");
+        assertEquals("25.00", g.get("goods_price").getAsString());
+        assertEquals(4, g.getAsJsonArray("goods_img").size());
+        assertEquals(4, gateway.store().all("goods", "seller_id", "10001").size());
+        assertTrue(top(main) instanceof ReleaseSucceedFragment);
     }
 
     @Test
@@ -277,6 +310,17 @@ public class SellerTest extends AppTest {
         Fragment merchant = top(main);
         assertTrue(merchant instanceof MerchantManageFragment);
         return merchant;
+    }
+
+    /** The goods-on-sale tab of the goods manager. */
+    private static Fragment onSaleList(Fragment manager) {
+        assertTrue(manager instanceof SellerManagerFragment);
+        for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+            if (f instanceof SellManagerChildFragment && "ON_SALE".equals(f.getArguments().getString("type"))) {
+                return f;
+            }
+        }
+        throw new AssertionError("no goods on sale tab");
     }
 
     /** The count shown on an order button. */
