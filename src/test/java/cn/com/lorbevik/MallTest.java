@@ -74,6 +74,10 @@ public class MallTest extends AppTest {
         Fragment coins = top(main);
         assertTrue(coins instanceof StampListFragment);
         assertEquals(2, items(coins, "stamplistCatelog"));
+        click(coins, "stamplistPrice");
+        assertEquals("cheapest first", "R2001", listed(coins, 0));
+        click(coins, "stamplistPrice");
+        assertEquals("dearest first", "R2002", listed(coins, 0));
         clickItem(coins, "stamplistCatelog", 0);
         assertTrue("coins are other goods", top(main) instanceof GoodsOtherDetailFragment);
     }
@@ -379,6 +383,12 @@ public class MallTest extends AppTest {
             }
         }
         throw new AssertionError("no field " + name);
+    }
+
+    /** The goods serial of a row of the stamp list. */
+    private static String listed(Fragment screen, int row) {
+        Object goods = ((cn.com.lorbevik.base.BaseRcyclerviewAdapter<?>) list(screen, "stamplistCatelog").getAdapter()).getData().get(row);
+        return ((cn.com.lorbevik.data.bean.StampListBean.GoodsListBean) goods).getGoods_sn();
     }
 
     private static HomeFragment home(MainActivity main) {
