@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import cn.com.lorbevik.databinding.ItemFirmRcyBinding;
 import cn.com.lorbevik.databinding.ItemShopcartGoodsBinding;
 import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.mvvm.fragment.BazaarFragment;
+import cn.com.lorbevik.mvvm.fragment.CoinMarketFragment;
 import cn.com.lorbevik.mvvm.fragment.TakeDeliveryFragment;
 import cn.com.lorbevik.mvvm.fragment.ShopCartFragment;
 import cn.com.lorbevik.mvvm.fragment.RefundFragment;
@@ -54,6 +56,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Section F: the market, goods, cart, orders, payment and reviews, through the app. */
 public class MallTest extends AppTest {
@@ -148,13 +151,20 @@ public class MallTest extends AppTest {
     public void rmbNoteDetailBuysThroughTheOrderForm() throws Exception {
         MainActivity main = launchMain();
         logIn(main, BUYER, BUYER_PASSWORD);
-        Bundle args = new Bundle();
-        args.putString("goods_sn", "R2001");
-        main.start(RmbDetailFragment.newInstance(args));
+        main.start(CoinMarketFragment.newInstance());
+        idle();
+        WebView hall = (WebView) v(top(main), "webview");
+        String hallUrl = shadowOf(hall).getLastLoadedUrl();
+        assertTrue(hallUrl, hallUrl.endsWith("/market/rmb"));
+        shadowOf(hall).getWebViewClient().shouldOverrideUrlLoading(hall, hallUrl + "?goods_sn=R2002");
         idle();
         Fragment rmb = top(main);
+        assertTrue(rmb instanceof RmbDetailFragment);
         click(rmb, "goPayTv");
-        assertTrue(top(main) instanceof FirmOrderFragment);
+        Fragment form = top(main);
+        assertTrue(form instanceof FirmOrderFragment);
+        cn.com.lorbevik.data.bean.FirmOrderBean firm = (cn.com.lorbevik.data.bean.FirmOrderBean) form.getArguments().getSerializable("firm");
+        assertEquals("R2002", firm.getGoodsList().get(0).getGoods_list().get(0).getGoodsSn());
     }
 
     @Test
