@@ -281,6 +281,12 @@ public class MallTest extends AppTest {
         assertTrue(items(logistics, "logistRcy") > 0);
         logistics.getFragmentManager().popBackStackImmediate();
         idle();
+        click(detail, "shipLayout");
+        Fragment byWaybill = top(main);
+        assertTrue(byWaybill instanceof LogisticsDetailFragment);
+        assertEquals(items(logistics, "logistRcy"), items(byWaybill, "logistRcy"));
+        byWaybill.getFragmentManager().popBackStackImmediate();
+        idle();
 
         click(detail, "orderdetailTakedelivery");
         Object sure = field(field(field(detail, "takeDeliveryDilog"), "binding"), "loginDialog");
