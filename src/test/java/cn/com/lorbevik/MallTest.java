@@ -31,6 +31,7 @@ import cn.com.lorbevik.mvvm.fragment.FirmOrderFragment;
 import cn.com.lorbevik.mvvm.fragment.GoodsCommentFragment;
 import cn.com.lorbevik.mvvm.fragment.GoodsOtherDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.HomeFragment;
+import cn.com.lorbevik.mvvm.fragment.InvoiceMessageFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyCollectFragment;
@@ -261,6 +262,35 @@ public class MallTest extends AppTest {
         assertTrue(spent > 0);
         assertEquals(points - spent, gateway.store().user(BUYER).get("integral").getAsInt());
         assertEquals(String.format("%.2f", 3.60 + order.get("freight").getAsDouble() - spent / 100.0), order.get("trx_amount").getAsString());
+    }
+
+    @Test
+    public void companyInvoiceTitleAndTaxNumberGoWithTheOrder() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
+        idle();
+        click(top(main), "payTv");
+        Fragment form = top(main);
+        ItemFirmRcyBinding shop = DataBindingUtil.getBinding(list(form, "firmOrderRcy").findViewHolderForAdapterPosition(1).itemView);
+        shop.openBill.performClick();
+        shop.billHead.performClick();
+        idle();
+        Fragment invoice = top(main);
+        assertTrue(invoice instanceof InvoiceMessageFragment);
+        click(invoice, "rtnCompany");
+        type(invoice, "invoicemessageName", "北京邮缘文化有限公司");
+        type(invoice, "invoicemessageNum", "91110105MA00000000");
+        click(invoice, "invoicemessageBtn");
+        assertTrue(top(main) == form);
+        shop = DataBindingUtil.getBinding(list(form, "firmOrderRcy").findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("公司", shop.billType.getText().toString());
+        click(form, "payOrderTv");
+
+        JsonObject order = newOrders().get(0);
+        assertEquals("北京邮缘文化有限公司", order.get("invoice_title").getAsString());
+        assertEquals("company", "2", order.get("invoice_type").getAsString());
+        assertEquals("91110105MA00000000", order.get("invoice_tax_no").getAsString());
     }
 
     @Test
