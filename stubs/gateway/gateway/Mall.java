@@ -109,7 +109,10 @@ final class Mall {
         });
         h.put("goods.order.query", r -> obj("order", r.page(orders(r, "user_id", uid(r.user()), r.get("type")))));
         h.put("goods.order.info", r -> {
-            JsonObject o = order(r, "user_id", r.user());
+            JsonObject o = order(r, "user_id", r.user()).deepCopy();
+            // The app counts down close_time as the milliseconds an unpaid order has left.
+            o.addProperty("close_time", str(o, "ship_status").equals("1") ? String.valueOf(Math.max(0,
+                    millis(str(o, "close_time")) - System.currentTimeMillis())) : "");
             return obj("address", o.get("address"), "delivery", last(o), "order", json(Arrays.asList(o)));
         });
         h.put("confirm.receipt", r -> {
@@ -126,7 +129,13 @@ final class Mall {
             return null;
         });
         h.put("goods.delivery.query", r -> {
-            JsonObject o = order(r, "user_id", r.user());
+            // By order_id or trace_no, for the buyer or the seller of the order.
+            JsonObject u = r.user();
+            JsonObject o = r.get("order_id").isEmpty() ? r.s.find("orders", "trace_no", r.need("trace_no", "订单"))
+                    : r.s.find("orders", "order_id", r.get("order_id"));
+            if (o == null || !str(o, "user_id").equals(uid(u)) && !str(o, "seller_id").equals(uid(u))) {
+                throw new Fail("0004", "订单不存在");
+            }
             JsonObject ship = r.s.find("shipping_methods", "code", str(o, "ship_method"));
             return obj("type", o.get("ship_status"), "img", ((JsonObject) o.getAsJsonArray("goods_list").get(0)).get("main_img"),
                     "statuTxt", str(o, "ship_status").equals("4") ? "已签收" : "运输中", "trace_no", o.get("trace_no"),
@@ -159,7 +168,7 @@ final class Mall {
                 d.addProperty("delivery_time", str(d, "time"));
                 d.addProperty("type", 1);
             }
-            return obj("delivery", d, "address", o.get("address"), "order", json(Arrays.asList(o)));
+            return obj("delivery", d == null ? new JsonObject() : d, "address", o.get("address"), "order", json(Arrays.asList(o)));
         });
         h.put("jump.deliver.goods", r -> {
             JsonObject o = order(r, "seller_id", r.user());
@@ -210,6 +219,10 @@ final class Mall {
             JsonObject out = g.deepCopy();
             out.addProperty("summary", str(g, "detail"));
             out.addProperty("sale_price", str(g, "goods_price"));
+            if (str(g, "one_price").isEmpty()) {
+                // Goods never edited in the app carry their fixed price as a tag.
+                out.addProperty("one_price", Arrays.asList(str(g, "tags").split(",")).contains("one_price") ? "1" : "0");
+            }
             out.addProperty("category_name", Catalogue.name(r, "categories", str(g, "category")));
             List<JsonObject> imgs = list(g, "goods_img");
             for (int i = 1; i < imgs.size() && i <= 11; i++) {
@@ -366,6 +379,10 @@ final class Mall {
         for (JsonObject c : sorted(r.s.all("cart", "user_id", uid(u)), "create_time", false)) {
             JsonObject g = goods(r, str(c, "goods_sn")).deepCopy();
             g.addProperty("count", str(c, "count"));
+            if (g.get("limit_count").getAsInt() <= 0) {
+                // The cart reads -1 as no limit.
+                g.addProperty("limit_count", -1);
+            }
             shops.computeIfAbsent(str(g, "seller_id"), k -> new ArrayList<>()).add(g);
         }
         List<JsonObject> sells = new ArrayList<>();
@@ -482,7 +499,7 @@ final class Mall {
                     "goods", shop.getValue(), "shipping", obj("price", money(freight)), "total", money(pay),
                     "goods_amount", money(sum), "isInvoice", "0", "isIntegral", usePoints && most > 0 ? 1 : 0,
                     "integral", obj("most_integral", String.valueOf(most), "most_price", money(most / (double) POINTS_PER_YUAN),
-                            "surplus_integral", String.valueOf(points), "integral_status", most > 0 ? "1" : "0",
+                            "surplus_integral", String.valueOf(points), "integral_status", most > 0 ? pointsStatus(u) : "NONE",
                             "surplus_rule", "共" + points + "积分，本单可用" + most + "积分抵" + money(most / (double) POINTS_PER_YUAN) + "元")));
         }
         JsonObject address = null;
@@ -553,6 +570,14 @@ final class Mall {
             }
         }
         return obj("external_id", external, "is_pay", "0", "price", total);
+    }
+
+    static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(time, e);
+        }
     }
 
     static String place(JsonObject a) {
