@@ -195,7 +195,7 @@ public class StampBookTest extends AppTest {
         assertEquals(0, stampIn("B1", "S2024J1").get("sort").getAsInt());
         assertEquals(1, stampIn("B1", "S1987T112").get("sort").getAsInt());
         assertEquals(2, stampIn("B1", "S1980T46").get("sort").getAsInt());
-        assertEquals("2024-1 甲辰年", ((TextView) ((ViewGroup) item(log.rcyLog, 0)).getChildAt(0)).getText().toString());
+        assertEquals("甲辰年", ((TextView) ((ViewGroup) item(log.rcyLog, 0)).getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -209,12 +209,12 @@ public class StampBookTest extends AppTest {
         assertEquals(2, page.getIndex());
         ItemCollectionDetailBinding first = (ItemCollectionDetailBinding) kept(album, "childFirst");
         assertEquals(first.getRoot(), page.getChildAt(0));
-        assertEquals("T46 庚申年", first.getStampChild().getName());
+        assertEquals("庚申年", first.getStampChild().getName());
         swipe(main, page, 0.6f, 0.1f, 0.02f);
         ItemCollectionDetailBinding second = (ItemCollectionDetailBinding) kept(album, "childSecond");
         assertEquals(3, page.getIndex());
         assertEquals(second.getRoot(), page.getChildAt(0));
-        assertEquals("2024-1 甲辰年", second.getStampChild().getName());
+        assertEquals("甲辰年", second.getStampChild().getName());
         swipe(main, page, 0.1f, 0.6f, 0.95f);
         assertEquals("and back", 2, page.getIndex());
         assertEquals(first.getRoot(), page.getChildAt(0));
@@ -261,7 +261,7 @@ public class StampBookTest extends AppTest {
 
         assertTrue(top(main) instanceof ReleaseCommoditiesFragment);
         ReleaseCommoditiesFragment release = (ReleaseCommoditiesFragment) top(main);
-        assertEquals("2024-1 甲辰年", ((TextView) release.getView().findViewById(R.id.shopname_et)).getText().toString());
+        assertEquals("甲辰年", ((TextView) release.getView().findViewById(R.id.shopname_et)).getText().toString());
         List<Image> photos = ((ReleaseCommoditiesViewModel) kept(release, "viewModel")).getUpDateImgs().getDate();
         assertEquals(gateway.store().find("stamps", "stamp_sn", "S2024J1").get("stamp_images").getAsString(), photos.get(0).getPath());
     }
