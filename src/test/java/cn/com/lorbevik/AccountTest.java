@@ -1,7 +1,6 @@
 package cn.com.lorbevik;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import android.webkit.WebView;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
-import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.data.bean.AddressBean;
 import cn.com.lorbevik.databinding.ItemAddressBinding;
 import cn.com.lorbevik.mvvm.adapter.AddressAdapter;
@@ -59,7 +57,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -421,7 +418,7 @@ public class AccountTest extends AppTest {
     @Test
     public void aboutUsShowsTheVersionAndDialsCustomerService() throws Exception {
         MainActivity main = launchMain();
-        MyFragment mine = openMine(main);
+        MyFragment mine = mine(main);
         click(mine, R.id.about_us);
         Fragment about = top(main);
         assertTrue(about instanceof AboutUsFragment);
@@ -444,7 +441,7 @@ public class AccountTest extends AppTest {
     @Test
     public void sendFeedback() throws Exception {
         MainActivity main = launchMain();
-        MyFragment mine = openMine(main);
+        MyFragment mine = mine(main);
         click(mine, R.id.update_avice);
         Fragment feedback = top(main);
         assertTrue(feedback instanceof UpMindFragment);
@@ -547,13 +544,6 @@ public class AccountTest extends AppTest {
         assertEquals("R2001", top(main).getArguments().getString("goods_sn"));
     }
 
-    /** The Mine tab as a logged-out user opens it. */
-    private MyFragment openMine(MainActivity main) throws InterruptedException {
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        return ((MainFragment) top(main)).findChildFragment(MyFragment.class);
-    }
-
     /** Logs the seed account in through the login screen, from the Mine tab. */
     private void logIn(MainActivity main) throws InterruptedException {
         LoginFragment login = openLoginFromMine(main);
@@ -571,13 +561,6 @@ public class AccountTest extends AppTest {
         click(mine, R.id.my_setting);
         assertTrue(top(main) instanceof MySettingFragment);
         return (MySettingFragment) top(main);
-    }
-
-    /** The screen's data binding (BaseFragment.binding). */
-    private static Object binding(Fragment screen) throws Exception {
-        Field f = BaseFragment.class.getDeclaredField("binding");
-        f.setAccessible(true);
-        return f.get(screen);
     }
 
     /** The share panel the screen shows. */
@@ -617,10 +600,6 @@ public class AccountTest extends AppTest {
         return (JsonObject) f.get(gateway.store());
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The Mine tab, then its login button, as a logged-out user opens the login screen. */
     private LoginFragment openLoginFromMine(MainActivity main) throws InterruptedException {
         main.findViewById(R.id.mine).performClick();
@@ -629,27 +608,5 @@ public class AccountTest extends AppTest {
         click(mine, R.id.login_btn);
         assertTrue(top(main) instanceof LoginFragment);
         return (LoginFragment) top(main);
-    }
-
-    private static void type(Fragment screen, int id, String text) {
-        ((TextView) screen.getView().findViewById(id)).setText(text);
-    }
-
-    private void click(Fragment screen, int id) throws InterruptedException {
-        View view = screen.getView().findViewById(id);
-        assertTrue("enabled: " + view.getResources().getResourceEntryName(id), view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
-    /** A view or dialog the screen keeps in a field. */
-    private static Object kept(Object screen, String field) throws Exception {
-        Field f = screen.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(screen);
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 }

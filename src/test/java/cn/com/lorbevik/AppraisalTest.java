@@ -14,7 +14,6 @@ import cn.com.lorbevik.mvvm.fragment.HomeFragment;
 import cn.com.lorbevik.mvvm.fragment.IdenCamerFragment;
 import cn.com.lorbevik.mvvm.fragment.IdentifyDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.LineAdviceFragment;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyAdviceFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
@@ -51,7 +50,7 @@ public class AppraisalTest extends AppTest {
     @Test
     public void appraisalTabListsResultsAndOpensAReport() throws Exception {
         MainActivity main = launchMain();
-        logIn(main);
+        logIn(main, MOBILE, PASSWORD);
         main.findViewById(R.id.stamp_log).performClick();
         idle();
         LineAdviceFragment tab = ((MainFragment) top(main)).findChildFragment(LineAdviceFragment.class);
@@ -70,7 +69,7 @@ public class AppraisalTest extends AppTest {
     @Test
     public void photoOfAStampFindsItInTheCatalogue() throws Exception {
         MainActivity main = launchMain();
-        logIn(main);
+        logIn(main, MOBILE, PASSWORD);
         HomeFragment home = ((MainFragment) top(main)).findChildFragment(HomeFragment.class);
         home.getView().getRootView().findViewById(R.id.homeceamra_layout).performClick();
         idle();
@@ -97,7 +96,7 @@ public class AppraisalTest extends AppTest {
     @Test
     public void expertAppraisalUploadsPhotosAndWaitsForTheExperts() throws Exception {
         MainActivity main = launchMain();
-        logIn(main);
+        logIn(main, MOBILE, PASSWORD);
         File front = File.createTempFile("front", ".jpg");
         Files.write(front.toPath(), new byte[]{1, 2, 3});
         Bundle args = new Bundle();
@@ -137,7 +136,7 @@ public class AppraisalTest extends AppTest {
     @Test
     public void myAppraisalRequestsOpenTheirReport() throws Exception {
         MainActivity main = launchMain();
-        logIn(main);
+        logIn(main, MOBILE, PASSWORD);
         // The experts have not yet answered this one.
         JsonObject pending = gateway.store().find("appraisals", "appraisal_sn", "JD7001").deepCopy();
         pending.addProperty("appraisal_sn", "JD7002");
@@ -184,17 +183,6 @@ public class AppraisalTest extends AppTest {
         assertEquals(gateway.baseUrl() + "market/code?qr_code=R2001", web.getArguments().getString("url"));
     }
 
-    private void logIn(MainActivity main) throws InterruptedException {
-        main.start(LoginFragment.newInstance());
-        idle();
-        Fragment login = top(main);
-        click(login, "pwdLogin");
-        type(login, "phonenumEt", MOBILE);
-        type(login, "password", PASSWORD);
-        click(login, "loginBtn");
-        assertNotNull(gateway.store().user(MOBILE).get("token"));
-    }
-
     /** The name of the screen's one list (MyAdviceFragment's binding field). */
     private static String listName(Fragment screen) throws Exception {
         Object binding = field(screen, "binding");
@@ -208,57 +196,5 @@ public class AppraisalTest extends AppTest {
 
     private int itemsOf(Fragment screen) throws Exception {
         return list(screen, listName(screen)).getAdapter().getItemCount();
-    }
-
-    /** A field of the screen or of its base classes. */
-    private static Object field(Object screen, String name) throws Exception {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(screen);
-            } catch (NoSuchFieldException e) {
-                // the base class has it
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    /** A view of the screen by its binding's field name (bound views carry no id). */
-    private static View v(Fragment screen, String name) {
-        try {
-            Object binding = field(screen, "binding");
-            return (View) binding.getClass().getField(name).get(binding);
-        } catch (Exception e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
-    private static String text(Fragment screen, String name) {
-        return ((TextView) v(screen, name)).getText().toString();
-    }
-
-    private static void type(Fragment screen, String name, String text) {
-        ((TextView) v(screen, name)).setText(text);
-    }
-
-    private void click(Fragment screen, String name) throws InterruptedException {
-        View view = v(screen, name);
-        assertTrue("enabled: " + name, view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
-    private static RecyclerView list(Fragment screen, String name) {
-        RecyclerView rv = (RecyclerView) v(screen, name);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
-    }
-
-    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
-        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
     }
 }

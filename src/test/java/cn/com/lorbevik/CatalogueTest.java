@@ -1,6 +1,5 @@
 package cn.com.lorbevik;
 
-import android.app.Application;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -27,7 +26,6 @@ import cn.com.lorbevik.mvvm.fragment.CommentFragment;
 import cn.com.lorbevik.mvvm.fragment.DesignerDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.DesignersFragment;
 import cn.com.lorbevik.mvvm.fragment.DynamicListFragment;
-import cn.com.lorbevik.mvvm.fragment.HomeFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
@@ -53,7 +51,6 @@ import java.util.List;
 import me.yokeyword.fragmentation.SupportFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -201,7 +198,7 @@ public class CatalogueTest extends AppTest {
         b.addBook.performClick();
         idle();
         assertTrue("log in first", top(main) instanceof LoginFragment);
-        logIn((LoginFragment) top(main));
+        logIn((LoginFragment) top(main), MOBILE, PASSWORD);
 
         assertTrue(top(main) instanceof CatelogDetailFragment);
         assertEquals("加入邮集成功", ShadowToast.getTextOfLatestToast());
@@ -214,7 +211,7 @@ public class CatalogueTest extends AppTest {
     @Test
     public void addFromTheCatalogueListRaisesTheCount() throws Exception {
         MainActivity main = launchMain();
-        logInFromMine(main);
+        logInFromMine(main, MOBILE, PASSWORD);
         Bundle args = new Bundle();
         args.putString("category", "C22");
         args.putString("categoryname", "小型张");
@@ -321,7 +318,7 @@ public class CatalogueTest extends AppTest {
 
     /** Logs the seed user in, then opens 黄永玉's page as the catalogue's designer list does. */
     private DesignerDetailBinding openDesignerLoggedIn(MainActivity main) throws Exception {
-        logInFromMine(main);
+        logInFromMine(main, MOBILE, PASSWORD);
         Bundle args = new Bundle();
         args.putString("designer_sn", "D01");
         args.putString("name", "黄永玉");
@@ -338,27 +335,6 @@ public class CatalogueTest extends AppTest {
         idle();
         Host.idleFor(java.time.Duration.ofMillis(300));
         return (CatelogDetailFragment) top(main);
-    }
-
-    /** Logs the seed user in through the Mine tab's login screen. */
-    private void logInFromMine(MainActivity main) throws InterruptedException {
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        ((MainFragment) top(main)).findChildFragment(MyFragment.class).getView().findViewById(R.id.login_btn).performClick();
-        idle();
-        logIn((LoginFragment) top(main));
-    }
-
-    private void logIn(LoginFragment login) throws InterruptedException {
-        login.getView().findViewById(R.id.pwd_login).performClick();
-        ((TextView) login.getView().findViewById(R.id.phonenum_et)).setText(MOBILE);
-        ((TextView) login.getView().findViewById(R.id.password)).setText(PASSWORD);
-        login.getView().findViewById(R.id.login_btn).performClick();
-        idle();
-    }
-
-    private static HomeFragment home(MainActivity main) {
-        return ((MainFragment) top(main)).findChildFragment(HomeFragment.class);
     }
 
     private static RecyclerView list(MainActivity main) throws Exception {
@@ -413,35 +389,14 @@ public class CatalogueTest extends AppTest {
         list.layout(0, 0, 1080, 1920);
     }
 
-    /** Taps the list's item at the position, as laid out on the screen. */
-    private void click(RecyclerView list, int position) throws InterruptedException {
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
-    /** The screen's data binding (BaseFragment.binding). */
-    private static Object binding(Fragment screen) throws Exception {
-        return field(BaseFragment.class, screen, "binding");
-    }
-
     /** The screen's title bar binding (BaseFragment.titlebar). */
     private static ViewDataBinding titlebar(Fragment screen) throws Exception {
         return (ViewDataBinding) field(BaseFragment.class, screen, "titlebar");
-    }
-
-    /** A view or dialog the screen keeps in a field. */
-    private static Object kept(Object screen, String name) throws Exception {
-        return field(screen.getClass(), screen, name);
     }
 
     private static Object field(Class<?> type, Object owner, String name) throws Exception {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(owner);
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 }

@@ -1,15 +1,12 @@
 package cn.com.lorbevik;
 
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.com.lorbevik.mvvm.fragment.BelowPayFragment;
 import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
 import cn.com.lorbevik.mvvm.fragment.LinePayFragment;
 import cn.com.lorbevik.mvvm.fragment.LinePaySelectFragment;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MineTransationFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
@@ -22,7 +19,6 @@ import cn.com.lorbevik.mvvm.ui.BaseDialog;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -186,17 +182,6 @@ public class ConsignmentTest extends AppTest {
         return detail;
     }
 
-    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
-        main.start(LoginFragment.newInstance());
-        idle();
-        Fragment login = top(main);
-        click(login, "pwdLogin");
-        type(login, "phonenumEt", mobile);
-        type(login, "password", password);
-        click(login, "loginBtn");
-        assertNotNull(gateway.store().user(mobile).get("token"));
-    }
-
     private static void assertShown(Fragment screen, Class<?> type) {
         assertTrue(screen.getClass().getSimpleName(), type.isInstance(screen));
         assertNotNull("its view was made", screen.getView());
@@ -207,62 +192,6 @@ public class ConsignmentTest extends AppTest {
         assertTrue(((BaseDialog<?>) dialog).isShowing());
         Object binding = field(dialog, "binding");
         ((View) binding.getClass().getField(name).get(binding)).performClick();
-        idle();
-    }
-
-    /** A field of the object or of its base classes. */
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // the base class has it
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    /** A view of the screen by its binding's field name (bound views carry no id). */
-    private static View v(Fragment screen, String name) {
-        try {
-            Object binding = field(screen, "binding");
-            return (View) binding.getClass().getField(name).get(binding);
-        } catch (Exception e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
-    private static String text(Fragment screen, String name) {
-        return ((TextView) v(screen, name)).getText().toString();
-    }
-
-    private static void type(Fragment screen, String name, String text) {
-        ((TextView) v(screen, name)).setText(text);
-    }
-
-    private void click(Fragment screen, String name) throws InterruptedException {
-        View view = v(screen, name);
-        assertTrue("enabled: " + name, view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
-    private static RecyclerView list(Fragment screen, String name) {
-        RecyclerView rv = (RecyclerView) v(screen, name);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
-    }
-
-    private static int items(Fragment screen, String name) {
-        return list(screen, name).getAdapter().getItemCount();
-    }
-
-    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
-        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
 }

@@ -15,7 +15,6 @@ import cn.com.lorbevik.mvvm.fragment.AllStampMailFragment;
 import cn.com.lorbevik.mvvm.fragment.AllStampMineBuyFragment;
 import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.PublishStampFragment;
@@ -25,7 +24,6 @@ import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -182,37 +180,12 @@ public class GroupTradeTest extends AppTest {
         click(camera, "releaseBtn");
     }
 
-    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
-        main.start(LoginFragment.newInstance());
-        idle();
-        Fragment login = top(main);
-        click(login, "pwdLogin");
-        type(login, "phonenumEt", mobile);
-        type(login, "password", password);
-        click(login, "loginBtn");
-        assertNotNull(gateway.store().user(mobile).get("token"));
-    }
-
     /** Clicks a view of the popup shown last (a dialog the screen does not keep). */
     private void popupClick(int id) throws InterruptedException {
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(id).performClick();
         idle();
-    }
-
-    /** A field of the object or of its base classes. */
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // the base class has it
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     /** A view of a binding by its field name. */
@@ -224,30 +197,6 @@ public class GroupTradeTest extends AppTest {
         }
     }
 
-    /** A view of the screen by its binding's field name (bound views carry no id). */
-    private static View v(Fragment screen, String name) {
-        try {
-            return view(field(screen, "binding"), name);
-        } catch (Exception e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
-    private static String text(Fragment screen, String name) {
-        return ((TextView) v(screen, name)).getText().toString();
-    }
-
-    private static void type(Fragment screen, String name, String text) {
-        ((TextView) v(screen, name)).setText(text);
-    }
-
-    private void click(Fragment screen, String name) throws InterruptedException {
-        View view = v(screen, name);
-        assertTrue("enabled: " + name, view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
     private static RecyclerView layout(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
@@ -255,23 +204,10 @@ public class GroupTradeTest extends AppTest {
         return rv;
     }
 
-    private static RecyclerView list(Fragment screen, String name) {
-        return layout((RecyclerView) v(screen, name));
-    }
-
-    private static int items(Fragment screen, String name) {
-        return list(screen, name).getAdapter().getItemCount();
-    }
-
     /** The binding of a row of the screen's list. */
     private static Object itemBinding(Fragment screen, String name, int position) {
         RecyclerView.ViewHolder holder = list(screen, name).findViewHolderForAdapterPosition(position);
         return ((BaseRcyclerviewAdapter<?>.BaseViewHolder) holder).getBinding();
-    }
-
-    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
-        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
     }
 
     private void clickInItem(Fragment screen, String name, int position, String child) throws InterruptedException {

@@ -1,25 +1,17 @@
 package cn.com.lorbevik;
 
-import android.app.Application;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
-import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.NewsListBean;
 import cn.com.lorbevik.databinding.ItemAdBannerBinding;
 import cn.com.lorbevik.mvvm.fragment.CommodityDetailFragment;
-import cn.com.lorbevik.mvvm.fragment.HomeFragment;
 import cn.com.lorbevik.mvvm.NewsDetailBinding;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
-import cn.com.lorbevik.mvvm.fragment.MainFragment;
-import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.NewsDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.SuggestListFragment;
 import cn.com.lorbevik.mvvm.fragment.VideoViewFragmentFragment;
@@ -28,7 +20,6 @@ import cn.com.lorbevik.utils.SPUtils;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +28,6 @@ import me.yokeyword.fragmentation.SupportFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,7 +102,7 @@ public class HomeTest extends AppTest {
     @Test
     public void dailySignInGivesPointsOnceADay() throws Exception {
         MainActivity main = launchMain();
-        logIn(main);
+        logInFromMine(main, MOBILE, PASSWORD);
         JsonObject user = gateway.store().user(MOBILE);
         assertEquals("+5", ShadowToast.getTextOfLatestToast());
         assertTrue("first sign-in", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoginIntegralFirstSignDialog));
@@ -132,25 +122,6 @@ public class HomeTest extends AppTest {
         idle();
         assertNull("signed in already today", ShadowToast.getTextOfLatestToast());
         assertEquals(40, user.get("integral").getAsInt());
-    }
-
-    /** Logs the seed user in through the Mine tab's login screen. */
-    private void logIn(MainActivity main) throws InterruptedException {
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        MyFragment mine = ((MainFragment) top(main)).findChildFragment(MyFragment.class);
-        mine.getView().findViewById(R.id.login_btn).performClick();
-        idle();
-        LoginFragment login = (LoginFragment) top(main);
-        login.getView().findViewById(R.id.pwd_login).performClick();
-        ((TextView) login.getView().findViewById(R.id.phonenum_et)).setText(MOBILE);
-        ((TextView) login.getView().findViewById(R.id.password)).setText(PASSWORD);
-        login.getView().findViewById(R.id.login_btn).performClick();
-        idle();
-    }
-
-    private static HomeFragment home(MainActivity main) {
-        return ((MainFragment) top(main)).findChildFragment(HomeFragment.class);
     }
 
     /** The page of the banner pager that shows the ad with the given data. */
@@ -185,14 +156,6 @@ public class HomeTest extends AppTest {
         return out;
     }
 
-    /** Taps the list's item at the position, as laid out on the screen. */
-    private void click(RecyclerView list, int position) throws InterruptedException {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
     private static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
@@ -206,16 +169,5 @@ public class HomeTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** The screen's data binding (BaseFragment.binding). */
-    private static Object binding(Fragment screen) throws Exception {
-        Field f = BaseFragment.class.getDeclaredField("binding");
-        f.setAccessible(true);
-        return f.get(screen);
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Checkable;
-import android.widget.TextView;
 
 import cn.com.lorbevik.databinding.ItemEvaluatelistBinding;
 import cn.com.lorbevik.databinding.ItemFirmRcyBinding;
@@ -30,12 +29,8 @@ import cn.com.lorbevik.mvvm.fragment.DealFragment;
 import cn.com.lorbevik.mvvm.fragment.FirmOrderFragment;
 import cn.com.lorbevik.mvvm.fragment.GoodsCommentFragment;
 import cn.com.lorbevik.mvvm.fragment.GoodsOtherDetailFragment;
-import cn.com.lorbevik.mvvm.fragment.HomeFragment;
 import cn.com.lorbevik.mvvm.fragment.InvoiceMessageFragment;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
-import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyCollectFragment;
-import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.RmbDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.ShopListFragment;
 import cn.com.lorbevik.mvvm.fragment.StampListFragment;
@@ -45,7 +40,6 @@ import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,8 +48,6 @@ import java.util.List;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -369,17 +361,6 @@ public class MallTest extends AppTest {
 
     // ---- helpers
 
-    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
-        main.start(LoginFragment.newInstance());
-        idle();
-        Fragment login = top(main);
-        click(login, "pwdLogin");
-        type(login, "phonenumEt", mobile);
-        type(login, "password", password);
-        click(login, "loginBtn");
-        assertNotNull(gateway.store().user(mobile).get("token"));
-    }
-
     private JsonObject cartLine(String sn) {
         for (JsonObject c : gateway.store().all("cart", "user_id", "10003")) {
             if (c.get("goods_sn").getAsString().equals(sn)) {
@@ -415,36 +396,10 @@ public class MallTest extends AppTest {
         return rows;
     }
 
-    /** A field of an object, declared in its class or a superclass. */
-    private static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
-    }
-
     /** The goods serial of a row of the stamp list. */
     private static String listed(Fragment screen, int row) {
         Object goods = ((cn.com.lorbevik.base.BaseRcyclerviewAdapter<?>) list(screen, "stamplistCatelog").getAdapter()).getData().get(row);
         return ((cn.com.lorbevik.data.bean.StampListBean.GoodsListBean) goods).getGoods_sn();
-    }
-
-    private static HomeFragment home(MainActivity main) {
-        return ((MainFragment) top(main)).findChildFragment(HomeFragment.class);
-    }
-
-    private MyFragment mine(MainActivity main) throws InterruptedException {
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        return ((MainFragment) top(main)).findChildFragment(MyFragment.class);
     }
 
     private static Bundle goods(String sn) {
@@ -467,45 +422,5 @@ public class MallTest extends AppTest {
             o.addProperty(kv[i], kv[i + 1]);
         }
         return o;
-    }
-
-    /** A view of the screen by its binding's field name (bound views carry no id). */
-    private static View v(Fragment screen, String name) {
-        try {
-            Field f = Class.forName("cn.com.lorbevik.base.BaseFragment").getDeclaredField("binding");
-            f.setAccessible(true);
-            Object binding = f.get(screen);
-            return (View) binding.getClass().getField(name).get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
-    private static void type(Fragment screen, String name, String text) {
-        ((TextView) v(screen, name)).setText(text);
-    }
-
-    private void click(Fragment screen, String name) throws InterruptedException {
-        View view = v(screen, name);
-        assertTrue("enabled: " + name, view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
-    private static RecyclerView list(Fragment screen, String name) {
-        RecyclerView rv = (RecyclerView) v(screen, name);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
-    }
-
-    private static int items(Fragment screen, String name) {
-        return list(screen, name).getAdapter().getItemCount();
-    }
-
-    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
-        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
     }
 }

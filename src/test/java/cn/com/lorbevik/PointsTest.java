@@ -11,7 +11,6 @@ import cn.com.lorbevik.databinding.ItemIntegralScoreTaskBinding;
 import cn.com.lorbevik.mvvm.fragment.ExchangeListFragment;
 import cn.com.lorbevik.mvvm.fragment.IntegralDetailedFragment;
 import cn.com.lorbevik.mvvm.fragment.IntegralScoreFragment;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.ShopExchangeFragment;
@@ -19,8 +18,6 @@ import cn.com.lorbevik.mvvm.fragment.ShopListFragment;
 import cn.com.lorbevik.mvvm.ui.ExchangeSuccessDialog;
 
 import com.google.gson.JsonObject;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,65 +127,5 @@ public class PointsTest extends AppTest {
         Fragment centre = top(main);
         assertTrue(centre instanceof IntegralScoreFragment);
         return centre;
-    }
-
-    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
-        main.start(LoginFragment.newInstance());
-        idle();
-        Fragment login = top(main);
-        click(login, "pwdLogin");
-        type(login, "phonenumEt", mobile);
-        type(login, "password", password);
-        click(login, "loginBtn");
-        assertNotNull(gateway.store().user(mobile).get("token"));
-    }
-
-    /** A view of the screen by its binding's field name (bound views carry no id). */
-    private static View v(Fragment screen, String name) {
-        return (View) field(field(screen, "binding"), name);
-    }
-
-    /** A field of an object, declared in its class or a superclass. */
-    private static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
-    }
-
-    private static void type(Fragment screen, String name, String text) {
-        ((TextView) v(screen, name)).setText(text);
-    }
-
-    private void click(Fragment screen, String name) throws InterruptedException {
-        View view = v(screen, name);
-        assertTrue("enabled: " + name, view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
-    private static RecyclerView list(Fragment screen, String name) {
-        RecyclerView rv = (RecyclerView) v(screen, name);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
-    }
-
-    private static int items(Fragment screen, String name) {
-        return list(screen, name).getAdapter().getItemCount();
-    }
-
-    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
-        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
     }
 }

@@ -12,7 +12,6 @@ import cn.com.lorbevik.mvvm.fragment.AuthFragment;
 import cn.com.lorbevik.mvvm.fragment.AuthSelectFragmentFragment;
 import cn.com.lorbevik.mvvm.fragment.CaptureFragment;
 import cn.com.lorbevik.mvvm.fragment.HomeFragment;
-import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.LogisticsDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MerchantManageFragment;
@@ -21,7 +20,6 @@ import cn.com.lorbevik.mvvm.fragment.MyAccountFragment;
 import cn.com.lorbevik.mvvm.fragment.MyAccountResultFragment;
 import cn.com.lorbevik.mvvm.fragment.MyDealFragment;
 import cn.com.lorbevik.mvvm.fragment.MyEarningsFragment;
-import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.ReleaseCommoditiesFragment;
 import cn.com.lorbevik.mvvm.fragment.ReleaseSucceedFragment;
 import cn.com.lorbevik.mvvm.fragment.SellManagerChildFragment;
@@ -36,7 +34,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -328,73 +325,9 @@ public class SellerTest extends AppTest {
         return ((TextView) v(screen, button).findViewById(R.id.order_count)).getText().toString();
     }
 
-    private void logIn(MainActivity main, String mobile, String password) throws InterruptedException {
-        main.start(LoginFragment.newInstance());
-        idle();
-        Fragment login = top(main);
-        click(login, "pwdLogin");
-        type(login, "phonenumEt", mobile);
-        type(login, "password", password);
-        click(login, "loginBtn");
-        assertNotNull(gateway.store().user(mobile).get("token"));
-    }
-
-    private MyFragment mine(MainActivity main) throws InterruptedException {
-        main.findViewById(R.id.mine).performClick();
-        idle();
-        return ((MainFragment) top(main)).findChildFragment(MyFragment.class);
-    }
-
-    /** A view of the screen by its binding's field name (bound views carry no id). */
-    private static View v(Fragment screen, String name) {
-        return (View) field(field(screen, "binding"), name);
-    }
-
-    /** A field of an object, declared in its class or a superclass. */
-    private static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
-    }
-
-    private static void type(Fragment screen, String name, String text) {
-        ((TextView) v(screen, name)).setText(text);
-    }
-
-    private void click(Fragment screen, String name) throws InterruptedException {
-        View view = v(screen, name);
-        assertTrue("enabled: " + name, view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 20000);
-    }
-
-    private static RecyclerView list(Fragment screen, String name) {
-        RecyclerView rv = (RecyclerView) v(screen, name);
-        layout(rv);
-        return rv;
-    }
-
-    private static int items(Fragment screen, String name) {
-        return list(screen, name).getAdapter().getItemCount();
-    }
-
-    private void clickItem(Fragment screen, String name, int position) throws InterruptedException {
-        list(screen, name).findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
     }
 }

@@ -1,6 +1,5 @@
 package cn.com.lorbevik;
 
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,7 +36,6 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +47,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -476,10 +473,6 @@ public class SocietyTest extends AppTest {
         return holder.itemView;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** Whether a text view in the row shows the text. */
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
@@ -491,10 +484,6 @@ public class SocietyTest extends AppTest {
             }
         }
         return false;
-    }
-
-    private static void type(Fragment screen, int id, String text) {
-        type(screen.getView(), id, text);
     }
 
     private static void type(View parent, int id, String text) {
@@ -515,23 +504,5 @@ public class SocietyTest extends AppTest {
 
     private static String clipboard() {
         return String.valueOf(((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getText());
-    }
-
-    /** A view or dialog the screen keeps in a field. */
-    private static Object kept(Object owner, String field) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(field);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(field);
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 }

@@ -35,7 +35,6 @@ import cn.com.lorbevik.view.PageView;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -395,31 +394,5 @@ public class StampBookTest extends AppTest {
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A view, dialog or view model the screen keeps in a field of its own or of its base class. */
-    private static Object kept(Object screen, String field) throws Exception {
-        for (Class<?> c = screen.getClass(); ; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(field);
-                f.setAccessible(true);
-                return f.get(screen);
-            } catch (NoSuchFieldException e) {
-                if (c.getSuperclass() == null) {
-                    throw e;
-                }
-            }
-        }
-    }
-
-    private static void type(Fragment screen, int id, String text) {
-        ((TextView) screen.getView().findViewById(id)).setText(text);
-    }
-
-    private void click(Fragment screen, int id) throws InterruptedException {
-        View view = screen.getView().findViewById(id);
-        assertTrue("enabled: " + view.getResources().getResourceEntryName(id), view.isEnabled());
-        view.performClick();
-        idle();
     }
 }
