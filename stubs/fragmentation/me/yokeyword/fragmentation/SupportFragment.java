@@ -122,50 +122,39 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     public void start(ISupportFragment toFragment, int launchMode) {
-        queue(getFragmentManager(), getId(), (SupportFragment) toFragment, launchMode);
+        FragmentManager fm = getFragmentManager();
+        int containerId = getId();
+        later(() -> start(fm, containerId, (SupportFragment) toFragment, launchMode));
     }
 
     public void startForResult(ISupportFragment toFragment, int requestCode) {
         SupportFragment to = (SupportFragment) toFragment;
         to.requester = this;
         to.requestCode = requestCode;
-        queue(getFragmentManager(), getId(), to, 0);
+        start(to);
     }
 
     /** Replaces the top of this fragment's stack by toFragment. */
     public void startWithPop(ISupportFragment toFragment) {
-        final FragmentManager fm = getFragmentManager();
-        final SupportFragment to = (SupportFragment) toFragment;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                SupportFragment top = top(fm);
-                to.started = top.started;
-                to.below = top.below;
-                commit(fm.beginTransaction().remove(top).add(top.getId(), bind(top.getId(), to), to.getClass().getName()));
-            }
+        FragmentManager fm = getFragmentManager();
+        SupportFragment to = (SupportFragment) toFragment;
+        later(() -> {
+            SupportFragment top = top(fm);
+            to.started = top.started;
+            to.below = top.below;
+            commit(fm.beginTransaction().remove(top).add(top.getId(), bind(top.getId(), to), to.getClass().getName()));
         });
     }
 
     /** Pops the top of this fragment's stack. */
     public void pop() {
-        final FragmentManager fm = getFragmentManager();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                pop(fm);
-            }
-        });
+        FragmentManager fm = getFragmentManager();
+        later(() -> pop(fm));
     }
 
     /** As the library does, a fragment's starts and pops run queued on the main thread, in the order they were asked for. */
-    private static void queue(final FragmentManager fm, final int containerId, final SupportFragment to, final int launchMode) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                start(fm, containerId, to, launchMode);
-            }
-        });
+    private static void later(Runnable action) {
+        new Handler(Looper.getMainLooper()).post(action);
     }
 
     public void setFragmentResult(int resultCode, Bundle bundle) {
