@@ -425,6 +425,7 @@ public class AccountTest extends AppTest {
         assertEquals("1.0", text(about.getView(), R.id.version_tv));
 
         String tel = text(about.getView(), R.id.tel_tv);
+        assertTrue(tel, tel.matches("[0-9-]+"));
         click(about, R.id.tel_tv);
         ErrHitDialog call = (ErrHitDialog) kept(about, "dialog");
         assertEquals(tel, text(call.getPopupwindow().getContentView(), R.id.dg_content));
@@ -475,6 +476,7 @@ public class AccountTest extends AppTest {
         String shareLink = "chinaucc://app.stamp-app.example/?service_type=share&share_title=%25E7%25BA%25AA%25E5%25BF%25B5"
                 + "&share_content=x&share_pic_url=&data=http%253A%252F%252Fm.stamp-app.example%252Fp%252F1";
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, shareLink);
+        assertFalse("no invite code, no 复制", sharePanel(page).findViewById(R.id.share_copy_btn).isShown());
         sharePanel(page).findViewById(R.id.link_share).performClick();
         idle();
         ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,7 @@ public class ConsignmentTest extends AppTest {
         dialogClick(field(form, "titleDialog"), "sureTv");
 
         assertShown(top(main), SubmitSuccessFragment.class);
+        assertFalse("not 认证成功", top(main).getView().findViewById(R.id.tops).isShown());
         JsonObject request = gateway.store().find("agencies", "goods_name", "求购 J1 开国大典");
         assertNotNull(request);
         assertEquals("10001", request.get("user_id").getAsString());

@@ -62,7 +62,9 @@ public class GroupTradeTest extends AppTest {
         click(detail, "tvSell");
         Fragment confirm = top(main);
         assertTrue(confirm instanceof AllStaConfirmOrderFragment);
-        type(confirm, "etNum", "2");
+        click(confirm, "tvAdd");
+        click(confirm, "tvAdd");
+        click(confirm, "tvDel");
         assertEquals("9.00", text(confirm, "tvTotal"));
         RecyclerView photos = (RecyclerView) view(itemBinding(confirm, "rvList", 0), "rvShopPic");
         layout(photos);

@@ -357,6 +357,7 @@ public class MallTest extends AppTest {
         logIn(main, BUYER, BUYER_PASSWORD);
         click(mine(main), "backOrder");
         assertTrue(top(main) instanceof RefundFragment);
+        assertTrue(text(top(main), "refundPhone").matches("[0-9-]+"));
     }
 
     // ---- helpers
