@@ -236,11 +236,14 @@ final class Account {
         return day.equals(Store.today()) || day.equals(LocalDate.now().minusDays(1).toString()) ? u.get("sign_streak").getAsInt() : 0;
     }
 
-    /** Adds (or, negative, takes) points for a task and writes the line of the user's points detail. */
+    /**
+     * Adds (or, negative, takes) points for a task and writes the line of the user's points detail: the amount
+     * unsigned, its direction in integral_detail_type (the ledger adds the sign by its tab).
+     */
     static void addPoints(Store s, JsonObject u, int points, String what, String task) {
         u.addProperty("integral", u.get("integral").getAsInt() + points);
         s.table("integral_detail").add(obj("user_id", u.get("user_id"), "task", task, "integral_detail_type_name", what,
-                "integral_detail_integralprice", (points > 0 ? "+" : "") + points,
+                "integral_detail_integralprice", String.valueOf(Math.abs(points)),
                 "integral_detail_type", points > 0 ? "INCOME" : "EXPENDITURE", "create_time", Store.now()));
     }
 

@@ -93,6 +93,11 @@ final class Catalogue {
         return s;
     }
 
+    /** "1" when the stamp can be sent for appraisal (a stamp of the catalogue), else "0". */
+    static String appraisable(Req r, String sn) {
+        return r.s.find("stamps", "stamp_sn", sn) != null ? "1" : "0";
+    }
+
     static List<JsonObject> list(JsonObject row, String key) {
         List<JsonObject> out = new ArrayList<>();
         if (row.has(key)) {
@@ -150,6 +155,8 @@ final class Catalogue {
         // the detail's images come as "small,big"; the seed holds one picture of each stamp
         full.addProperty("stamp_images", str(s, "stamp_images") + "," + str(s, "stamp_images"));
         full.add("designers", Gateway.json(designers(r, s)));
+        // type "1": the stamp can be chosen for an appraisal (the detail then offers 选定图题)
+        full.addProperty("type", appraisable(r, str(s, "stamp_sn")));
         List<JsonObject> other = new ArrayList<>();
         String[][] rows = {{"发行机构", "publish_agency"}, {"印制厂", "print_agency"}, {"规格", "shape_spec"},
                 {"齿孔度", "hole_degree"}, {"版式", "photography"}, {"发行量", "publish_count"}};

@@ -129,16 +129,19 @@ final class Mall {
             return null;
         });
         h.put("goods.delivery.query", r -> {
-            // By order_id or trace_no, for the buyer or the seller of the order.
+            // By order_id or trace_no, for the buyer or the seller of a mall or group-trade order.
             JsonObject u = r.user();
-            JsonObject o = r.get("order_id").isEmpty() ? r.s.find("orders", "trace_no", r.need("trace_no", "订单"))
-                    : r.s.find("orders", "order_id", r.get("order_id"));
-            if (o == null || !str(o, "user_id").equals(uid(u)) && !str(o, "seller_id").equals(uid(u))) {
+            JsonObject o = r.get("order_id").isEmpty() ? anyOrder(r, "trace_no", r.need("trace_no", "订单")) : anyOrder(r, "order_id", r.get("order_id"));
+            if (o == null || !uid(u).equals(str(o, o.has("py_sn") ? "buyer_id" : "user_id")) && !uid(u).equals(sellerOf(r, o))) {
                 throw new Fail("0004", "订单不存在");
             }
             JsonObject ship = r.s.find("shipping_methods", "code", str(o, "ship_method"));
-            return obj("type", o.get("ship_status"), "img", ((JsonObject) o.getAsJsonArray("goods_list").get(0)).get("main_img"),
-                    "statuTxt", str(o, "ship_status").equals("4") ? "已签收" : "运输中", "trace_no", o.get("trace_no"),
+            JsonObject first = (JsonObject) o.getAsJsonArray("goods_list").get(0);
+            // type is the courier's state (3 signed for, 1 collected, 0 on the way): signed for once the buyer
+            // received it, collected while the seller's hand-over is its only step.
+            String state = str(o, "ship_status").equals("4") ? "3" : list(o, "delivery").size() <= 1 ? "1" : "0";
+            return obj("type", state, "img", first.has("main_img") ? first.get("main_img") : first.get("imgs_url"),
+                    "statuTxt", state.equals("3") ? "已签收" : "运输中", "trace_no", o.get("trace_no"),
                     "delivery_name", ship == null ? "" : ship.get("name"), "delivery_phone", ship == null ? "" : ship.get("phone"),
                     "delivery", o.has("delivery") ? o.get("delivery") : new JsonArray());
         });
@@ -175,7 +178,10 @@ final class Mall {
             return obj("address", o.get("address"), "order", json(Arrays.asList(o)));
         });
         h.put("deliver.goods", r -> {
-            JsonObject o = order(r, "seller_id", r.user());
+            JsonObject o = anyOrder(r, "order_id", r.need("order_id", "订单"));
+            if (o == null || !sellerOf(r, o).equals(uid(r.user()))) {
+                throw new Fail("0004", "订单不存在");
+            }
             if (!str(o, "ship_status").equals("2")) {
                 throw new Fail("0005", "订单当前不能发货");
             }
@@ -283,6 +289,9 @@ final class Mall {
 
     static JsonObject goods(Req r, String sn) {
         JsonObject g = r.s.find("goods", "goods_sn", sn);
+        if (g == null) {
+            g = Trade.saleGoods(r, sn);
+        }
         if (g == null) {
             throw new Fail("0004", "商品不存在");
         }
@@ -584,12 +593,15 @@ final class Mall {
         return str(a, "prov") + str(a, "city") + str(a, "area") + str(a, "detail");
     }
 
-    /** The mall or group-trade orders of one payment (external_id) of the user; unpaid ones past their time close first. */
+    /**
+     * The mall orders of one payment (external_id) of the user, or the group-trade order whose trxorder_sn the app
+     * sends as external_id; unpaid ones past their time close first.
+     */
     private static List<JsonObject> payOrders(Req r, JsonObject u) {
         expire(r);
         List<JsonObject> rows = new ArrayList<>();
         for (String table : new String[]{"orders", "py_orders"}) {
-            for (JsonObject o : r.s.all(table, "external_id", r.need("external_id", "订单"))) {
+            for (JsonObject o : r.s.all(table, table.equals("orders") ? "external_id" : "trxorder_sn", r.need("external_id", "订单"))) {
                 if (str(o, "user_id").equals(uid(u)) || str(o, "buyer_id").equals(uid(u))) {
                     rows.add(o);
                 }
@@ -662,6 +674,18 @@ final class Mall {
             throw new Fail("0004", "订单不存在");
         }
         return o;
+    }
+
+    /** The mall order, or else the group-trade order, whose key holds value; null when none. */
+    private static JsonObject anyOrder(Req r, String key, String value) {
+        expire(r);
+        JsonObject o = r.s.find("orders", key, value);
+        return o != null ? o : r.s.find("py_orders", key, value);
+    }
+
+    /** The seller of a mall order, or of a group-trade order: the owner of its listing. */
+    private static String sellerOf(Req r, JsonObject o) {
+        return o.has("py_sn") ? str(r.s.find("py", "sn", str(o, "py_sn")), "user_id") : str(o, "seller_id");
     }
 
     private static JsonObject last(JsonObject o) {

@@ -33,6 +33,9 @@ import static gateway.Mall.uid;
 
 final class Trade {
 
+    /** Days a group-trade order waits for its payment. */
+    static final int PAY_DAYS = 2;
+
     static void add(Map<String, Handler> h) {
         appraisal(h);
         agency(h);
@@ -56,7 +59,7 @@ final class Trade {
     }
 
     private static void appraisal(Map<String, Handler> h) {
-        h.put("judge.appraisal", r -> obj("type", r.s.find("stamps", "stamp_sn", r.get("stamp_sn")) != null ? "1" : "0"));
+        h.put("judge.appraisal", r -> obj("type", Catalogue.appraisable(r, r.get("stamp_sn"))));
         h.put("return.stamp.message", r -> {
             r.user();
             JsonObject s = Catalogue.stamp(r, r.get("stamp_sn"));
@@ -131,7 +134,10 @@ final class Trade {
         return out;
     }
 
-    /** A request for the experts: the stamp, its photos (files or uploaded URLs) and the prices; waits with status "0". */
+    /**
+     * A request for the experts: the stamp, its photos (files or uploaded URLs) and the prices; waits with status "0",
+     * with no seal, remark or watermark text ("") until the experts answer.
+     */
     private static JsonObject applyAppraisal(Req r) {
         JsonObject u = r.user();
         JsonObject s = Catalogue.stamp(r, r.need("stamp_sn", "邮票"));
@@ -151,6 +157,7 @@ final class Trade {
                 {"appraisal_img_list", main}, {"cost_price", r.get("cost_price")}, {"current_price", r.get("current_price")},
                 {"leave_word", r.get("leave_word")}, {"summary", str(s, "stamp_name") + " " + r.get("leave_word")}, {"type", r.get("type")},
                 {"pg_info_id", r.get("pg_info_id")}, {"status", "0"}, {"status_name", "待鉴定"}, {"result", ""},
+                {"seal", ""}, {"remark", ""}, {"water_mark", ""},
                 {"operate_list", Arrays.asList(Store.now() + " 提交鉴定申请")}}) {
             a.add((String) kv[0], json(kv[1]));
         }
@@ -194,18 +201,15 @@ final class Trade {
                     "share_url", r.s.base + "agency");
         });
         h.put("personal.agency.list", r -> {
+            // agency_status: the listings' kind (agency_flag: 1 requests to buy, 2 to sell); status "1": the user's
+            // own listings (as 委托方), "2": the deals the user made on others' listings (as 响应方)
             JsonObject u = r.user();
-            boolean sell = r.get("status").equals("1");
             List<JsonObject> rows = new ArrayList<>();
-            if (r.get("agency_status").equals("1")) {
-                for (JsonObject a : r.s.all("agencies", "user_id", uid(u))) {
-                    if (a.get("agency_flag").getAsInt() == (sell ? 2 : 1)) {
-                        rows.add(consign(r, null, a));
-                    }
-                }
-            } else {
-                for (JsonObject d : r.s.all("trxorders", sell ? "seller_id" : "buyer_id", uid(u))) {
-                    rows.add(consign(r, d, r.s.find("agencies", "serial_no", str(d, "serial_no"))));
+            for (JsonObject a : r.s.all("agencies", "agency_flag", r.get("agency_status"))) {
+                JsonObject d = r.s.find("trxorders", "serial_no", str(a, "serial_no"));
+                boolean party = d != null && (str(d, "buyer_id").equals(uid(u)) || str(d, "seller_id").equals(uid(u)));
+                if (r.get("status").equals("1") ? str(a, "user_id").equals(uid(u)) : party && !str(a, "user_id").equals(uid(u))) {
+                    rows.add(consign(r, d, a));
                 }
             }
             return obj("agency_list", r.page(sorted(rows, "publish_date", false)), "consign_list", new JsonArray());
@@ -307,6 +311,11 @@ final class Trade {
                 c.add(e.getKey(), e.getValue());
             }
             c.add("buyer_name", r.s.find("users", "user_id", str(deal, "buyer_id")).get("nick_name"));
+            // The app counts close_time down as the milliseconds left to pay; none once paid.
+            c.remove("close_time");
+            if (deal.get("trxorder_status").getAsInt() == 1) {
+                c.addProperty("close_time", Math.max(0, Mall.millis(str(deal, "close_time")) - System.currentTimeMillis()));
+            }
         }
         c.addProperty("publish_date", str(a, "publish_date"));
         return c;
@@ -365,8 +374,12 @@ final class Trade {
         });
         h.put("py.edit.save", r -> {
             JsonObject p = mine(r, r.get("sn"));
-            p.addProperty("pg_end_time", millis(r.get("pg_end_time")));
-            p.addProperty("px_end_time", millis(r.get("px_end_time")));
+            // The form sends the days the listing stays open from now; a field left empty keeps its end.
+            for (String k : new String[]{"pg_end_time", "px_end_time"}) {
+                if (!r.get(k).isEmpty()) {
+                    p.addProperty(k, daysOn(r.get(k)));
+                }
+            }
             if (!r.get("imgs_url").isEmpty()) {
                 p.addProperty("imgs_url", r.get("imgs_url"));
             }
@@ -441,6 +454,9 @@ final class Trade {
             order.add("appearance", p.get("appearance"));
             order.addProperty("ship_status", shown(o));
             order.addProperty("seller_msg", "");
+            // The app counts down close_time as the milliseconds an unpaid order has left.
+            order.addProperty("close_time", str(o, "ship_status").equals("1") ? String.valueOf(Math.max(0,
+                    Mall.millis(str(o, "close_time")) - System.currentTimeMillis())) : "");
             return obj("parent_name", p.get("name"), "address", o.get("address"), "delivery", obj("trace_no", str(o, "trace_no")),
                     "invoice_msg", o.get("invoice"), "order", json(Arrays.asList(order)));
         };
@@ -480,14 +496,6 @@ final class Trade {
         return days.isEmpty() ? "" : String.valueOf(System.currentTimeMillis() + Long.parseLong(days) * 24 * 3600 * 1000);
     }
 
-    private static String millis(String date) {
-        try {
-            return date.isEmpty() ? "" : String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date.length() > 16 ? date.substring(0, 16) : date + (date.length() == 10 ? " 23:59" : "")).getTime());
-        } catch (java.text.ParseException e) {
-            throw new Fail("0003", "时间格式有误");
-        }
-    }
-
     /**
      * A group-trade order's state as its screens read it (0 unpaid, 1 paid, 2 shipped, 3 done, 4 failed); the
      * store keeps the mall's order states (1 unpaid, 2 paid, 3 shipped, 4 received, 5 cancelled), which pay reads.
@@ -508,6 +516,18 @@ final class Trade {
             throw new Fail("0004", "拼邮不存在");
         }
         return p;
+    }
+
+    /** A group sale on offer as the goods its own 确定 buys (py.detail's good_sn is the listing's sn), or null. */
+    static JsonObject saleGoods(Req r, String sn) {
+        JsonObject p = r.s.find("py", "sn", sn);
+        if (p == null || !str(p, "type").equals("1")) {
+            return null;
+        }
+        String img = str(p, "imgs_url").split(",")[0];
+        return obj("goods_sn", sn, "full_name", p.get("name"), "main_img", img, "goods_img", Arrays.asList(obj("b_img_url", img, "s_img_url", img)),
+                "goods_price", p.get("price"), "sale_price", p.get("price"), "goods_source", "1", "seller_id", p.get("user_id"),
+                "store", String.valueOf(remaining(r, p)), "freight", "0", "limit_count", 0, "status", str(p, "status").equals("2") ? "ON_SALE" : "OFF_SALE");
     }
 
     private static JsonObject mine(Req r, String sn) {
@@ -536,6 +556,7 @@ final class Trade {
                 row.addProperty("selled_count", String.valueOf(sold(r, p)));
                 row.addProperty("finish_count", String.valueOf(sold(r, p)));
                 row.addProperty("goods_source", "py");
+                row.addProperty("estimate_profit", money(num(p, "price") * num(p, "proportion") / 100));
                 rows.add(row);
             }
         }
@@ -609,11 +630,12 @@ final class Trade {
                     "head_img", u.get("head"), "signal_no", "", "picture_seq", "", "identify", p.get("identify_flag")));
         }
         String id = r.s.nextId();
-        String external = "E" + id;
-        r.s.table("py_orders").add(obj("order_id", id, "trxorder_sn", "PD" + id, "external_id", external, "py_sn", p.get("sn"), "buyer_id", uid(u),
+        String close = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + PAY_DAYS * 24 * 3600000L));
+        // The order is paid by its trxorder_sn (the app sends it as external_id).
+        r.s.table("py_orders").add(obj("order_id", id, "trxorder_sn", "PD" + id, "py_sn", p.get("sn"), "buyer_id", uid(u),
                 "count", count, "trx_amount", money(amount), "goods_amount", money(amount), "ship_status", "1", "create_time", Store.now(),
-                "close_time", "", "message", r.get("message"), "address", a, "invoice", obj("invoice_type", "", "invoice_title", "", "invoice_tax_no", ""),
+                "close_time", close, "message", r.get("message"), "address", a, "invoice", obj("invoice_type", "", "invoice_title", "", "invoice_tax_no", ""),
                 "goods_list", goods));
-        return obj("external_id", external, "pay_amount", money(amount), "amount_invalid", "0");
+        return obj("external_id", "PD" + id, "pay_amount", money(amount), "amount_invalid", "0");
     }
 }

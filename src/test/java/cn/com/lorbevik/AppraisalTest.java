@@ -1,5 +1,6 @@
 package cn.com.lorbevik;
 
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -7,11 +8,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.com.lorbevik.data.bean.StampBean;
+import cn.com.lorbevik.databinding.ItemStampcategoryFatherBinding;
 import cn.com.lorbevik.mvvm.fragment.CamerWithPicFragment;
 import cn.com.lorbevik.mvvm.fragment.CaptureFragment;
+import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.CoinMarketFragment;
 import cn.com.lorbevik.mvvm.fragment.HomeFragment;
 import cn.com.lorbevik.mvvm.fragment.IdenCamerFragment;
+import cn.com.lorbevik.mvvm.fragment.IdenUpdateImgFragment;
 import cn.com.lorbevik.mvvm.fragment.IdentifyDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.LineAdviceFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
@@ -131,6 +135,38 @@ public class AppraisalTest extends AppTest {
         assertEquals("请鉴定真伪", request.get("leave_word").getAsString());
         assertTrue(request.get("main_img").getAsString().startsWith(gateway.baseUrl() + "img/"));
         assertEquals(slots, request.get("jubu_list").getAsString().split(",").length);
+
+        // The request just sent opens from my requests and can be sent again.
+        main.onBackPressed();
+        idle();
+        click(mine(main), "myAdv");
+        clickItem(top(main), listName(top(main)), 0);
+        Fragment report = top(main);
+        assertTrue(report instanceof IdentifyDetailFragment);
+        click(report, "submitTv");
+        assertTrue(top(main) instanceof UpdateAdvinfoFragment);
+        assertEquals("确认提交", text(top(main), "submitTv"));
+    }
+
+    @Test
+    public void chooseTheStampForAppraisalFromTheCatalogue() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MOBILE, PASSWORD);
+        click(home(main), "specialistLayout");
+        click(top(main), "stampLogLayout");
+        // 编年邮票 > 生肖邮票 > 庚申年
+        RecyclerView groups = list(top(main), "contentRcy");
+        click(((ItemStampcategoryFatherBinding) DataBindingUtil.getBinding(groups.findViewHolderForAdapterPosition(1).itemView)).childRcy, 0);
+        click(list(top(main), "rcyCatelog"), 2);
+        Host.idleFor(java.time.Duration.ofMillis(300));
+        Fragment detail = top(main);
+        assertTrue(detail instanceof CatelogDetailFragment);
+        assertEquals(View.VISIBLE, v(detail, "selectIden").getVisibility());
+
+        click(detail, "selectIden");
+        Fragment upload = top(main);
+        assertTrue(upload instanceof IdenUpdateImgFragment);
+        assertEquals("the stamp can be appraised", View.VISIBLE, v(upload, "nextBtn").getVisibility());
     }
 
     @Test

@@ -19,7 +19,9 @@ import cn.com.lorbevik.mvvm.ui.BaseDialog;
 
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -92,9 +94,14 @@ public class ConsignmentTest extends AppTest {
 
     @Test
     public void onlinePaymentUnpaidLeavesTheDealUnpaid() throws Exception {
+        // The deal is to be paid within two days and an hour and a half from now.
+        gateway.store().find("trxorders", "trxorder_serialNo", "JY40001").addProperty("close_time",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 49 * 3600000L + 1800000L)));
         MainActivity main = launchMain();
         logIn(main, BUYER, BUYER_PASSWORD);
         Fragment detail = openMyDeal(main);
+        String left = text(detail, "timeDownTv");
+        assertTrue(left, left.startsWith("02 天 01时"));
         click(detail, "tvTransactionSubmit");
         Fragment select = top(main);
         assertTrue(select instanceof LinePaySelectFragment);
@@ -151,19 +158,24 @@ public class ConsignmentTest extends AppTest {
     }
 
     @Test
-    public void myConsignmentsListMyDealsByRole() throws Exception {
+    public void myConsignmentsListMyListingsByKind() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        Fragment detail = openMyDeal(main);
-        assertEquals("商品名称：T46 庚申年 四方连", text(detail, "goodsNameTv"));
-        assertEquals(View.VISIBLE, v(detail, "tvTransactionSubmit").getVisibility());
-        detail.getFragmentManager().popBackStackImmediate();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        main.findViewById(R.id.mine).performClick();
         idle();
+        click(((MainFragment) top(main)).findChildFragment(MyFragment.class), "buyBtn");
+        assertEquals("no request to buy of mine", 0, items(top(main), "recyclerview"));
         main.onBackPressed();
         idle();
-        Fragment mine = top(main);
-        click(mine, "titleEntrustBuy");
-        assertEquals("nothing on the other side", 0, items(mine, "recyclerview"));
+        click(((MainFragment) top(main)).findChildFragment(MyFragment.class), "sellBtn");
+        Fragment list = top(main);
+        assertEquals("my listing to sell, with its deal", 1, items(list, "recyclerview"));
+        clickItem(list, "recyclerview", 0);
+        Fragment detail = top(main);
+        assertTrue(detail instanceof TransactionDetailFragment);
+        assertEquals("商品名称：T46 庚申年 四方连", text(detail, "goodsNameTv"));
+        assertEquals("委托方", text(detail, "roleTv"));
+        assertEquals("the buyer pays, not I", View.GONE, v(detail, "tvTransactionSubmit").getVisibility());
     }
 
     /** Mine, 委托卖, then the deal JY40001 the user buys. */

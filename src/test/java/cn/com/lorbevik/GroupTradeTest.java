@@ -9,16 +9,21 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
+import cn.com.lorbevik.data.bean.FirmOrderBean;
 import cn.com.lorbevik.mvvm.fragment.AllStaConfirmOrderFragment;
 import cn.com.lorbevik.mvvm.fragment.AllStampMailDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.AllStampMailFragment;
 import cn.com.lorbevik.mvvm.fragment.AllStampMineBuyFragment;
 import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
+import cn.com.lorbevik.mvvm.fragment.EditPublishFragment;
+import cn.com.lorbevik.mvvm.fragment.FirmOrderFragment;
+import cn.com.lorbevik.mvvm.fragment.LogisticsDetailFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.PublishStampFragment;
 import cn.com.lorbevik.mvvm.fragment.StampSellOrBuyListFragment;
+import cn.com.lorbevik.mvvm.fragment.StockemovalFragment;
 import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 
 import com.google.gson.JsonObject;
@@ -45,6 +50,9 @@ public class GroupTradeTest extends AppTest {
     /** The publisher of the group buy PY6001. */
     private static final String PUBLISHER = "13800000001";
     private static final String PUBLISHER_PASSWORD = "stamp123";
+    /** The seller of the group sale PY6002. */
+    private static final String SELLER = "13800000002";
+    private static final String SELLER_PASSWORD = "stamp123";
 
     @Test
     public void joinAGroupSaleWithPhotosOfTheStamps() throws Exception {
@@ -58,6 +66,13 @@ public class GroupTradeTest extends AppTest {
         clickInItem(mail, "rvList", 0, "rlTodetail");
         Fragment detail = top(main);
         assertTrue(detail instanceof AllStampMailDetailFragment);
+        // The sale's own 确定 buys one through the order form.
+        click(detail, "tvConfirm");
+        assertTrue(top(main) instanceof FirmOrderFragment);
+        FirmOrderBean firm = (FirmOrderBean) top(main).getArguments().getSerializable("firm");
+        assertEquals("PY6002", firm.getGoodsList().get(0).getGoods_list().get(0).getGoodsSn());
+        main.onBackPressed();
+        idle();
 
         click(detail, "tvSell");
         Fragment confirm = top(main);
@@ -82,6 +97,23 @@ public class GroupTradeTest extends AppTest {
         assertEquals("9.00", order.get("trx_amount").getAsString());
         String imgs = order.getAsJsonArray("goods_list").get(0).getAsJsonObject().get("imgs_url").getAsString();
         assertTrue(imgs, imgs.startsWith(gateway.baseUrl() + "img/"));
+
+        // The order waits two days for its payment, paid by its trxorder_sn.
+        Fragment records = top(main);
+        click(records, "tvBuy");
+        clickItem(records, "rvListPre", 0);
+        Fragment unpaid = top(main);
+        assertTrue(unpaid instanceof AllStampMineBuyFragment);
+        assertEquals("待付款", text(unpaid, "tvStatue"));
+        String left = text(unpaid, "tvTime");
+        assertTrue(left, left.matches("(47:5\\d|48:00):\\d\\d"));
+        click(unpaid, "tvTemp");
+        ((View) field(field(field(unpaid, "payDialog"), "binding"), "payBtn")).performClick();
+        idle();
+        Host.idleFor(java.time.Duration.ofSeconds(3));
+        idle();
+        assertEquals("ALIPAY", order.get("pay_channel").getAsString());
+        assertEquals("not paid", "1", order.get("ship_status").getAsString());
     }
 
     @Test
@@ -145,12 +177,52 @@ public class GroupTradeTest extends AppTest {
         Fragment order = top(main);
         assertTrue(order instanceof AllStampMineBuyFragment);
         assertEquals("已发货待收货", text(order, "tvStatue"));
+        click(order, "tvCancle");
+        Fragment logistics = top(main);
+        assertTrue(logistics instanceof LogisticsDetailFragment);
+        assertEquals("SF1000060901", text(logistics, "logisticsDetailsSn"));
+        assertEquals("已揽收", text(logistics, "logisticsDetailsStatus"));
+        main.onBackPressed();
+        idle();
 
         click(order, "tvTemp");
         Object sure = field(field(order, "receivalDialog"), "binding");
         ((View) sure.getClass().getField("loginDialog").get(sure)).performClick();
         idle();
         assertEquals("received", "4", gateway.store().find("py_orders", "order_id", "60901").get("ship_status").getAsString());
+    }
+
+    @Test
+    public void myGroupSaleShowsItsIncomeTakesNewDaysAndShipsItsOrder() throws Exception {
+        // The buyer of 60901 has paid; the stamps wait to be shipped.
+        JsonObject paid = gateway.store().find("py_orders", "order_id", "60901");
+        paid.addProperty("ship_status", "2");
+        paid.remove("trace_no");
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        Fragment records = records(main, "rlSell");
+        assertEquals("¥ 0.14", ((TextView) view(itemBinding(records, "rvList", 0), "tvIncome")).getText().toString());
+
+        clickInItem(records, "rvList", 0, "tvUp");
+        Fragment edit = top(main);
+        assertTrue(edit instanceof EditPublishFragment);
+        type(edit, "tvSettime", "10");
+        click(edit, "tvPublish");
+        JsonObject sale = gateway.store().find("py", "sn", "PY6002");
+        assertEquals("in review again", "1", sale.get("status").getAsString());
+        assertEquals(10, Math.round((sale.get("pg_end_time").getAsLong() - System.currentTimeMillis()) / 86400000.0));
+
+        click(records, "tvSell");
+        clickInItem(records, "rvListSell", 0, "tvTemp");
+        Fragment stock = top(main);
+        assertTrue(stock instanceof StockemovalFragment);
+        click(stock, "logisticsBack");
+        RecyclerView couriers = layout((RecyclerView) field(field(stock, "filterBinding"), "filterRy"));
+        ((View) field(couriers.findViewHolderForAdapterPosition(0), "ex_root")).performClick();
+        type(stock, "deliverynumEt", "SF2000060901");
+        click(stock, "stockmovalBtn");
+        assertEquals("shipped", "3", paid.get("ship_status").getAsString());
+        assertEquals("SF2000060901", paid.get("trace_no").getAsString());
     }
 
     /** Mine, then 拼购 (rlBuy) or 拼销 (rlSell). */

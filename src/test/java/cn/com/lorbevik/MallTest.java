@@ -301,6 +301,7 @@ public class MallTest extends AppTest {
         Fragment logistics = top(main);
         assertTrue(logistics instanceof LogisticsDetailFragment);
         assertTrue(items(logistics, "logistRcy") > 0);
+        assertEquals("the courier's state", "在途中", text(logistics, "logisticsDetailsStatus"));
         logistics.getFragmentManager().popBackStackImmediate();
         idle();
         click(detail, "shipLayout");

@@ -87,26 +87,24 @@ public class PointsTest extends AppTest {
     @Test
     public void ledgerListsIncomeAndSpending() throws Exception {
         MainActivity main = launchMain();
+        // Logging in signs the user in for today (5 points); 50 points went on goods before.
         logIn(main, MOBILE, PASSWORD);
-        JsonObject user = gateway.store().user(MOBILE);
-        for (String[] row : new String[][]{{"+5", "INCOME", "每日签到"}, {"+10", "INCOME", "分享文章"}, {"-50", "EXPENDITURE", "兑换护邮袋"}}) {
-            JsonObject d = new JsonObject();
-            d.addProperty("user_id", "10001");
-            d.addProperty("integral_detail_integralprice", row[0]);
-            d.addProperty("integral_detail_type", row[1]);
-            d.addProperty("integral_detail_type_name", row[2]);
-            d.addProperty("create_time", "2024-01-0" + (1 + gateway.store().table("integral_detail").size()) + " 10:00:00");
-            gateway.store().table("integral_detail").add(d);
+        JsonObject spent = new JsonObject();
+        for (String[] kv : new String[][]{{"user_id", "10001"}, {"integral_detail_integralprice", "50"}, {"integral_detail_type", "EXPENDITURE"},
+                {"integral_detail_type_name", "兑换护邮袋"}, {"create_time", "2024-01-01 10:00:00"}}) {
+            spent.addProperty(kv[0], kv[1]);
         }
-        assertNotNull(user);
+        gateway.store().table("integral_detail").add(spent);
         Fragment centre = pointsCentre(main);
         click(centre, "linearScore");
         Fragment ledger = top(main);
         assertTrue(ledger instanceof IntegralDetailedFragment);
         assertEquals(rows("INCOME"), items(ledger, "integraldetailedCatelog"));
+        assertEquals("+5", text(list(ledger, "integraldetailedCatelog").findViewHolderForAdapterPosition(0).itemView, R.id.num_tv));
         click(ledger, "integralChu");
         assertEquals(1, rows("EXPENDITURE"));
         assertEquals(1, items(ledger, "integraldetailedCatelog"));
+        assertEquals("-50", text(list(ledger, "integraldetailedCatelog").findViewHolderForAdapterPosition(0).itemView, R.id.num_tv));
     }
 
     // ---- helpers

@@ -251,6 +251,7 @@ public class SellerTest extends AppTest {
         Fragment logistics = top(main);
         assertTrue(logistics instanceof LogisticsDetailFragment);
         assertEquals(1, items(logistics, "logistRcy"));
+        assertEquals("just shipped: collected, not signed for", "已揽收", text(logistics, "logisticsDetailsStatus"));
     }
 
     @Test
