@@ -107,6 +107,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
         binding.inviteEt.addTextChangedListener(this);
         if (type == BINDNUM) {
             binding.titleRegest.setText("绑定手机号");
+            binding.loginBtn.setText("绑定");
             binding.setpwdLayout.setVisibility(View.GONE);
         } else {
             binding.titleRegest.setText("注册");
