@@ -6,7 +6,8 @@
  * the query string, the body parts being files. Every answer is {code, msg, ...}: "0000" success,
  * "68" a token the store doesn't know, "0002" a wrong sign.
  * GET <base>/img/<name> answers an uploaded file or a plain one-colour PNG placeholder;
- * GET <base>/download/<name> the app's latest release (system.update's update_url).
+ * GET <base>/download/<name> the app's latest release (system.update's update_url);
+ * GET .../sns/... WeChat's OAuth for the app's WeChat login (Weixin).
  */
 package gateway;
 
@@ -115,6 +116,14 @@ public class Gateway {
             } else if ("GET".equals(ex.getRequestMethod()) && path.contains("/download/")) {
                 byte[] apk = Account.release(store, path.substring(path.lastIndexOf('/') + 1));
                 send(ex, apk == null ? 404 : 200, "application/vnd.android.package-archive", apk == null ? new byte[0] : apk);
+            } else if ("GET".equals(ex.getRequestMethod()) && path.contains("/sns/")) {
+                Map<String, String> p = new HashMap<>();
+                parseForm(ex.getRequestURI().getRawQuery(), p);
+                JsonObject out;
+                synchronized (store) {
+                    out = Weixin.answer(store, path, p);
+                }
+                send(ex, 200, "application/json;charset=UTF-8", out.toString().getBytes(StandardCharsets.UTF_8));
             } else if ("POST".equals(ex.getRequestMethod()) && path.endsWith("/gateway.do")) {
                 send(ex, 200, "application/json;charset=UTF-8",
                         new GsonBuilder().disableHtmlEscaping().create().toJson(answer(ex)).getBytes(StandardCharsets.UTF_8));

@@ -44,9 +44,13 @@ import cn.com.lorbevik.mvvm.ui.BaseDialog;
 import cn.com.lorbevik.mvvm.ui.ErrHitDialog;
 import cn.com.lorbevik.utils.LoginHelper;
 import cn.com.lorbevik.weight.wheel.WheelView;
+import cn.com.lorbevik.wxapi.WXEntryActivity;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zyyoona7.lib.EasyPopup;
+
+import gateway.Weixin;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -210,6 +214,20 @@ public class AccountTest extends AppTest {
         for (JsonObject user : gateway.store().table("users")) {
             assertFalse("no account was bound", user.has("open_QQ") || user.has("open_WB") || user.has("open_WX"));
         }
+    }
+
+    @Test
+    public void weChatLoginWithTheCodeWeChatHandsBack() throws Exception {
+        gateway.store().user(MOBILE).addProperty("open_WX", "wx-union-1");
+        MainActivity main = launchMain();
+        LoginFragment login = openLoginFromMine(main);
+        click(login, R.id.wx_login);
+        SendAuth.Resp allowed = new SendAuth.Resp();
+        allowed.code = Weixin.allow(gateway.store(), "wx-union-1");
+        fromWeChat(WXEntryActivity.class, allowed);
+
+        assertFalse("logged in: the login screen is gone", top(main) instanceof LoginFragment);
+        assertEquals(gateway.store().user(MOBILE).get("token").getAsString(), LoginHelper.getToken(app()));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package cn.com.lorbevik;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,6 +15,9 @@ import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import gateway.Gateway;
 
@@ -27,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Tests run the app as it joins itself: MainActivity from the dagger graph, the real fragments and view models,
@@ -40,6 +47,7 @@ public abstract class AppTest {
     public void startGateway() throws Exception {
         gateway = Gateway.start();
         System.setProperty("stamp.gateway", gateway.baseUrl());
+        System.setProperty("stamp.weixin", gateway.baseUrl());
         freshProcess();
     }
 
@@ -64,6 +72,22 @@ public abstract class AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;
+    }
+
+    /** WeChat hands its answer to the app's entry activity, by the SDK's own channel, as the WeChat app does. */
+    protected void fromWeChat(Class<? extends Activity> entry, BaseResp answer) throws InterruptedException {
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.targetClassName = entry.getName();
+        args.bundle = new Bundle();
+        answer.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(MMessageActV2.send(app(), args));
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertTrue("declared for WeChat", app().getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
+        Activity page = Robolectric.buildActivity(entry, intent).setup().get();
+        idle();
+        assertTrue("the page closes", page.isFinishing());
     }
 
     /** Lets the gateway's answers arrive and the main looper run them. */

@@ -37,6 +37,7 @@ import cn.com.lorbevik.mvvm.fragment.StampCateLogueFragment;
 import cn.com.lorbevik.mvvm.fragment.WorkDetailFragment;
 import cn.com.lorbevik.mvvm.ui.BaseDialog;
 import cn.com.lorbevik.mvvm.ui.CatelogDialog;
+import cn.com.lorbevik.utils.LoginHelper;
 import cn.com.lorbevik.utils.SPUtils;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -88,6 +89,7 @@ public class CatalogueTest extends AppTest {
     @Test
     public void searchByKeywordKeepsTheHistory() throws Exception {
         MainActivity main = launchMain();
+        logIn(main, MOBILE, PASSWORD);
         titlebar(home(main)).getRoot().findViewById(R.id.homeserch_layout).performClick();
         idle();
         assertTrue(top(main) instanceof SearchLayoutFragment);
@@ -109,6 +111,15 @@ public class CatalogueTest extends AppTest {
         click(search.searchtermsRv, 2);
         assertEquals(Arrays.asList("牡丹小型张"), names(list(main)));
         assertEquals("庚申,小型张,", SPUtils.get(app(), "history", ""));
+
+        // clearing the history keeps the login
+        ((BarCateLogBinding) titlebar(top(main))).stampcateFl.performClick();
+        idle();
+        click(top(main), R.id.deletesearchall_data);
+        ((BaseDialog<?>) kept(top(main), "clearSearchDataDialog")).getPopupwindow().getContentView().findViewById(R.id.login_dialog).performClick();
+        idle();
+        assertEquals("", SPUtils.get(app(), "history", ""));
+        assertTrue("still logged in", LoginHelper.isLogin(app()));
     }
 
     @Test

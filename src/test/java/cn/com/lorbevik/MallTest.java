@@ -10,9 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Checkable;
+import android.widget.TextView;
 
+import cn.com.lorbevik.databinding.DialogGoodsFilterBinding;
+import cn.com.lorbevik.databinding.DialogPayBinding;
 import cn.com.lorbevik.databinding.ItemEvaluatelistBinding;
 import cn.com.lorbevik.databinding.ItemFirmRcyBinding;
+import cn.com.lorbevik.databinding.ItemMarkeFiltBinding;
 import cn.com.lorbevik.databinding.ItemShopcartGoodsBinding;
 import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.mvvm.fragment.BazaarFragment;
@@ -36,8 +40,11 @@ import cn.com.lorbevik.mvvm.fragment.ShopListFragment;
 import cn.com.lorbevik.mvvm.fragment.StampListFragment;
 import cn.com.lorbevik.mvvm.fragment.StoreShopFragmentFragment;
 import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
+import cn.com.lorbevik.wxapi.WXPayEntryActivity;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -74,6 +81,18 @@ public class MallTest extends AppTest {
         assertEquals("cheapest first", "R2001", listed(coins, 0));
         click(coins, "stamplistPrice");
         assertEquals("dearest first", "R2002", listed(coins, 0));
+        // 筛选: the panel lists the coin categories, a tap on one filters the list
+        click(coins, "stamplistScreen");
+        RecyclerView panel = ((DialogGoodsFilterBinding) field(coins, "filterBinding")).filterRy;
+        assertTrue(panel.isShown());
+        ItemMarkeFiltBinding rmb = DataBindingUtil.getBinding(panel.getChildAt(0));
+        assertEquals("人民币", rmb.checkTitle.getText().toString());
+        click(rmb.itemfilterRcy, 1);
+        assertEquals("纪念币", ((TextView) rmb.itemfilterRcy.getChildAt(1)).getText().toString());
+        assertEquals(0, items(coins, "stamplistCatelog"));
+        click(coins, "stamplistScreen");
+        click(rmb.itemfilterRcy, 0);
+        assertEquals(2, items(coins, "stamplistCatelog"));
         clickItem(coins, "stamplistCatelog", 0);
         assertTrue("coins are other goods", top(main) instanceof GoodsOtherDetailFragment);
     }
@@ -125,6 +144,9 @@ public class MallTest extends AppTest {
         Fragment shop = top(main);
         assertTrue(shop instanceof StoreShopFragmentFragment);
         assertEquals(3, items(shop, "storeshopCatelog"));
+        ViewGroup row = (ViewGroup) list(shop, "storeshopCatelog").getChildAt(0);
+        assertEquals("T44M 牡丹小型张", ((TextView) row.getChildAt(1)).getText().toString());
+        assertEquals("9900.00", ((TextView) row.getChildAt(2)).getText().toString());
     }
 
     @Test
@@ -229,6 +251,31 @@ public class MallTest extends AppTest {
         Host.idleFor(Duration.ofSeconds(3));
         idle();
         assertEquals("ALIPAY", order.get("pay_channel").getAsString());
+        assertEquals("not paid", "1", order.get("ship_status").getAsString());
+        assertTrue("unpaid: the order list", top(main) instanceof OrderListFragment);
+    }
+
+    @Test
+    public void payWithWeChatUnpaidGoesToTheOrderList() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
+        idle();
+        click(top(main), "payTv");
+        Fragment form = top(main);
+        click(form, "payOrderTv");
+        JsonObject order = newOrders().get(0);
+        DialogPayBinding pay = (DialogPayBinding) field(field(form, "payDialog"), "binding");
+        pay.wxPay.performClick();
+        pay.payBtn.performClick();
+        idle();
+        assertEquals("WXPAY", order.get("pay_channel").getAsString());
+
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        fromWeChat(WXPayEntryActivity.class, cancelled);
+        Host.idleFor(Duration.ofSeconds(1));
+        idle();
         assertEquals("not paid", "1", order.get("ship_status").getAsString());
         assertTrue("unpaid: the order list", top(main) instanceof OrderListFragment);
     }

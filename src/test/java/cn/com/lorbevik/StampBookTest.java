@@ -19,6 +19,7 @@ import cn.com.lorbevik.databinding.ItemCollectionLogBinding;
 import cn.com.lorbevik.databinding.ItemMystamplistRcyBinding;
 import cn.com.lorbevik.databinding.ShareDialogBookBinding;
 import cn.com.lorbevik.imgselect.bean.Image;
+import cn.com.lorbevik.mvvm.adapter.BgChangeAdapter;
 import cn.com.lorbevik.mvvm.fragment.CreatStampBookFragment;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
@@ -42,6 +43,7 @@ import java.util.List;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,6 +181,10 @@ public class StampBookTest extends AppTest {
         assertEquals(3, cover.bgRcy.getAdapter().getItemCount());
         swipe(main, page, 0.8f, 0.2f, 0.95f);
         assertEquals("no turning while the backgrounds show", 0, page.getIndex());
+        item(cover.bgRcy, 1).performClick();
+        idle();
+        assertEquals(((BgChangeAdapter) cover.bgRcy.getAdapter()).getData().get(1),
+                gateway.store().find("books", "stamp_book_id", "B1").get("background").getAsString());
         cover.changeBg.performClick();
 
         swipe(main, page, 0.8f, 0.2f, 0.95f);
@@ -263,6 +269,21 @@ public class StampBookTest extends AppTest {
         assertEquals("甲辰年", ((TextView) release.getView().findViewById(R.id.shopname_et)).getText().toString());
         List<Image> photos = ((ReleaseCommoditiesViewModel) kept(release, "viewModel")).getUpDateImgs().getDate();
         assertEquals(gateway.store().find("stamps", "stamp_sn", "S2024J1").get("stamp_images").getAsString(), photos.get(0).getPath());
+    }
+
+    @Test
+    public void untickingSelectAllLeavesNothingToSell() throws Exception {
+        book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1");
+        MainActivity main = launchMain();
+        MyStampListFragment books = openBooks(main);
+        RecyclerView list = recycler(books.getView());
+        bookRow(list, 0).mystamptabImg.performClick();
+        bookRow(list, 0).mystamptabImg.performClick();
+        idle();
+        View sell = books.getView().findViewById(R.id.buystamp_tv);
+        assertTrue(sell.isClickable());
+        click(books, R.id.mystamplist_allcheck);
+        assertFalse("nothing picked, nothing to sell", sell.isClickable());
     }
 
     /** My stamp books, then the book at the position opened as an album. */

@@ -27,6 +27,12 @@ public class ItemStoreshopBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     @Nullable
     private cn.com.lorbevik.data.bean.StoreShopFragmentBean.GoodsListBean mItemstoreshop;
@@ -36,9 +42,15 @@ public class ItemStoreshopBinding extends ViewDataBinding {
 
     public ItemStoreshopBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +59,7 @@ public class ItemStoreshopBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +88,11 @@ public class ItemStoreshopBinding extends ViewDataBinding {
 
     public void setItemstoreshop(@Nullable cn.com.lorbevik.data.bean.StoreShopFragmentBean.GoodsListBean Itemstoreshop) {
         this.mItemstoreshop = Itemstoreshop;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(246);
+        super.requestRebind();
     }
     @Nullable
     public cn.com.lorbevik.data.bean.StoreShopFragmentBean.GoodsListBean getItemstoreshop() {
@@ -96,15 +113,39 @@ public class ItemStoreshopBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.com.lorbevik.data.bean.StoreShopFragmentBean.GoodsListBean itemstoreshop = mItemstoreshop;
+        java.lang.String itemstoreshopFull_name = null;
+        java.lang.String itemstoreshopMain_img = null;
+        java.lang.String itemstoreshopSale_price = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (itemstoreshop != null) {
+                    // read itemstoreshop.main_img
+                    itemstoreshopMain_img = itemstoreshop.getMain_img();
+                    // read itemstoreshop.full_name
+                    itemstoreshopFull_name = itemstoreshop.getFull_name();
+                    // read itemstoreshop.sale_price
+                    itemstoreshopSale_price = itemstoreshop.getSale_price();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            cn.com.lorbevik.utils.databinding.BindingUtils.setUrls(this.mboundView1, itemstoreshopMain_img);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemstoreshopFull_name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemstoreshopSale_price);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemstoreshop
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 

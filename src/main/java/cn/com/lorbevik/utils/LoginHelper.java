@@ -1,6 +1,7 @@
 package cn.com.lorbevik.utils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import cn.com.lorbevik.data.eventbus.FragmentManBean;
@@ -11,15 +12,21 @@ import me.yokeyword.fragmentation.SupportFragment;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 登录信息的保存（SPUtils）和登录拦截
+ * 登录信息的保存和登录拦截。登录信息存在自己的文件里，SPUtils.clear（清空搜索历史）清不到；
+ * 手机号仍存在 SPUtils 里，报名社团等页面从那里读 "mobile"
  */
 public class LoginHelper {
+    private static final String FILE_NAME = "login_data";
     private static final String USER_ID = "user_id";
     private static final String TOKEN = "token";
     private static final String MOBILE = "mobile";
     private static final String HEAD = "head";
     private static final String NICKNAME = "nickname";
     private static final String MY_CODE = "my_code";
+
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
 
     public static boolean isLogin(Context context) {
         return !TextUtils.isEmpty(getToken(context));
@@ -50,28 +57,24 @@ public class LoginHelper {
      * 退出登录，清除保存的登录信息
      */
     public static void quit(Context context) {
-        SPUtils.remove(context, USER_ID);
-        SPUtils.remove(context, TOKEN);
+        sp(context).edit().clear().apply();
         SPUtils.remove(context, MOBILE);
-        SPUtils.remove(context, HEAD);
-        SPUtils.remove(context, NICKNAME);
-        SPUtils.remove(context, MY_CODE);
     }
 
     public static String getUserId(Context context) {
-        return (String) SPUtils.get(context, USER_ID, "");
+        return sp(context).getString(USER_ID, "");
     }
 
     public static void setUserId(Context context, String userId) {
-        SPUtils.put(context, USER_ID, userId);
+        sp(context).edit().putString(USER_ID, userId).apply();
     }
 
     public static String getToken(Context context) {
-        return (String) SPUtils.get(context, TOKEN, "");
+        return sp(context).getString(TOKEN, "");
     }
 
     public static void setToken(Context context, String token) {
-        SPUtils.put(context, TOKEN, token);
+        sp(context).edit().putString(TOKEN, token).apply();
     }
 
     public static String getMobile(Context context) {
@@ -83,22 +86,22 @@ public class LoginHelper {
     }
 
     public static String getHead(Context context) {
-        return (String) SPUtils.get(context, HEAD, "");
+        return sp(context).getString(HEAD, "");
     }
 
     public static void setHead(Context context, String head) {
-        SPUtils.put(context, HEAD, head);
+        sp(context).edit().putString(HEAD, head).apply();
     }
 
     public static String getNickName(Context context) {
-        return (String) SPUtils.get(context, NICKNAME, "");
+        return sp(context).getString(NICKNAME, "");
     }
 
     public static void setNickName(Context context, String nickName) {
-        SPUtils.put(context, NICKNAME, nickName);
+        sp(context).edit().putString(NICKNAME, nickName).apply();
     }
 
     public static void setMyCode(Context context, String myCode) {
-        SPUtils.put(context, MY_CODE, myCode);
+        sp(context).edit().putString(MY_CODE, myCode).apply();
     }
 }

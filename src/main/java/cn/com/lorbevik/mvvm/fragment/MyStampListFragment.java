@@ -147,6 +147,7 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
                 }
                 adapter.setSelectAll(binding.mystamplistAllcheck.isChecked());
                 adapter.notifyDataSetChanged();
+                setBottomTabLayout();
             }
         });
         //编辑

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import cn.com.lorbevik.PostalDetailBinding;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseFragment;
+import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.BgpicBean;
 import cn.com.lorbevik.data.bean.BookStampChildBean;
 import cn.com.lorbevik.data.bean.PostalDetailBean;
@@ -129,6 +130,14 @@ public static PostalDetailFragment newInstance(){
 
         firstBinding.bgRcy.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false));
         firstBinding.bgRcy.setAdapter(bgChangeAdapter);
+        bgChangeAdapter.setOnItemClickListener(new BaseRcyclerviewAdapter.OnRecyclerViewItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                // Any type but "XG" sends only the background.
+                background = bgChangeAdapter.getData().get(position);
+                viewModel.changeBook("BJ");
+            }
+        });
 
         // The background picker starts hidden. changeBg toggles it, and page turning stays off
         // while it is visible.

@@ -1,14 +1,17 @@
 package cn.com.lorbevik.mvvm.fragment;
 
 import android.databinding.DataBindingUtil;
+import android.databinding.Observable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.StampListFragmentBinding;
 import cn.com.lorbevik.base.BaseFragment;
@@ -90,6 +93,17 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
         initRecyclerView();
         filterBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_goods_filter, null, false);
         final MarketFilterAdapter filterAdapter = new MarketFilterAdapter();
+        filterBinding.filterRy.setLayoutManager(new LinearLayoutManager(getContext()));
+        filterBinding.filterRy.setAdapter(filterAdapter);
+        // The categories loadCategory fills are the panel's rows.
+        viewModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == BR.categorys) {
+                    filterAdapter.addAll(viewModel.getCategorys().getDate());
+                }
+            }
+        });
         // The filter panel covers four fifths of the screen width (1080 px wide gives 864 px) and
         // the full height. It opens from the right edge when the filter button is clicked.
         filtepopup = new EasyPopup(getContext()).setContentView(filterBinding.getRoot())

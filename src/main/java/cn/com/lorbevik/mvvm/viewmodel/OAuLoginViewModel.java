@@ -59,8 +59,9 @@ public class OAuLoginViewModel {
     }
 
     public void wxLogin(final String code) {
-        final String WXACCTOKEN = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + code + "&grant_type=authorization_code";
-        final String WxInfo = "https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s";
+        final String WXHOST = System.getProperty("stamp.weixin", "https://api.weixin.qq.com/");
+        final String WXACCTOKEN = WXHOST + "sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + code + "&grant_type=authorization_code";
+        final String WxInfo = WXHOST + "sns/userinfo?access_token=%s&openid=%s";
 
         api.getWxToken(WXACCTOKEN).flatMap(new Function<WxLogintoken, ObservableSource<WxLoginInfo>>() {
             @Override
