@@ -66,9 +66,13 @@ public class ScreensTest extends AppTest {
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 
-    /** The views shown with a click listener that have no size or show nothing. */
+    /**
+     * The views shown with a click listener that have no size or show nothing; the video player's surface shows the
+     * video once it plays, under the player's own start button.
+     */
     private static void unseenControls(View view, List<String> unseen) {
-        if (view.isShown() && view.hasOnClickListeners() && !showsSomething(view)) {
+        if (view.isShown() && view.hasOnClickListeners() && !showsSomething(view)
+                && view.getId() != R.id.surface_container) {
             String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId())
                     : view.getClass().getSimpleName() + "(no id)";
             unseen.add(name + (view.getWidth() == 0 || view.getHeight() == 0 ? " 0px" : " blank"));
