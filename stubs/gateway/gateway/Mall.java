@@ -174,14 +174,25 @@ final class Mall {
             return obj("delivery", d == null ? new JsonObject() : d, "address", o.get("address"), "order", json(Arrays.asList(o)));
         });
         h.put("jump.deliver.goods", r -> {
-            JsonObject o = order(r, "seller_id", r.user());
+            JsonObject o = sellersOrder(r).deepCopy();
+            if (o.has("py_sn")) {
+                // A group-trade order in the keys of a mall order: its buyer, receiver, message and each piece's price.
+                JsonObject buyer = r.s.find("users", "user_id", str(o, "buyer_id"));
+                JsonObject a = o.getAsJsonObject("address");
+                o.add("buyer_name", buyer.get("nick_name"));
+                o.add("buyer_head", buyer.get("head"));
+                o.add("buyers_msg", o.get("message"));
+                o.add("name", a.get("name"));
+                o.addProperty("address_detail", place(a));
+                for (JsonObject g : list(o, "goods_list")) {
+                    g.add("sale_price", g.get("goods_price"));
+                    g.addProperty("main_img", str(r.s.find("py", "sn", str(o, "py_sn")), "imgs_url").split(",")[0]);
+                }
+            }
             return obj("address", o.get("address"), "order", json(Arrays.asList(o)));
         });
         h.put("deliver.goods", r -> {
-            JsonObject o = anyOrder(r, "order_id", r.need("order_id", "订单"));
-            if (o == null || !sellerOf(r, o).equals(uid(r.user()))) {
-                throw new Fail("0004", "订单不存在");
-            }
+            JsonObject o = sellersOrder(r);
             if (!str(o, "ship_status").equals("2")) {
                 throw new Fail("0005", "订单当前不能发货");
             }
@@ -681,6 +692,15 @@ final class Mall {
         expire(r);
         JsonObject o = r.s.find("orders", key, value);
         return o != null ? o : r.s.find("py_orders", key, value);
+    }
+
+    /** The mall or group-trade order (order_id) the user sells. */
+    private static JsonObject sellersOrder(Req r) {
+        JsonObject o = anyOrder(r, "order_id", r.need("order_id", "订单"));
+        if (o == null || !sellerOf(r, o).equals(uid(r.user()))) {
+            throw new Fail("0004", "订单不存在");
+        }
+        return o;
     }
 
     /** The seller of a mall order, or of a group-trade order: the owner of its listing. */

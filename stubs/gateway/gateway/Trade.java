@@ -327,7 +327,11 @@ final class Trade {
             JsonObject u = r.userOrNull();
             JsonObject p = listing(r, r.get("py_sn"));
             JsonObject out = p.deepCopy();
-            out.addProperty("is_buy", u != null && !str(p, "user_id").equals(uid(u)) ? "1" : "0");
+            // is_buy "false": the listing's own 确定 can't buy it (its seller's own, or not on offer); the app counts
+            // the end times down as the milliseconds left.
+            out.addProperty("is_buy", String.valueOf((u == null || !str(p, "user_id").equals(uid(u))) && str(p, "status").equals("2")));
+            out.addProperty("pg_end_time", String.valueOf(left(p, "pg_end_time")));
+            out.addProperty("px_end_time", String.valueOf(left(p, "px_end_time")));
             out.add("sales_price", p.get("price"));
             out.add("good_sn", p.get("sn"));
             out.addProperty("store", String.valueOf(remaining(r, p)));
@@ -496,6 +500,11 @@ final class Trade {
         return days.isEmpty() ? "" : String.valueOf(System.currentTimeMillis() + Long.parseLong(days) * 24 * 3600 * 1000);
     }
 
+    /** The milliseconds left until a listing's end (key: pg_end_time or px_end_time); none when it has no end. */
+    private static long left(JsonObject p, String key) {
+        return str(p, key).isEmpty() ? 0 : Math.max(0, Long.parseLong(str(p, key)) - System.currentTimeMillis());
+    }
+
     /**
      * A group-trade order's state as its screens read it (0 unpaid, 1 paid, 2 shipped, 3 done, 4 failed); the
      * store keeps the mall's order states (1 unpaid, 2 paid, 3 shipped, 4 received, 5 cancelled), which pay reads.
@@ -557,6 +566,8 @@ final class Trade {
                 row.addProperty("finish_count", String.valueOf(sold(r, p)));
                 row.addProperty("goods_source", "py");
                 row.addProperty("estimate_profit", money(num(p, "price") * num(p, "proportion") / 100));
+                // Whole days (rounded up) until the listing goes off sale: a group sale at the end of its sale.
+                row.addProperty("count_down_day", String.valueOf((left(p, str(p, "type").equals("1") ? "px_end_time" : "pg_end_time") + 24 * 3600000L - 1) / (24 * 3600000L)));
                 rows.add(row);
             }
         }

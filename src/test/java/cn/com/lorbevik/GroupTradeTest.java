@@ -196,21 +196,36 @@ public class GroupTradeTest extends AppTest {
 
     @Test
     public void myGroupSaleShowsItsIncomeTakesNewDaysAndShipsItsOrder() throws Exception {
-        // The buyer of 60901 has paid; the stamps wait to be shipped.
+        // The buyer of 60901 has paid; the stamps wait to be shipped. The sale ends in three days.
         JsonObject paid = gateway.store().find("py_orders", "order_id", "60901");
         paid.addProperty("ship_status", "2");
         paid.remove("trace_no");
+        JsonObject sale = gateway.store().find("py", "sn", "PY6002");
+        sale.addProperty("px_end_time", String.valueOf(System.currentTimeMillis() + 3 * 86400000L));
         MainActivity main = launchMain();
         logIn(main, SELLER, SELLER_PASSWORD);
+        // On the mall the sale counts down its time left; its seller can't buy it by its own 确定.
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        click(top(main), "tvSale");
+        clickInItem(top(main), "rvList", 0, "rlTodetail");
+        Fragment detail = top(main);
+        assertTrue(text(detail, "tvTimePx"), text(detail, "tvTimePx").matches("(71:5\\d|72:00):\\d\\d"));
+        assertFalse(v(detail, "tvConfirm").isEnabled());
+        main.onBackPressed();
+        idle();
+        main.onBackPressed();
+        idle();
+
         Fragment records = records(main, "rlSell");
         assertEquals("¥ 0.14", ((TextView) view(itemBinding(records, "rvList", 0), "tvIncome")).getText().toString());
+        assertEquals("3天后下架", ((TextView) view(itemBinding(records, "rvList", 0), "tvLastTime")).getText().toString());
 
         clickInItem(records, "rvList", 0, "tvUp");
         Fragment edit = top(main);
         assertTrue(edit instanceof EditPublishFragment);
         type(edit, "tvSettime", "10");
         click(edit, "tvPublish");
-        JsonObject sale = gateway.store().find("py", "sn", "PY6002");
         assertEquals("in review again", "1", sale.get("status").getAsString());
         assertEquals(10, Math.round((sale.get("pg_end_time").getAsLong() - System.currentTimeMillis()) / 86400000.0));
 
@@ -218,6 +233,7 @@ public class GroupTradeTest extends AppTest {
         clickInItem(records, "rvListSell", 0, "tvTemp");
         Fragment stock = top(main);
         assertTrue(stock instanceof StockemovalFragment);
+        assertEquals("邮友王五", text(stock, "buyerName"));
         click(stock, "logisticsBack");
         RecyclerView couriers = layout((RecyclerView) field(field(stock, "filterBinding"), "filterRy"));
         ((View) field(couriers.findViewHolderForAdapterPosition(0), "ex_root")).performClick();
