@@ -398,6 +398,10 @@ final class Trade {
                 sons.add(obj("name", c.get("name"), "price", c.get("price"), "count", c.get("store"), "unit", c.get("unit")));
             }
             JsonObject out = p.deepCopy();
+            // The detail counts the end times down as the milliseconds left; the edit form shows them as days left.
+            for (String k : new String[]{"pg_end_time", "px_end_time"}) {
+                out.addProperty(k, String.valueOf(r.get("service_type").endsWith("edit.echo") ? days(p, k) : left(p, k)));
+            }
             out.add("address", a == null ? new JsonObject() : a);
             out.add("sale_price", p.get("price"));
             out.addProperty("sale_count", str(p, "total_count"));
@@ -505,6 +509,11 @@ final class Trade {
         return str(p, key).isEmpty() ? 0 : Math.max(0, Long.parseLong(str(p, key)) - System.currentTimeMillis());
     }
 
+    /** The whole days (rounded up) left until a listing's end. */
+    private static long days(JsonObject p, String key) {
+        return (left(p, key) + 24 * 3600000L - 1) / (24 * 3600000L);
+    }
+
     /**
      * A group-trade order's state as its screens read it (0 unpaid, 1 paid, 2 shipped, 3 done, 4 failed); the
      * store keeps the mall's order states (1 unpaid, 2 paid, 3 shipped, 4 received, 5 cancelled), which pay reads.
@@ -567,21 +576,21 @@ final class Trade {
                 row.addProperty("goods_source", "py");
                 row.addProperty("estimate_profit", money(num(p, "price") * num(p, "proportion") / 100));
                 // Whole days (rounded up) until the listing goes off sale: a group sale at the end of its sale.
-                row.addProperty("count_down_day", String.valueOf((left(p, str(p, "type").equals("1") ? "px_end_time" : "pg_end_time") + 24 * 3600000L - 1) / (24 * 3600000L)));
+                row.addProperty("count_down_day", String.valueOf(days(p, str(p, "type").equals("1") ? "px_end_time" : "pg_end_time")));
                 rows.add(row);
             }
         }
         return sorted(rows, "create_time", false);
     }
 
-    /** Listings as DealBean.PyListBean rows (type and is_sell numbers). */
+    /** Listings as DealBean.PyListBean rows (type and is_sell numbers, end times as the milliseconds left). */
     private static List<JsonObject> pyRows(Req r, List<JsonObject> listings) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : sorted(listings, "create_time", false)) {
             rows.add(obj("sn", p.get("sn"), "name", p.get("name"), "type", Integer.parseInt(str(p, "type")), "price", p.get("price"),
                     "unit", p.get("unit"), "total_count", p.get("total_count"), "saled_count", String.valueOf(sold(r, p)),
-                    "is_sell", remaining(r, p) > 0 ? 1 : 0, "proportion", p.get("proportion"), "pg_end_time", p.get("pg_end_time"),
-                    "px_end_time", p.get("px_end_time"), "estimate_profit", money(num(p, "price") * num(p, "proportion") / 100)));
+                    "is_sell", remaining(r, p) > 0 ? 1 : 0, "proportion", p.get("proportion"), "pg_end_time", String.valueOf(left(p, "pg_end_time")),
+                    "px_end_time", String.valueOf(left(p, "px_end_time")), "estimate_profit", money(num(p, "price") * num(p, "proportion") / 100)));
         }
         return rows;
     }

@@ -208,6 +208,8 @@ public class GroupTradeTest extends AppTest {
         main.start(AllStampMailFragment.newInstance());
         idle();
         click(top(main), "tvSale");
+        String left = ((TextView) view(itemBinding(top(main), "rvList", 0), "tvPxTime")).getText().toString();
+        assertTrue(left, left.matches("(71:5\\d|72:00):\\d\\d"));
         clickInItem(top(main), "rvList", 0, "rlTodetail");
         Fragment detail = top(main);
         assertTrue(text(detail, "tvTimePx"), text(detail, "tvTimePx").matches("(71:5\\d|72:00):\\d\\d"));
@@ -220,10 +222,15 @@ public class GroupTradeTest extends AppTest {
         Fragment records = records(main, "rlSell");
         assertEquals("¥ 0.14", ((TextView) view(itemBinding(records, "rvList", 0), "tvIncome")).getText().toString());
         assertEquals("3天后下架", ((TextView) view(itemBinding(records, "rvList", 0), "tvLastTime")).getText().toString());
+        clickItem(records, "rvList", 0);
+        assertTrue(text(top(main), "tvTimePx"), text(top(main), "tvTimePx").matches("(71:5\\d|72:00):\\d\\d"));
+        main.onBackPressed();
+        idle();
 
         clickInItem(records, "rvList", 0, "tvUp");
         Fragment edit = top(main);
         assertTrue(edit instanceof EditPublishFragment);
+        assertEquals("days left of the sale", "3", text(edit, "tvSaletime"));
         type(edit, "tvSettime", "10");
         click(edit, "tvPublish");
         assertEquals("in review again", "1", sale.get("status").getAsString());

@@ -110,10 +110,14 @@ public class MallTest extends AppTest {
 
     @Test
     public void tradingHallShowsFeaturedGoodsAndOpensTheirDetail() throws Exception {
+        gateway.store().find("py", "sn", "PY6002").addProperty("px_end_time", String.valueOf(System.currentTimeMillis() + 2 * 86400000L));
         MainActivity main = launchMain();
         click(home(main), "dealLayout");
         Fragment deal = top(main);
         assertTrue(deal instanceof DealFragment);
+        // The group sale counts down the two days left of its sale.
+        String left = text(list(deal, "pyRv").findViewHolderForAdapterPosition(0).itemView, R.id.tvpx_time);
+        assertTrue(left, left.matches("(47:5\\d|48:00):\\d\\d"));
         int featured = items(deal, "dealfeatureRv");
         assertTrue(featured > 0);
         clickItem(deal, "dealfeatureRv", 0);
