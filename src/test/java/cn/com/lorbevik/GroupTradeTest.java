@@ -224,6 +224,7 @@ public class GroupTradeTest extends AppTest {
         assertEquals("3天后下架", ((TextView) view(itemBinding(records, "rvList", 0), "tvLastTime")).getText().toString());
         clickItem(records, "rvList", 0);
         assertTrue(text(top(main), "tvTimePx"), text(top(main), "tvTimePx").matches("(71:5\\d|72:00):\\d\\d"));
+        assertEquals("安徽省黄山市屯溪区老街12号", text(top(main), "tvAddress"));
         main.onBackPressed();
         idle();
 
