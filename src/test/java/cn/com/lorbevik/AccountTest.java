@@ -35,6 +35,7 @@ import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.MySettingFragment;
 import cn.com.lorbevik.mvvm.fragment.RegsiterFragment;
 import cn.com.lorbevik.mvvm.fragment.RmbDetailFragment;
+import cn.com.lorbevik.mvvm.fragment.SellerManagerFragment;
 import cn.com.lorbevik.mvvm.fragment.UpMindFragment;
 import cn.com.lorbevik.mvvm.fragment.UpdatePhoneFragment;
 import cn.com.lorbevik.mvvm.fragment.UserDataFragment;
@@ -155,8 +156,26 @@ public class AccountTest extends AppTest {
         main.findViewById(R.id.mine).performClick();
         idle();
 
-        // A tab's screen starts the login screen in the tabs' own stack (BaseFragment.againLogin).
-        assertTrue("back to log in", ((MainFragment) top(main)).getTopChildFragment() instanceof LoginFragment);
+        // A tab's screen starts the login screen through the tabs' screen, as it starts every screen (BaseFragment.againLogin).
+        assertTrue("back to log in", top(main) instanceof LoginFragment);
+    }
+
+    @Test
+    public void unknownTokenInASellerTabOpensTheLoginFullScreen() throws Exception {
+        LoginHelper.setUserId(app(), "10001");
+        LoginHelper.setToken(app(), "token-the-gateway-never-issued");
+        MainActivity main = launchMain();
+        main.start(SellerManagerFragment.newInstance());
+        idle();
+
+        View login = top(main).getView();
+        assertTrue("back to log in", top(main) instanceof LoginFragment);
+        View decor = main.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        View content = main.findViewById(android.R.id.content);
+        assertTrue(login.isShown());
+        assertEquals(content.getWidth() + "x" + content.getHeight(), login.getWidth() + "x" + login.getHeight());
     }
 
     @Test

@@ -390,7 +390,9 @@ public abstract class BaseFragment<P extends ViewDataBinding, VM extends BaseVie
     private int AGAINREQUEST = 1998;
 
     public void againLogin() {
-        startForResult(LoginFragment.newInstance(), AGAINREQUEST);
+        // 子页面（标签页、ViewPager 的页）由所在页面打开登录页，与其它跳转一样
+        SupportFragment from = getParentFragment() instanceof SupportFragment ? (SupportFragment) getParentFragment() : this;
+        from.startForResult(LoginFragment.newInstance(), AGAINREQUEST);
     }
 
     public void setNoTitleBar() {
