@@ -170,9 +170,7 @@ public class AccountTest extends AppTest {
 
         View login = top(main).getView();
         assertTrue("back to log in", top(main) instanceof LoginFragment);
-        View decor = main.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        layOutOnPhone(main.getWindow().getDecorView());
         View content = main.findViewById(android.R.id.content);
         assertTrue(login.isShown());
         assertEquals(content.getWidth() + "x" + content.getHeight(), login.getWidth() + "x" + login.getHeight());

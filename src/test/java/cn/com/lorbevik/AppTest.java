@@ -210,10 +210,15 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Lays the view out as on a phone's screen of 1080x1920 px. */
+    protected static void layOutOnPhone(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
     /** Taps the list's item at the position, as laid out on a phone's screen. */
     protected void click(RecyclerView list, int position) throws InterruptedException {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOutOnPhone(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }

@@ -72,7 +72,7 @@ public class CatalogueTest extends AppTest {
         idle();
         assertTrue(top(main) instanceof StampCateLogueFragment);
         RecyclerView groups = ((StampCateLogueBinding) binding(top(main))).contentRcy;
-        layout(groups);
+        layOutOnPhone(groups);
         // 编年邮票 > 生肖邮票
         ItemStampcategoryFatherBinding group = DataBindingUtil.getBinding(groups.findViewHolderForAdapterPosition(1).itemView);
         click(group.childRcy, 0);
@@ -168,7 +168,7 @@ public class CatalogueTest extends AppTest {
     public void pullUpOpensTheStampsStory() throws Exception {
         MainActivity main = launchMain();
         CatelogDetailBinding b = (CatelogDetailBinding) binding(openDetail(main, "S1980T46"));
-        layout(b.refreshView);
+        layOutOnPhone(b.refreshView);
         pullUp(b.refreshView);
         idle();
         assertTrue(top(main) instanceof CatelogWebFragment);
@@ -231,7 +231,7 @@ public class CatalogueTest extends AppTest {
         idle();
         assertEquals(Arrays.asList("牡丹小型张"), names(list(main)));
         RecyclerView list = list(main);
-        layout(list);
+        layOutOnPhone(list);
         ItemCatelogRcyBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
 
         row.addBook.performClick();
@@ -312,7 +312,7 @@ public class CatalogueTest extends AppTest {
         idle();
         assertTrue(top(main) instanceof DynamicListFragment);
         RecyclerView news = ((DynamicListBinding) binding(top(main))).dynmicRcy;
-        layout(news);
+        layOutOnPhone(news);
         ItemDesignerNewsBinding item = DataBindingUtil.getBinding(news.findViewHolderForAdapterPosition(0).itemView);
         item.tvComment.performClick();
         idle();
@@ -392,12 +392,6 @@ public class CatalogueTest extends AppTest {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, 500, 0));
-    }
-
-    /** Lays the view out at a phone's size (the test window leaves some screens' lists no room). */
-    private static void layout(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 
     /** The screen's title bar binding (BaseFragment.titlebar). */

@@ -179,9 +179,7 @@ public class GroupTradeTest extends AppTest {
         Fragment order = top(main);
         assertTrue(order instanceof AllStampMineBuyFragment);
         assertEquals("已发货待收货", text(order, "tvStatue"));
-        View decor = main.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        layOutOnPhone(main.getWindow().getDecorView());
         assertTrue("the appearance row shows", ((RecyclerView) v(order, "rcyType")).getChildAt(0).getHeight() > 0);
         click(order, "tvCancle");
         Fragment logistics = top(main);

@@ -49,9 +49,7 @@ public class ScreensTest extends AppTest {
                     failures.add(screen.getSimpleName() + ": an answer did not parse");
                 }
                 View decor = main.getWindow().getDecorView();
-                decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                decor.layout(0, 0, 1080, 1920);
+                layOutOnPhone(decor);
                 List<String> unseen = new ArrayList<>();
                 unseenControls(decor, unseen);
                 if (!unseen.isEmpty()) {
