@@ -235,11 +235,7 @@ public class MallTest extends AppTest {
     @Test
     public void placeAnOrderAndPayWithAlipayUnpaid() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
-        idle();
-        click(top(main), "payTv");
-        Fragment form = top(main);
+        Fragment form = orderForm(main);
         assertTrue(form instanceof FirmOrderFragment);
         click(form, "payOrderTv");
         List<JsonObject> placed = newOrders();
@@ -262,11 +258,7 @@ public class MallTest extends AppTest {
     @Test
     public void payWithWeChatUnpaidGoesToTheOrderList() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
-        idle();
-        click(top(main), "payTv");
-        Fragment form = top(main);
+        Fragment form = orderForm(main);
         click(form, "payOrderTv");
         JsonObject order = newOrders().get(0);
         DialogPayBinding pay = (DialogPayBinding) field(field(form, "payDialog"), "binding");
@@ -287,11 +279,7 @@ public class MallTest extends AppTest {
     @Test
     public void pointsPayPartOfAnOrder() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
-        idle();
-        click(top(main), "payTv");
-        Fragment form = top(main);
+        Fragment form = orderForm(main);
         int points = gateway.store().user(BUYER).get("integral").getAsInt();
         RecyclerView shops = list(form, "firmOrderRcy");
         ItemFirmRcyBinding shop = DataBindingUtil.getBinding(shops.findViewHolderForAdapterPosition(1).itemView);
@@ -310,11 +298,7 @@ public class MallTest extends AppTest {
     @Test
     public void companyInvoiceTitleAndTaxNumberGoWithTheOrder() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
-        idle();
-        click(top(main), "payTv");
-        Fragment form = top(main);
+        Fragment form = orderForm(main);
         ItemFirmRcyBinding shop = DataBindingUtil.getBinding(list(form, "firmOrderRcy").findViewHolderForAdapterPosition(1).itemView);
         shop.openBill.performClick();
         shop.billHead.performClick();
@@ -475,5 +459,14 @@ public class MallTest extends AppTest {
             o.addProperty(kv[i], kv[i + 1]);
         }
         return o;
+    }
+
+    /** The buyer, logged in, taps 立即购买 on the goods G1002: the order form. */
+    private Fragment orderForm(MainActivity main) throws InterruptedException {
+        logIn(main, BUYER, BUYER_PASSWORD);
+        main.start(CommodityDetailFragment.newInstance(goods("G1002")));
+        idle();
+        click(top(main), "payTv");
+        return top(main);
     }
 }

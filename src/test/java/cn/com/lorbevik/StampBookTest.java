@@ -250,13 +250,9 @@ public class StampBookTest extends AppTest {
 
     @Test
     public void oneKeySellAStampFromMyBook() throws Exception {
-        book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1");
         MainActivity main = launchMain();
-        MyStampListFragment books = openBooks(main);
+        MyStampListFragment books = openBookWithTwoStamps(main);
         RecyclerView list = recycler(books.getView());
-        bookRow(list, 0).mystamptabImg.performClick();
-        bookRow(list, 0).mystamptabImg.performClick();
-        idle();
         // all are ticked at first: untick the monkey, sell the dragon
         RecyclerView stamps = bookRow(list, 0).childstmapRv;
         ((ItemChildmystamplistBinding) DataBindingUtil.getBinding(item(stamps, 0))).mystamplistGroupcheck.performClick();
@@ -273,17 +269,22 @@ public class StampBookTest extends AppTest {
 
     @Test
     public void untickingSelectAllLeavesNothingToSell() throws Exception {
+        MyStampListFragment books = openBookWithTwoStamps(launchMain());
+        View sell = books.getView().findViewById(R.id.buystamp_tv);
+        assertTrue(sell.isClickable());
+        click(books, R.id.mystamplist_allcheck);
+        assertFalse("nothing picked, nothing to sell", sell.isClickable());
+    }
+
+    /** My stamp books with one book of two stamps, its stamps shown. */
+    private MyStampListFragment openBookWithTwoStamps(MainActivity main) throws Exception {
         book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1");
-        MainActivity main = launchMain();
         MyStampListFragment books = openBooks(main);
         RecyclerView list = recycler(books.getView());
         bookRow(list, 0).mystamptabImg.performClick();
         bookRow(list, 0).mystamptabImg.performClick();
         idle();
-        View sell = books.getView().findViewById(R.id.buystamp_tv);
-        assertTrue(sell.isClickable());
-        click(books, R.id.mystamplist_allcheck);
-        assertFalse("nothing picked, nothing to sell", sell.isClickable());
+        return books;
     }
 
     /** My stamp books, then the book at the position opened as an album. */
