@@ -3,7 +3,7 @@
  * appraisal requests (waiting for the experts: status "0"), consignment listings and their deals
  * (trxorder_status 1 unpaid, 9 paid offline and being confirmed, 3 shipped, 4 done, 5 cancelled),
  * group trades (py: type 0 group buying, 1 group selling; status 0 off, 1 in review, 2 on, 3
- * rejected) with their orders and rebates.
+ * rejected, "deleted" kept for its orders) with their orders and rebates.
  */
 package gateway;
 
@@ -141,7 +141,7 @@ final class Trade {
     private static JsonObject applyAppraisal(Req r) {
         JsonObject u = r.user();
         JsonObject s = Catalogue.stamp(r, r.need("stamp_sn", "邮票"));
-        String main = r.files.containsKey("main_img") ? r.saveFiles("main_img") : r.get("main_img");
+        String main = r.files.containsKey("main_img") || r.texts.containsKey("main_img") ? r.saveFiles("main_img") : r.get("main_img");
         if (main.isEmpty()) {
             throw new Fail("0003", "请上传邮票正面照片");
         }
@@ -151,10 +151,13 @@ final class Trade {
             a = obj("appraisal_sn", sn, "user_id", uid(u), "open", "1", "appraisal_time", Store.now());
             r.s.table("appraisals").add(a);
         }
+        // Sending a request again (type "1") leaves its prices out of the query: the request keeps them.
+        String cost = r.p.containsKey("cost_price") ? r.get("cost_price") : str(a, "cost_price");
+        String current = r.p.containsKey("current_price") ? r.get("current_price") : str(a, "current_price");
         for (Object[] kv : new Object[][]{{"stamp_sn", s.get("stamp_sn")}, {"stamp_name", s.get("stamp_name")}, {"signal_no", s.get("signal_no")},
                 {"picture_seq", s.get("picture_seq")}, {"main_img", main}, {"chuan_main_img", main}, {"jubu_list", r.get("appraisal_imgs")}, {"jubu_list_o", r.get("appraisal_imgs")},
                 {"chuan_jubu_list", r.get("appraisal_imgs")}, {"chuan_jubu_list_o", r.get("appraisal_imgs")},
-                {"appraisal_img_list", main}, {"cost_price", r.get("cost_price")}, {"current_price", r.get("current_price")},
+                {"appraisal_img_list", main}, {"cost_price", cost}, {"current_price", current},
                 {"leave_word", r.get("leave_word")}, {"summary", str(s, "stamp_name") + " " + r.get("leave_word")}, {"type", r.get("type")},
                 {"pg_info_id", r.get("pg_info_id")}, {"status", "0"}, {"status_name", "待鉴定"}, {"result", ""},
                 {"seal", ""}, {"remark", ""}, {"water_mark", ""},
@@ -417,7 +420,7 @@ final class Trade {
             if (r.get("operate").equals("1") && str(p, "status").equals("2")) {
                 p.addProperty("status", "0");
             } else if (r.get("operate").equals("2") && !str(p, "status").equals("2")) {
-                r.s.table("py").remove(p);
+                p.addProperty("status", "deleted");
             } else {
                 throw new Fail("0005", "当前状态不能操作");
             }
@@ -530,7 +533,7 @@ final class Trade {
                 p = str(c, "sn").equals(sn) ? x : p;
             }
         }
-        if (p == null) {
+        if (p == null || str(p, "status").equals("deleted")) {
             throw new Fail("0004", "拼邮不存在");
         }
         return p;

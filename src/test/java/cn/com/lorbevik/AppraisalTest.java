@@ -22,6 +22,7 @@ import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MyAdviceFragment;
 import cn.com.lorbevik.mvvm.fragment.MyFragment;
 import cn.com.lorbevik.mvvm.fragment.ScanthingFragment;
+import cn.com.lorbevik.mvvm.fragment.SubmitSuccessFragment;
 import cn.com.lorbevik.mvvm.fragment.TranscationPaySuccessFragment;
 import cn.com.lorbevik.mvvm.fragment.UpdateAdvinfoFragment;
 import cn.com.lorbevik.mvvm.fragment.WebFragment;
@@ -200,6 +201,21 @@ public class AppraisalTest extends AppTest {
         report = top(main);
         assertEquals("鉴定状态：真品", ((TextView) report.getView().findViewById(R.id.status_tv)).getText().toString());
         assertEquals(View.GONE, v(report, "submitTv").getVisibility());
+        report.getFragmentManager().popBackStackImmediate();
+        idle();
+
+        // The pending one is sent again with a new word: the same request is updated.
+        int requests = gateway.store().table("appraisals").size();
+        clickItem(mineList, listName(mineList), 0);
+        click(top(main), "submitTv");
+        Fragment again = top(main);
+        assertTrue(again instanceof UpdateAdvinfoFragment);
+        type(again, "etMsg", "请再看齿孔");
+        click(again, "submitTv");
+        assertTrue(top(main) instanceof SubmitSuccessFragment);
+        assertEquals(requests, gateway.store().table("appraisals").size());
+        assertEquals("请再看齿孔", pending.get("leave_word").getAsString());
+        assertEquals("the prices stay", "8000", pending.get("cost_price").getAsString());
     }
 
     @Test

@@ -156,7 +156,15 @@ public class GroupTradeTest extends AppTest {
     }
 
     @Test
-    public void takeMyGroupBuyOffSale() throws Exception {
+    public void takeMyGroupBuyOffSaleAndDeleteIt() throws Exception {
+        // The member joined the group buy PY6001 and cancelled the order.
+        JsonObject cancelled = gateway.store().find("py_orders", "order_id", "60901").deepCopy();
+        cancelled.addProperty("order_id", "60902");
+        cancelled.addProperty("trxorder_sn", "PD60902");
+        cancelled.addProperty("py_sn", "PY6001");
+        cancelled.addProperty("trx_amount", "3.20");
+        cancelled.addProperty("ship_status", "5");
+        gateway.store().table("py_orders").add(cancelled);
         MainActivity main = launchMain();
         logIn(main, PUBLISHER, PUBLISHER_PASSWORD);
         Fragment records = records(main, "rlBuy");
@@ -166,6 +174,34 @@ public class GroupTradeTest extends AppTest {
         popupClick(R.id.sure_tv);
         assertEquals("0", gateway.store().find("py", "sn", "PY6001").get("status").getAsString());
         assertEquals("下架", ((TextView) view(itemBinding(records, "rvList", 0), "tvStatue")).getText().toString());
+
+        // 已下架, then 删除.
+        View offSaleEntry = view(field(records, "titlebar"), "tvHasGone");
+        assertEquals(View.VISIBLE, offSaleEntry.getVisibility());
+        offSaleEntry.performClick();
+        idle();
+        Fragment offSale = top(main);
+        assertEquals(1, items(offSale, "rvList"));
+        clickInItem(offSale, "rvList", 0, "tvTemp");
+        assertEquals(0, items(offSale, "rvList"));
+        main.onBackPressed();
+        idle();
+        main.onBackPressed();
+        idle();
+
+        // Every other list still shows its orders: the seller's 出售 tab, the member's records of the deleted buy.
+        logIn(main, SELLER, SELLER_PASSWORD);
+        records = records(main, "rlSell");
+        click(records, "tvSell");
+        assertEquals(1, items(records, "rvListSell"));
+        main.onBackPressed();
+        idle();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        records = records(main, "rlBuy");
+        click(records, "tvBuy");
+        assertEquals(1, items(records, "rvListPre"));
+        assertEquals("甲辰年龙票 拼购", ((TextView) view(itemBinding(records, "rvListPre", 0), "tvName")).getText().toString());
+        assertEquals("¥ 3.20/套", ((TextView) view(itemBinding(records, "rvListPre", 0), "tvPrice")).getText().toString());
     }
 
     @Test
@@ -186,6 +222,7 @@ public class GroupTradeTest extends AppTest {
         assertTrue(logistics instanceof LogisticsDetailFragment);
         assertEquals("SF1000060901", text(logistics, "logisticsDetailsSn"));
         assertEquals("已揽收", text(logistics, "logisticsDetailsStatus"));
+        assertEquals("顺丰速运", text(logistics, "logisticsDetailsCompany"));
         main.onBackPressed();
         idle();
 
