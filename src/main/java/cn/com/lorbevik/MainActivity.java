@@ -566,6 +566,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
 
     @Override
     public void onFail() {
+        if (pd != null) {
+            pd.dismiss();
+        }
         ShowToast.showshortToast(context, "下载失败，请检查网络");
     }
 
@@ -574,11 +577,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
      */
     @Override
     public void onDownload(ResponseBody responseBody) {
+        FileOutputStream fos = null;
         try {
             InputStream is = responseBody.byteStream();
             long total = responseBody.contentLength();
             File dirs = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "stampapp.apk");
-            FileOutputStream fos = new FileOutputStream(dirs);
+            fos = new FileOutputStream(dirs);
             BufferedInputStream bis = new BufferedInputStream(is);
             byte[] buffer = new byte[1024];
             int len;
@@ -600,7 +604,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
         } catch (IOException e) {
             Logger.e(e.toString() + "baocuo");
             e.printStackTrace();
+            onFail();
 
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            responseBody.close();
         }
     }
 
