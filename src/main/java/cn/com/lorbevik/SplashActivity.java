@@ -115,6 +115,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     @Override
+    protected void onDestroy() {
+        if (cdTimer != null) {
+            cdTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
 
     }
