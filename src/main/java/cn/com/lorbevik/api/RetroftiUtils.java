@@ -20,12 +20,13 @@ public class RetroftiUtils {
                 Log.e("MyTag",message);
             }
         });
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);// 设置请求拦截的等级
+        loggingInterceptor.setLevel(Log.isLoggable("MyTag", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);// 设置请求拦截的等级
 
         OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.connectTimeout(3000, TimeUnit.SECONDS);
-        okHttpClient.readTimeout(3000, TimeUnit.SECONDS);
-        okHttpClient.writeTimeout(3000, TimeUnit.SECONDS);
+        okHttpClient.connectTimeout(3000, TimeUnit.MILLISECONDS);
+        okHttpClient.readTimeout(3000, TimeUnit.MILLISECONDS);
+        okHttpClient.writeTimeout(3000, TimeUnit.MILLISECONDS);
         //添加拦截者拦截者请求的数据
         okHttpClient.addInterceptor(loggingInterceptor);
         // 创建一个okhttp请求的客户端
