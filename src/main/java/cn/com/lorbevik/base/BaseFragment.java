@@ -346,7 +346,7 @@ public abstract class BaseFragment<P extends ViewDataBinding, VM extends BaseVie
     }
 
     public void getWebTitleName(String title) {
-        toolBarHandler.setTitleName(getTitleName());
+        toolBarHandler.setTitleName(title);
     }
 
     public void onStartLoad() {
@@ -370,7 +370,7 @@ public abstract class BaseFragment<P extends ViewDataBinding, VM extends BaseVie
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
 
-        if (requestCode == 1001 && resultCode == 1002) {
+        if ((requestCode == 1001 || requestCode == AGAINREQUEST) && resultCode == 1002) {
             onLoginComplete();
         }
         if (requestCode == 68 && resultCode == 1002) {
