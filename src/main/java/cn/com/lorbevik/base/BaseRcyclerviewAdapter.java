@@ -50,9 +50,14 @@ public abstract class BaseRcyclerviewAdapter<T> extends RecyclerView.Adapter<Bas
     }
 
     public void setFooterView(ViewDataBinding footerView) {
+        boolean hadFooter = mFooterView != null;
         mFooterView = footerView;
         // The footer is assigned first, so getItemCount() - 1 already points at the new last slot.
-        notifyItemInserted(getItemCount() - 1);
+        if (!hadFooter && footerView != null) {
+            notifyItemInserted(getItemCount() - 1);
+        } else {
+            notifyDataSetChanged();
+        }
     }
 
     private ViewDataBinding mFooterView;
@@ -97,7 +102,7 @@ public abstract class BaseRcyclerviewAdapter<T> extends RecyclerView.Adapter<Bas
             itemView = new BaseViewHolder(mFooterView);
         } else {
             // viewType is used as an index into the layout ids given to the constructor.
-            if (viewType < 0 || viewType > resIds.length) {
+            if (viewType < 0 || viewType >= resIds.length) {
                 throw new IllegalArgumentException("not layoutId");
             }
             if (resIds.length == 0) {
