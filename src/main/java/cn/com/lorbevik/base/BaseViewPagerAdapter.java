@@ -33,6 +33,12 @@ public abstract class BaseViewPagerAdapter<V extends ViewDataBinding,T> extends 
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Rebuild every page on notifyDataSetChanged so it shows the current data.
+        return POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page root view as its key.
         return view == object;
