@@ -39,7 +39,7 @@ public class DynamicListBean extends Basebean {
 
     /**
      * Builds a new list and Resource on every call. For example, "a.jpg,b.jpg" gives two paths.
-     * imgs must be non-null. A value with no comma, a single path included, yields an empty list.
+     * imgs must be non-null. A single path with no comma gives one path; an empty value yields an empty list.
      * split drops trailing empty pieces but keeps leading ones, so ",a" gives "" and "a".
      */
     public Resource<List<String>> getImgPath() {
@@ -49,6 +49,8 @@ public class DynamicListBean extends Basebean {
             for (int i = 0;i <array.length;i++) {
                 imgPath.add(array[i]);
             }
+        } else if (!imgs.isEmpty()) {
+            imgPath.add(imgs);
         }
 
         return new Resource<>(imgPath);
