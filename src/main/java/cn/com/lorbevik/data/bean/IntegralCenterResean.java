@@ -150,7 +150,7 @@ public class IntegralCenterResean extends Basebean implements Serializable{
      * One entry of integral_signin, read by field name with no annotations. Both the count and the
      * status stay as strings, so numeric checks need parsing first.
      */
-    public class SignDayBean{
+    public class SignDayBean implements Serializable{
 
         private String integral_signin_count;
         private String integral_signin_status;
