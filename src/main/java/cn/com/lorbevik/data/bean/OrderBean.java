@@ -310,7 +310,7 @@ public class OrderBean {
      */
     public boolean isLogistics() {
         return status != null && (status.equals("3") ||
-                (status.equals("4") && !cash_on_delivery.equals("1")));
+                (status.equals("4") && !"1".equals(cash_on_delivery)));
     }
 
     /**
@@ -359,7 +359,7 @@ public class OrderBean {
     public boolean isShipShow() {
         return status != null && !status.equals("1")
                 && !status.equals("2") && !status.equals("6")
-                && !cash_on_delivery.equals("1");
+                && !"1".equals(cash_on_delivery);
     }
 
     /**
