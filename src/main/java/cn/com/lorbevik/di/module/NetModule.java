@@ -39,9 +39,9 @@ public class NetModule {
     @Singleton
     OkHttpClient provideOkHttpClient(HttpLoggingInterceptor interceptor) {
         OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.connectTimeout(3000L, TimeUnit.SECONDS);
-        okHttpClient.readTimeout(3000L, TimeUnit.SECONDS);
-        okHttpClient.writeTimeout(3000L, TimeUnit.SECONDS);
+        okHttpClient.connectTimeout(3000L, TimeUnit.MILLISECONDS);
+        okHttpClient.readTimeout(3000L, TimeUnit.MILLISECONDS);
+        okHttpClient.writeTimeout(3000L, TimeUnit.MILLISECONDS);
         okHttpClient.addInterceptor(interceptor);
         return okHttpClient.build();
     }
