@@ -24,6 +24,9 @@ public class Folder {
     public boolean equals(Object o) {
         try {
             Folder other = (Folder) o;
+            if (other == null || this.path == null) {
+                return this == o;
+            }
             return this.path.equalsIgnoreCase(other.path);
         } catch (ClassCastException e) {
             e.printStackTrace();
