@@ -86,4 +86,9 @@ public class Image {
         }
         return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return path == null ? 0 : path.hashCode();
+    }
 }
