@@ -69,6 +69,7 @@ public class AddressAdapter extends BaseRcyclerviewAdapter<AddressBean> {
      */
     public void getCheck(int position){
         AddressBean addressBean=list.get(position);
+        currentIndex=position;
         for (int i=0;i<list.size();i++){
             if (list.get(i).getIsDefault().equals("1")){
                 currentIndex=i;
