@@ -28,14 +28,17 @@ public class AgencyAdapter extends BaseRcyclerviewAdapter<DealBean.AgencyListBea
             ((ItemAgencyBinding)binding).agencypriceTv.setText(list.get(positon).getPrice()+"元");
         }
         // 0：个人    1：企业
+        ((ItemAgencyBinding)binding).personageTv.setVisibility(View.GONE);
+        ((ItemAgencyBinding)binding).enterpriseTv.setVisibility(View.GONE);
         if(list.get(positon).getUser_type()==0){
             ((ItemAgencyBinding)binding).personageTv.setVisibility(View.VISIBLE);
         }else if(list.get(positon).getUser_type()==1){
             ((ItemAgencyBinding)binding).enterpriseTv.setVisibility(View.VISIBLE);
         }
 
-        // Flag 1 shows the buy button and 2 the sell button. Any other value leaves both as the
-        // layout sets them.
+        // Flag 1 shows the buy button and 2 the sell button. Any other value leaves both hidden.
+        ((ItemAgencyBinding)binding).dealbuyBtn.setVisibility(View.GONE);
+        ((ItemAgencyBinding)binding).dealshellBtn.setVisibility(View.GONE);
         if(list.get(positon).getAgency_flag()==1){
             ((ItemAgencyBinding)binding).dealbuyBtn.setVisibility(View.VISIBLE);
         }else if(list.get(positon).getAgency_flag()==2){
