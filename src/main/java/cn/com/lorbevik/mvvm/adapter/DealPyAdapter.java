@@ -9,6 +9,8 @@ import cn.com.lorbevik.data.bean.DealBean;
 import cn.com.lorbevik.databinding.ItemDealpyBinding;
 import cn.com.lorbevik.utils.StringUtils;
 
+import java.math.BigDecimal;
+
 import javax.inject.Inject;
 
 /**
@@ -41,6 +43,10 @@ public class DealPyAdapter extends BaseRcyclerviewAdapter<DealBean.PyListBean> {
             // px_end_time must hold a whole number, or Long.parseLong throws
             // NumberFormatException.
             itemStampProductBinding.tvpxTime.start(Long.parseLong(list.get(positon).getPx_end_time()));
+            itemStampProductBinding.tvpxTimeText.setVisibility(View.VISIBLE);
+            itemStampProductBinding.tvpxTime.setVisibility(View.VISIBLE);
+            itemStampProductBinding.llIncome.setVisibility(View.VISIBLE);
+            itemStampProductBinding.tvSaleCount.setVisibility(View.VISIBLE);
             itemStampProductBinding.tvIncome.setText("¥" + StringUtils.string2DoubleSave2(list.get(positon).getEstimate_profit()));
             itemStampProductBinding.tvSaleCount.setText("已销" + list.get(positon).getSaled_count() + "套");
             itemStampProductBinding.sellLogo.setVisibility(View.VISIBLE);
@@ -49,12 +55,12 @@ public class DealPyAdapter extends BaseRcyclerviewAdapter<DealBean.PyListBean> {
         itemStampProductBinding.tvPrice.setText("¥" + StringUtils.string2DoubleSave2(list.get(positon).getPrice()) + "/套");
         itemStampProductBinding.tvTime.start(Long.parseLong(list.get(positon).getPg_end_time()));
         pg_progress = Double.parseDouble(list.get(positon).getProportion());
-        // proportion is a fraction. The cast truncates rather than rounds, so 0.456 * 100 = 45.6
+        // proportion is a fraction. The conversion truncates rather than rounds, so 0.456 * 100 = 45.6
         // shows as 已拼45%.
-        tv_progress = (int) (pg_progress * 100);
+        tv_progress = BigDecimal.valueOf(pg_progress).movePointRight(2).intValue();
         itemStampProductBinding.tvProgress.setText("已拼" + tv_progress + "%");
         itemStampProductBinding.tvCount.setText(list.get(positon).getTotal_count() + "套");
         // The progress bar uses the same truncated percent as the text, for example 45 for 0.456.
-        itemStampProductBinding.progressBar.setProgress((int) (Double.parseDouble(list.get(positon).getProportion()) * 100));
+        itemStampProductBinding.progressBar.setProgress(tv_progress);
     }
 }
