@@ -47,9 +47,9 @@ public class DynamicAdapter extends BaseRcyclerviewAdapter<DynamicListBean> {
                 if (clickItemChild != null) clickItemChild.ClickImgs(positon);
             }
         });
+        newsBinding.tvUpvote.setEnabled(true);
         newsBinding.tvUpvote.setOnClickListener(v -> {
-            // Disabled on tap so repeat taps do not fire. This adapter does not set it enabled
-            // again.
+            // Disabled on tap so repeat taps do not fire. It is set enabled again on each bind.
             v.setEnabled(false);
             if (clickItemChild != null) clickItemChild.ClickUpVote(positon);
 
