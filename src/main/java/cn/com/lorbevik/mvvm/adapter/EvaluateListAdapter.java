@@ -77,6 +77,10 @@ public class EvaluateListAdapter extends BaseRcyclerviewAdapter<EvaluateBean.Goo
 
         // Read-only mode. If there are no photos, the photo grid and topLines2 are hidden. If the
         // comment is also empty, line1 and bottomLine are hidden too.
+        itemEvaluatelistBinding.topLines.setVisibility(View.VISIBLE);
+        itemEvaluatelistBinding.topLines2.setVisibility(View.VISIBLE);
+        itemEvaluatelistBinding.bottomLine.setVisibility(View.VISIBLE);
+        itemEvaluatelistBinding.line1.setVisibility(View.VISIBLE);
         if (!getData().get(positon).isCanEdit()) {//只显示评论内容
             itemEvaluatelistBinding.topLines.setVisibility(View.GONE);
             itemEvaluatelistBinding.photoRv.setVisibility(View.VISIBLE);
