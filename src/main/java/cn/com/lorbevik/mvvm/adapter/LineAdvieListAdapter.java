@@ -125,6 +125,8 @@ public class LineAdvieListAdapter extends BaseRcyclerviewAdapter<LineAdviceListB
 
                 itemLineadvicelistBinding.lineadvicelistRv.setAdapter(lineAdvieChildListAdapter);
 
+            } else {
+                itemLineadvicelistBinding.lineadvicelistRv.setAdapter(null);
             }
 
         //设置摘要隐藏显示
@@ -149,7 +151,7 @@ public class LineAdvieListAdapter extends BaseRcyclerviewAdapter<LineAdviceListB
                 itemLineadvicelistBinding.traittrueImg.setVisibility(View.GONE);
                 itemLineadvicelistBinding.traitflaseImg.setVisibility(View.VISIBLE);
 
-            } else if (list.get(positon).getAppraisal_status().equals("")) {
+            } else {
 
                 itemLineadvicelistBinding.traittrueImg.setVisibility(View.GONE);
                 itemLineadvicelistBinding.traitflaseImg.setVisibility(View.GONE);
