@@ -18,14 +18,6 @@ import cn.com.lorbevik.mvvm.adapter.viewholder.LetterHeadViewHolder;
  */
 public class LogDesignerAdapter extends BaseRcyclerviewAdapter<DesignLogBean> implements StickyHeaderAdapter<LetterHeadViewHolder> {
 
-    //悬浮列表
-    private char lastChar = 0;
-    /**
-     * lastChar and DisplayIndex carry over between getHeaderId calls. Ids only increase, so
-     * grouping holds when calls come in list order with items sorted by first letter.
-     */
-    private int DisplayIndex = 0;
-
     public LogDesignerAdapter() {
         super(new int[]{R.layout.item_log_designer_rcy}
         );
@@ -38,18 +30,10 @@ public class LogDesignerAdapter extends BaseRcyclerviewAdapter<DesignLogBean> im
 
     @Override
     public long getHeaderId(int position) {
-        // FrontLetter must be non-empty. Letters A, A, B give header ids 0, 0, 1.
+        // FrontLetter must be non-empty. Letters A, A, B give header ids 'A', 'A', 'B', so
+        // grouping holds in any call order when items are sorted by first letter.
         char curentChar = list.get(position).getFrontLetter().charAt(0);
-        if (lastChar == 0) {
-            lastChar = curentChar;
-            return DisplayIndex;
-        } else if (lastChar == curentChar) {
-            return DisplayIndex;
-        } else {
-            lastChar = curentChar;
-            DisplayIndex++;
-            return DisplayIndex;
-        }
+        return curentChar;
     }
 
     /**
