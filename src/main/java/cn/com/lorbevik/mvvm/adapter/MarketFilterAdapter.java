@@ -49,8 +49,10 @@ public class MarketFilterAdapter extends BaseRcyclerviewAdapter<SubListBean> {
                 .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .build();
         itembinding.itemfilterRcy.setLayoutManager(chipsLayoutManager);
-        itembinding.itemfilterRcy.addItemDecoration(new SpacingItemDecoration(mContext.getResources().getDimensionPixelOffset(R.dimen.margin5),
-                mContext.getResources().getDimensionPixelOffset(R.dimen.margin5)));
+        if (itembinding.itemfilterRcy.getItemDecorationCount() == 0) {
+            itembinding.itemfilterRcy.addItemDecoration(new SpacingItemDecoration(mContext.getResources().getDimensionPixelOffset(R.dimen.margin5),
+                    mContext.getResources().getDimensionPixelOffset(R.dimen.margin5)));
+        }
         CategoryAdapter adapter = new CategoryAdapter(R.layout.item_flow_filtedialog);
         itembinding.itemfilterRcy.setAdapter(adapter);
         itembinding.setItemfilter(list.get(positon));
