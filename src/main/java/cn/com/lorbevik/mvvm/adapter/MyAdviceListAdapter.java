@@ -103,7 +103,7 @@ public class MyAdviceListAdapter extends BaseRcyclerviewAdapter<MyAdviceBean.App
         String img = list.get(positon).getAppraisal_img_list();
 
         // Image URLs are comma-separated, so "a.jpg,b.jpg" becomes a two-item horizontal list.
-        // When the string is null or empty, the nested list is not touched.
+        // When the string is null or empty, the nested list is cleared.
         if (img != null && !TextUtils.isEmpty(img)){
             String[] mIMGlist = img.split(",");
             List<String> img_list = Arrays.asList(mIMGlist);
@@ -125,10 +125,12 @@ public class MyAdviceListAdapter extends BaseRcyclerviewAdapter<MyAdviceBean.App
                 itemMyadvicelistBinding.myadviceRv.setAdapter(adapter);
             }
 
+        }else {
+            itemMyadvicelistBinding.myadviceRv.setAdapter(null);
         }
 
-        // A seal of "0" shows the true mark and "1" shows the false mark. An empty or null seal
-        // shows neither, and any other value leaves both marks as they were.
+        // A seal of "0" shows the true mark and "1" shows the false mark. Any other seal, empty or
+        // null included, shows neither.
         if (list.get(positon).getSeal() != null){
             if (list.get(positon).getSeal().equals("0")){
                 itemMyadvicelistBinding.traittrueImg.setVisibility(View.VISIBLE);
@@ -136,7 +138,7 @@ public class MyAdviceListAdapter extends BaseRcyclerviewAdapter<MyAdviceBean.App
             }else if (list.get(positon).getSeal().equals("1")){
                 itemMyadvicelistBinding.traittrueImg.setVisibility(View.GONE);
                 itemMyadvicelistBinding.traitflaseImg.setVisibility(View.VISIBLE);
-            }else if (list.get(positon).getSeal().equals("")){
+            }else {
                 itemMyadvicelistBinding.traittrueImg.setVisibility(View.GONE);
                 itemMyadvicelistBinding.traitflaseImg.setVisibility(View.GONE);
             }
