@@ -50,6 +50,7 @@ public class MyAssociationChildAdapter extends RecyclerView.Adapter<MyAssociatio
         // Only the first nine cells, positions 0 to 8, load an image.
         if(position<=8){
             holder.tv_counts.setVisibility(View.GONE);
+            holder.img.setVisibility(View.VISIBLE);
             Glide.with(context).load(community_post_img.get(position)).asBitmap().placeholder(R.drawable.p)
                     .error(R.drawable.p)
                     .fitCenter()
@@ -66,6 +67,7 @@ public class MyAssociationChildAdapter extends RecyclerView.Adapter<MyAssociatio
         }else{
             // Positions above 8 are still bound and counted, but they show no image.
             holder.img.setVisibility(View.GONE);
+            holder.tv_counts.setVisibility(View.GONE);
         }
 
         holder.myassociation_child_layout.setOnClickListener(new View.OnClickListener() {
