@@ -53,8 +53,8 @@ public class MyStampDiaLogAdapter extends RecyclerView.Adapter<MyStampDiaLogAdap
         holder.mystampdilog_groupcheck.setChecked(currentPosition == position);
         holder.mystampdilog_stampname.setText(stampbookListBean.getStamp_book_name());
         holder.itemView.setTag(position);
-        // Only rows other than the chosen one get a click listener here. A recycled holder keeps
-        // whatever listener its earlier bind set.
+        // Only rows other than the chosen one get a click listener here. The chosen row has any
+        // listener from an earlier bind cleared.
         if (currentPosition!=position){
             holder.mystampdilog_groupcheck.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,6 +69,8 @@ public class MyStampDiaLogAdapter extends RecyclerView.Adapter<MyStampDiaLogAdap
                 notifyDataSetChanged();
             }
         });
+        } else {
+            holder.mystampdilog_groupcheck.setOnClickListener(null);
         }
     }
     @Override
