@@ -52,7 +52,6 @@ public class MyStampListAdapter extends BaseRcyclerviewAdapter<MyStampListBean.S
     private FragmentActivity activity;
     private OnClickItem onClickItem;
 
-    private boolean isExpand = false;
     private ItemRcyClickListeener itemRcyClickListeener;
     private ParentItemStatusChangeListener parentItemStatusChangeListener;
     private ParentItemDeletelOnClickListener parentItemDeletelOnClickListener;
@@ -86,11 +85,15 @@ public class MyStampListAdapter extends BaseRcyclerviewAdapter<MyStampListBean.S
 
             if (stampbookListBean.getStamp_book_is_default().equals("YES")) {
                 ((ItemMystamplistRcyBinding) binding).mystamplistDelete.setVisibility(View.GONE);
+            } else {
+                ((ItemMystamplistRcyBinding) binding).mystamplistDelete.setVisibility(View.VISIBLE);
             }
             // The child adapter is attached only once the book has stamps.
             if (childlist != null && childlist.size() > 0) {
                 myStampChildListAdapter.setChildlist(childlist);
                 ((ItemMystamplistRcyBinding) binding).childstmapRv.setAdapter(myStampChildListAdapter);
+            } else {
+                ((ItemMystamplistRcyBinding) binding).childstmapRv.setAdapter(null);
             }
 
             ((ItemMystamplistRcyBinding) binding).childstmapRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
@@ -105,9 +108,9 @@ public class MyStampListAdapter extends BaseRcyclerviewAdapter<MyStampListBean.S
             ((ItemMystamplistRcyBinding) binding).mystamptabImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    // isExpand is one flag shared by all rows, so a tap on any row flips it. True
-                    // means the next tap opens; it starts false, so the first tap closes.
-                    if (isExpand) {
+                    // The row's own expanded state decides the tap: a collapsed row opens and an
+                    // expanded row closes.
+                    if (!stampbookListBean.isExpand()) {
                         ((ItemMystamplistRcyBinding) binding).mystamptabImg.setImageResource(R.drawable.mystamplist_open);
                         final String stampBookId = list.get(positon).getStamp_book_id();
                         // The host is told which book is being opened before the bean is marked
@@ -115,13 +118,11 @@ public class MyStampListAdapter extends BaseRcyclerviewAdapter<MyStampListBean.S
                         onClickItem.openStampData(stampbookListBean);
                         stampbookListBean.setExpand(true);
                         ((ItemMystamplistRcyBinding) binding).childstmapRv.setVisibility(View.VISIBLE);
-                        isExpand = false;
                     } else {
                         ((ItemMystamplistRcyBinding) binding).mystamptabImg.setImageResource(R.drawable.mystampllst_close);
                         Log.e("aaa", "关闭");
                         ((ItemMystamplistRcyBinding) binding).childstmapRv.setVisibility(View.GONE);
                         stampbookListBean.setExpand(false);
-                        isExpand = true;
                     }
                 }
             });
