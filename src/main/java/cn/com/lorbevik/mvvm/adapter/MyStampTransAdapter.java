@@ -80,6 +80,12 @@ public class MyStampTransAdapter extends BaseRcyclerviewAdapter<MyPyListBean.MyP
             }
         } else {// 求购
             itemStampMyselllistBinding.ivLogo.setImageResource(R.drawable.logo_all_stamp);
+            itemStampMyselllistBinding.tvIncome.setVisibility(View.GONE);
+            itemStampMyselllistBinding.tvIncomeText.setVisibility(View.GONE);
+            itemStampMyselllistBinding.tvFlag.setVisibility(View.GONE);
+            itemStampMyselllistBinding.tvHasSellCount.setVisibility(View.GONE);
+            itemStampMyselllistBinding.tvHasSellCountText.setVisibility(View.GONE);
+            itemStampMyselllistBinding.llSecInner.setVisibility(View.VISIBLE);
             itemStampMyselllistBinding.tvPricetext.setTextSize(15);
             itemStampMyselllistBinding.tvPrice.setTextSize(15);
             itemStampMyselllistBinding.tvBuyCount.setTextSize(15);
@@ -125,6 +131,8 @@ public class MyStampTransAdapter extends BaseRcyclerviewAdapter<MyPyListBean.MyP
                             }
                         }
                 );
+            } else {
+                itemStampMyselllistBinding.tvUp.setVisibility(View.GONE);
             }
             itemStampMyselllistBinding.tvTemp.setOnClickListener(new View.OnClickListener() {
                 @Override
