@@ -153,18 +153,15 @@ public class MyStampTransBuyAdapter extends BaseRcyclerviewAdapter<MyPyBuyListBe
             itemStampMybuylistBinding.tvIsSee.setVisibility(View.GONE);
         }
         // 根据是否已提醒发货设置按钮背景
-        if (hashMap != null && hashMap.get(positon) != null) {
-            if (hashMap.get(positon)) {
-                itemStampMybuylistBinding.tvTemp.setBackgroundResource(R.drawable.evaluate_unenable);
-                itemStampMybuylistBinding.tvTemp.setTextColor(0xff999999);
-                itemStampMybuylistBinding.tvTemp.setEnabled(false);
-            } else {
-                itemStampMybuylistBinding.tvTemp.setBackgroundResource(R.drawable.bg_3r_d33f7f);
-                // Opaque white text in ARGB.
-                itemStampMybuylistBinding.tvTemp.setTextColor(0xffffffff);
-                itemStampMybuylistBinding.tvTemp.setEnabled(true);
-            }
-
+        if (hashMap != null && Boolean.TRUE.equals(hashMap.get(positon))) {
+            itemStampMybuylistBinding.tvTemp.setBackgroundResource(R.drawable.evaluate_unenable);
+            itemStampMybuylistBinding.tvTemp.setTextColor(0xff999999);
+            itemStampMybuylistBinding.tvTemp.setEnabled(false);
+        } else {
+            itemStampMybuylistBinding.tvTemp.setBackgroundResource(R.drawable.bg_3r_d33f7f);
+            // Opaque white text in ARGB.
+            itemStampMybuylistBinding.tvTemp.setTextColor(0xffffffff);
+            itemStampMybuylistBinding.tvTemp.setEnabled(true);
         }
     }
 
