@@ -50,6 +50,8 @@ public class MyStampTransSellAdapter extends BaseRcyclerviewAdapter<MyPxSellList
         if("0".equals(list.get(positon).getShip_status())){
             itemStampMybuylistBinding.tvStatue.setText("待付款");
             itemStampMybuylistBinding.tvTemp.setText("查看订单");
+            itemStampMybuylistBinding.tvTemp.setOnClickListener(null);
+            itemStampMybuylistBinding.tvTemp.setClickable(false);
         }else if("1".equals(list.get(positon).getShip_status())){
             itemStampMybuylistBinding.tvStatue.setText("待发货");
             itemStampMybuylistBinding.tvTemp.setText("录入发货信息");
@@ -89,6 +91,8 @@ public class MyStampTransSellAdapter extends BaseRcyclerviewAdapter<MyPxSellList
         }else if("4".equals(list.get(positon).getShip_status())){
             itemStampMybuylistBinding.tvStatue.setText("交割失败");
             itemStampMybuylistBinding.tvTemp.setText("查看订单");
+            itemStampMybuylistBinding.tvTemp.setOnClickListener(null);
+            itemStampMybuylistBinding.tvTemp.setClickable(false);
         }
 
         // identify_flag 1为查看，2为去鉴别
