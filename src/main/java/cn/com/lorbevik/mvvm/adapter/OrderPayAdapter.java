@@ -58,7 +58,12 @@ public class OrderPayAdapter extends BaseRcyclerviewAdapter<SellBean> {
         firmBinding.itemFirmExlist.setLayoutManager(new NoScrollLayoutManager(mContext, LinearLayoutManager.VERTICAL,false));
         firmBinding.itemFirmExlist.setAdapter(goodsAdapter);
         firmBinding.setGoodsList(new Resource<>(list.get(positon).getGoods_list()));
-        // Stores the field's current text on the bean before this bind's watcher is attached.
+        // Detaches the watcher of an earlier bind, then shows the bean's own message in the field
+        // and stores the field's text back, so a message never set becomes "".
+        if (firmBinding.msgEt.getTag() instanceof TextWatcher) {
+            firmBinding.msgEt.removeTextChangedListener((TextWatcher) firmBinding.msgEt.getTag());
+        }
+        firmBinding.msgEt.setText(getData().get(positon).getBuyMsg());
         getData().get(positon).setBuyMsg(firmBinding.msgEt.getText().toString());
 
         //运费
@@ -82,7 +87,7 @@ public class OrderPayAdapter extends BaseRcyclerviewAdapter<SellBean> {
         });
         // Clearing fires the watcher below, so buyMsg also becomes "".
         firmBinding.clearMsgEt.setOnClickListener(v -> firmBinding.msgEt.setText(""));
-        firmBinding.msgEt.addTextChangedListener(new TextWatcher() {
+        TextWatcher msgWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -98,7 +103,9 @@ public class OrderPayAdapter extends BaseRcyclerviewAdapter<SellBean> {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        firmBinding.msgEt.setTag(msgWatcher);
+        firmBinding.msgEt.addTextChangedListener(msgWatcher);
         //抬头 1 公司，0个人
         if(getData().get(positon).getBillType()==0){
             // Only 0 means personal. Any other value shows company.
