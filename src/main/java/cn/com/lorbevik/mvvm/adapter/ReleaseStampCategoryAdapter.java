@@ -111,6 +111,9 @@ public class ReleaseStampCategoryAdapter extends RecyclerView.Adapter<ReleaseSta
                 // Rebinding every row rebuilds each child grid with the new selection.
                 notifyDataSetChanged();
                 flag = 1;
+                if (mOnMyRecyclerviewItemClickListener != null) {
+                    mOnMyRecyclerviewItemClickListener.onMyItemClickListener(listBean, childPosition, groupPosition);
+                }
 
             }
         });
