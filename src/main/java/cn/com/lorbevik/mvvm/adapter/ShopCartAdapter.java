@@ -156,11 +156,11 @@ public class ShopCartAdapter extends BaseExpandableListAdapter {
         childViewHolder.binding.childAdd.setOnClickListener(v -> {
             int totalCount;
             int count = Integer.parseInt(childBean.getCount());
-            // A limit of -1 means unlimited. With a limit, a count already above it is clamped and
+            // A limit of -1 means unlimited. With a limit, a count at or above it is clamped and
             // the handler returns without recomputing the total or calling doUpdate. For example,
             // limit 2 and count 5 become "2".
             if (childBean.getLimit_count() != -1) {
-                if (childBean.getLimit_count() < count) {
+                if (childBean.getLimit_count() <= count) {
                     childBean.setCount(childBean.getLimit_count() + "");
                     return;
                 } else {
