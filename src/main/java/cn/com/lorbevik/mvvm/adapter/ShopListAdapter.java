@@ -32,6 +32,7 @@ public class ShopListAdapter extends BaseRcyclerviewAdapter<ShopListBean.GoodsLi
             mbinding.shhopnameTv.setText(list.get(positon).getFull_name());
         } else {
             mbinding.tag.setText(list.get(positon).getFull_name());
+            mbinding.shhopnameTv.setText("");
         }
     }
 }
