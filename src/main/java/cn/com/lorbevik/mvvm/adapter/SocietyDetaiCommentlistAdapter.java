@@ -65,8 +65,9 @@ public class SocietyDetaiCommentlistAdapter extends BaseRcyclerviewAdapter<Socie
         });
         //等级判断
         String levelicon=list.get(positon).getLevel_icon();
-        // An icon is set only when the name exactly matches one of the six names. A non-empty name
-        // with no match leaves tvName's drawables as they were.
+        // An icon is set only when the name exactly matches one of the six names. Any earlier icon
+        // is cleared first, so a non-empty name with no match shows none.
+        ((ItemSocietyCommentlistBinding)binding).tvName.setCompoundDrawables(null, null, null, null);
         if (!TextUtils.isEmpty(levelicon)) {
             for (int i=0;i<memberstrs.length;i++) {
                 if (levelicon.equals(memberstrs[i])) {
