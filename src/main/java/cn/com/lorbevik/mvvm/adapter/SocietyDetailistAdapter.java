@@ -83,6 +83,7 @@ public class SocietyDetailistAdapter extends BaseRcyclerviewAdapter<SocietyComme
         List<SocietyCommentItemBean.SocietyCommentChildBean> mCommunityCommentList = list.get(positon).getCommunityCommentList();
         String levelicon = list.get(positon).getLevel_icon();
         // A level name that is not in memberstrs sets no icon here.
+        ((ItemSocietyDetaillistBinding) binding).tvName.setCompoundDrawables(null, null, null, null);
         if (!TextUtils.isEmpty(levelicon)) {
             for (int i = 0; i < memberstrs.length; i++) {
                 if (levelicon.equals(memberstrs[i])) {
