@@ -94,6 +94,7 @@ public class SocietyListAdapter extends BaseRcyclerviewAdapter<SocietyHomeBean> 
         String levelicon = list.get(positon).getLevel_icon();
         // Match is exact and case-sensitive against memberstrs.
         if (!TextUtils.isEmpty(levelicon)) {
+            mBinding.tvName.setCompoundDrawables(null, null, null, null);
             for (int i = 0; i < memberstrs.length; i++) {
                 if (levelicon.equals(memberstrs[i])) {
                     Drawable iconPic = (mContext.getResources().getDrawable(membericons[i]));
@@ -344,6 +345,7 @@ public class SocietyListAdapter extends BaseRcyclerviewAdapter<SocietyHomeBean> 
         vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                tvSocietySpan.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 
                 if (mTextViewWidth > tvSocietySpan.getWidth()) {
                     mBinding.imageviewArrow.setVisibility(View.VISIBLE);
@@ -359,9 +361,9 @@ public class SocietyListAdapter extends BaseRcyclerviewAdapter<SocietyHomeBean> 
             @Override
             public void onClick(View v) {
                 if (!isOpen) {
-                    mBinding.tvSocietySpan.setSingleLine();
-                } else {
                     mBinding.tvSocietySpan.setSingleLine(false);
+                } else {
+                    mBinding.tvSocietySpan.setSingleLine();
                 }
                 isOpen = !isOpen;
             }
