@@ -1,7 +1,9 @@
 package cn.com.lorbevik.mvvm.adapter;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.databinding.ViewDataBinding;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -21,6 +23,11 @@ public class StampMailDetailListAdapter extends BaseRcyclerviewAdapter<AllStampM
     private FragmentActivity activity;
     private ToSell toSell;
     private boolean isBuy;
+    /**
+     * The sell button's text colours and background as inflated, taken at the first bind.
+     */
+    private ColorStateList sellTextColors;
+    private Drawable.ConstantState sellBackground;
 
     @Inject
     public StampMailDetailListAdapter(ToSell toSell, boolean isBuy) {
@@ -48,12 +55,21 @@ public class StampMailDetailListAdapter extends BaseRcyclerviewAdapter<AllStampM
             itemStampDetaillistBinding.view.setVisibility(View.GONE);
             itemStampDetaillistBinding.tvIncome.setText("¥ " + list.get(positon).getEstimate_profit());
         }
+        if (sellTextColors == null) {
+            sellTextColors = itemStampDetaillistBinding.tvSell.getTextColors();
+            Drawable background = itemStampDetaillistBinding.tvSell.getBackground();
+            sellBackground = background == null ? null : background.getConstantState();
+        }
         // A store of "0" greys out and disables the sell button. getStore() must not return null
         // here.
         if (list.get(positon).getStore().equals("0")) {
             itemStampDetaillistBinding.tvSell.setTextColor(activity.getResources().getColor(R.color.fontwhite));
             itemStampDetaillistBinding.tvSell.setBackgroundResource(R.drawable.tvconfirm_unenable);
             itemStampDetaillistBinding.tvSell.setEnabled(false);
+        } else {
+            itemStampDetaillistBinding.tvSell.setTextColor(sellTextColors);
+            itemStampDetaillistBinding.tvSell.setBackgroundDrawable(sellBackground == null ? null : sellBackground.newDrawable());
+            itemStampDetaillistBinding.tvSell.setEnabled(true);
         }
         // The sell button shows only when the list has more than one item. A single-row list hides
         // it.
