@@ -44,6 +44,8 @@ public class StampMailOrderListAdapter extends BaseRcyclerviewAdapter<AllStampMa
         // Only the last row hides its separator view.
         if (positon == list.size() - 1) {
             itemStampOrderillistBinding.view.setVisibility(View.GONE);
+        } else {
+            itemStampOrderillistBinding.view.setVisibility(View.VISIBLE);
         }
         // Each bind resets the item's images to an empty list and gives the grid a new adapter.
         list.get(positon).setUpDateImgs(new ArrayList<Image>());
