@@ -57,10 +57,14 @@ public class StampMailtListAdapter extends BaseRcyclerviewAdapter<PyListHomeBean
             // proportion is a fraction, and the int cast truncates: "0.356" shows as 35% and sets
             // progress to 35.
             itemStampProductBinding.tvProgress.setText("已拼" + (int) (Double.parseDouble(list.get(positon).getProportion()) * 100) + "%");
+        } else {
+            itemStampProductBinding.tvProgress.setText("");
         }
         itemStampProductBinding.tvCount.setText(list.get(positon).getTotal_count() + list.get(positon).getUnit());
         if (!TextUtils.isEmpty(list.get(positon).getProportion())) {
             itemStampProductBinding.progressBar.setProgress((int) (Double.parseDouble(list.get(positon).getProportion()) * 100));
+        } else {
+            itemStampProductBinding.progressBar.setProgress(0);
         }
         // positon is final, so the click reports the position from the time of binding.
         itemStampProductBinding.rlTodetail.setOnClickListener(new View.OnClickListener() {
