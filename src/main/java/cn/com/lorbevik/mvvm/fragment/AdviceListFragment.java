@@ -135,7 +135,9 @@ public class AdviceListFragment extends BaseFragment<AdviceListBinding,AdviceLis
 
     @Override
     public void onFail() {
-
+        if (!isRefresh && index>=offest){
+            index=index-offest;
+        }
     }
 
     @Override
