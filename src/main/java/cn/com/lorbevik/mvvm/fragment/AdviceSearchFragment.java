@@ -108,11 +108,12 @@ public class AdviceSearchFragment extends BaseFragment<AdviceSearchBinding,Advic
             public void afterTextChanged(Editable s) {
                 int length = s.length();//获取字符串长度
                 // Only non-empty text schedules a search. Clearing the field empties the list at
-                // once without a request, and searchWord keeps its last value.
+                // once without a request, and searchWord is reset so a pending search is skipped.
                 if (length > 0) {
                     searchWord=s.toString();
                    optionSearch.optionSearch(searchWord);
                 }else {
+                    searchWord="";
                     adapter.clear();
 
                 }
