@@ -133,7 +133,7 @@ public class AllStaConfirmOrderFragment extends BaseFragment<AllStaConfirmOrderB
             public void onClick(View v) {
                 // Every item needs at least one image before the confirm dialog opens; the first
                 // item without one stops the check.
-                if (!TextUtils.isEmpty(binding.tvNumber.getText().toString())) {
+                if (!TextUtils.isEmpty(binding.etNum.getText().toString())) {
                     for (int i = 0; i < viewModel.getList().size(); i++) {
                         if (viewModel.getList().get(i).getIamges().size() == 0) {
                             ShowToast.showshortToast(getContext(), "请上传商品图片", getContext()
@@ -159,6 +159,9 @@ public class AllStaConfirmOrderFragment extends BaseFragment<AllStaConfirmOrderB
             public void onClick(View v) {
                 // The field must hold an integer here or parseInt throws; the count never goes
                 // below 1.
+                if (TextUtils.isEmpty(binding.etNum.getText().toString())) {
+                    return;
+                }
                 if (Integer.parseInt(binding.etNum.getText().toString()) != 1) {
                     binding.etNum.setText("" + (Integer.parseInt(binding.etNum.getText().toString()) - 1));
                 }
@@ -168,6 +171,9 @@ public class AllStaConfirmOrderFragment extends BaseFragment<AllStaConfirmOrderB
             @Override
             public void onClick(View v) {
                 // The count stops at remaining_count and shows a hint instead of exceeding it.
+                if (TextUtils.isEmpty(binding.etNum.getText().toString())) {
+                    return;
+                }
                 if (Integer.parseInt(binding.etNum.getText().toString())
                         >= Integer.parseInt(remaining_count)) {
                     ShowToast.showshortToast(getActivity(), "不能超过总求购数量");
