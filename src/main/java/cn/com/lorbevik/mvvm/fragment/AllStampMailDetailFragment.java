@@ -92,6 +92,7 @@ public class AllStampMailDetailFragment extends BaseFragment<AllStampMailDetailB
     @Override
     public void initView() {
         binding.setAllStampMailDetailvm(viewModel);
+        py_sn = getArguments().getString("py_sn");
         registerEventBus();
         ((BarIconTitleBinding) titlebar).shareBtn.setVisibility(View.VISIBLE);
         ((BarIconTitleBinding) titlebar).shareBtn.setOnClickListener(new View.OnClickListener() {
