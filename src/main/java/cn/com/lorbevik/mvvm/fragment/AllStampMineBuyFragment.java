@@ -300,7 +300,7 @@ public class AllStampMineBuyFragment extends BaseFragment<AllStampMineBuyBinding
 
         List<String> list = new ArrayList<>();
         for (int j = 0; j < data.getOrder().get(0).getGoods_list().size(); j++) {
-            list.clear();
+            list = new ArrayList<>();
             // imgs_url is a comma-separated list of image addresses. Items whose imgs_url is null
             // or empty get no urlList set here.
             if(!TextUtils.isEmpty(data.getOrder().get(0).getGoods_list().get(j).getImgs_url())){
