@@ -265,6 +265,9 @@ public class AssociationFragment extends BaseFragment<AssociationBinding,Associa
 
     @Override
     public void onFail() {
+        if (!isRefresh && OFFSET >= SIZE) {
+            OFFSET = OFFSET - SIZE;
+        }
 
     }
 
