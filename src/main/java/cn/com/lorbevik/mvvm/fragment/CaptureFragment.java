@@ -102,10 +102,18 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
 
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (hasSurface) {
+            initCamera(surfaceView.getHolder());
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // The decode handler is stopped and dropped before the driver closes, so initCamera builds
-        // a fresh one on the next surface.
+        // a fresh one on the next surface or resume.
         if (handler != null) {
             handler.quitSynchronously();
             handler = null;
@@ -117,7 +125,11 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        _mActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
@@ -273,8 +285,12 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
 
             try {
                 AssetFileDescriptor file = _mActivity.getAssets().openFd("qrbeep.ogg");
-                mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(),
-                        file.getLength());
+                try {
+                    mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(),
+                            file.getLength());
+                } finally {
+                    file.close();
+                }
                 mediaPlayer.setVolume(0.1f, 0.1f);
                 mediaPlayer.prepare();
             } catch (IOException e) {
