@@ -70,6 +70,8 @@ public class CoinMarketFragment extends BaseFragment<CoinMarketBinding, CoinMark
                     Bundle bundle = new Bundle();
                     bundle.putString("goods_sn", mGoods_sn);
                     start(RmbDetailFragment.newInstance(bundle));
+                    // Returning true keeps the WebView from loading url itself.
+                    return true;
                 }
                 // Whatever super returns decides whether the WebView goes on to load url itself.
                 return super.shouldOverrideUrlLoading(view, url);
