@@ -174,6 +174,6 @@ public class CommentFragment extends BaseFragment<CommentBinding,CommentViewMode
         }else {
             return super.onBackPressedSupport();
         }
-        return false;
+        return true;
     }
 }
