@@ -304,7 +304,7 @@ public class DesignerDetailFragment extends BaseFragment<DesignerDetailBinding, 
             start(CatelogDetailFragment.newInstance(bundle));
         });
         fragmentDetail_rv.setItemAnimator(new DefaultItemAnimator());
-        fragmentDetail_rv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+        fragmentDetail_rv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
     }
 
     private void setRecentNewsLayout() {
@@ -429,8 +429,8 @@ public class DesignerDetailFragment extends BaseFragment<DesignerDetailBinding, 
      * reaching the end selects tab 3 even when the last section is too short to scroll past its
      * own top. Example: secondTop 400, thirdTop 1200, content 2500, viewport 800, so the maximum
      * scrollY is 1700. Then 300 gives 0, 800 gives 1, 1500 gives 2 and 1700 gives 3. A scrollY
-     * exactly equal to secondTop or thirdTop matches no strict branch below it and keeps the
-     * earlier result. While both tops are still 0, any positive scroll selects tab 2.
+     * exactly equal to secondTop or thirdTop selects that section's tab. While both tops are
+     * still 0, any scroll position selects tab 2.
      */
     @Override
     public void onScroll(int scrollY) {
@@ -440,9 +440,9 @@ public class DesignerDetailFragment extends BaseFragment<DesignerDetailBinding, 
 
         } else if (scrollY == (scrollviewDesigner.getChildAt(0).getHeight() - scrollviewDesigner.getHeight())) {
             topIndex = 3;
-        } else if (scrollY > thirdTop) {
+        } else if (scrollY >= thirdTop) {
             topIndex = 2;
-        } else if (scrollY > secondTop) {
+        } else if (scrollY >= secondTop) {
             topIndex = 1;
         }
         for (int i = 0; i < topTvs.size(); i++) {
@@ -466,5 +466,10 @@ public class DesignerDetailFragment extends BaseFragment<DesignerDetailBinding, 
             }
         });
         binding.newsLayout.post(() -> secondTop = binding.newsLayout.getTop());
+        // Re-read after every layout so offsets follow content loaded later.
+        binding.scrollviewDesigner.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            secondTop = binding.newsLayout.getTop();
+            thirdTop = binding.stampDesignTv.getTop();
+        });
     }
 }
