@@ -171,12 +171,13 @@ public class EditPublishFragment extends BaseFragment<EditPublishBinding, EditPu
                         isImgChage = false;
                     }
                 }
+                imgUrls.setLength(0);
                 if (isImgChage) {
                     viewModel.uploadImgs();
                 } else {
+                    uploadImgUrl();
                     viewModel.confirmData();
                 }
-                ImgSelectViewModel.clears();
             } else {
                 ShowToast.showshortToast(getContext(), "请输入拼购有效时间", getContext().getResources().getDrawable(R.mipmap.dialog_close_iden));
             }
@@ -198,7 +199,7 @@ public class EditPublishFragment extends BaseFragment<EditPublishBinding, EditPu
                         binding.tvSaletime.setText("30");
                     }
                 } catch (Exception e) {
-                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT);
+                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -224,7 +225,7 @@ public class EditPublishFragment extends BaseFragment<EditPublishBinding, EditPu
                         binding.tvSettime.setText("30");
                     }
                 } catch (Exception e) {
-                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT);
+                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -396,11 +397,8 @@ public class EditPublishFragment extends BaseFragment<EditPublishBinding, EditPu
         HashMap<String, String> parmas = new HashMap<>();
         parmas.put("service_type", "cn.com.chinau.py.edit.save");
         parmas.put("sn", getArguments().getString("sn"));
-        // imgs_url is sent only when some image was uploaded. Otherwise the field is left out of
-        // the request.
-        if (isImgChage) {
-            parmas.put("imgs_url", imgUrls.toString());
-        }
+        // imgs_url carries the current image list, remote paths plus any uploaded URLs.
+        parmas.put("imgs_url", imgUrls.toString());
         parmas.put("token", LoginHelper.getToken(getContext()));
         // Both end times come from fields that the watchers keep between 1 and 30 when numeric.
         parmas.put("pg_end_time", binding.tvSettime.getText().toString());
@@ -411,6 +409,7 @@ public class EditPublishFragment extends BaseFragment<EditPublishBinding, EditPu
 
     public void showSuccess() {
         Toast.makeText(getContext(), "发布成功", Toast.LENGTH_SHORT).show();
+        ImgSelectViewModel.clears();
         pop();
     }
 }
