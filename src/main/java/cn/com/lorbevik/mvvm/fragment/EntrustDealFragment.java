@@ -51,12 +51,18 @@ public class EntrustDealFragment extends BaseFragment<EntrustDealBinding, Entrus
         // than with the activity.
         fm = getChildFragmentManager();
         ft = fm.beginTransaction();
-        entrustDealBuyFragment = EntrustDealBuyFragment.newInstance();
-        entrustDealShellFragment = EntrustDealShellFragment.newInstance();
+        entrustDealBuyFragment = (EntrustDealBuyFragment) fm.findFragmentByTag("entrustdeal_buy");
+        entrustDealShellFragment = (EntrustDealShellFragment) fm.findFragmentByTag("entrustdeal_sell");
         // Both children go into the same container. Only the hide and show calls decide which one
         // is visible.
-        ft.add(R.id.entrustdeal_fragment, entrustDealBuyFragment);
-        ft.add(R.id.entrustdeal_fragment, entrustDealShellFragment);
+        if (entrustDealBuyFragment == null) {
+            entrustDealBuyFragment = EntrustDealBuyFragment.newInstance();
+            ft.add(R.id.entrustdeal_fragment, entrustDealBuyFragment, "entrustdeal_buy");
+        }
+        if (entrustDealShellFragment == null) {
+            entrustDealShellFragment = EntrustDealShellFragment.newInstance();
+            ft.add(R.id.entrustdeal_fragment, entrustDealShellFragment, "entrustdeal_sell");
+        }
         // Must run after both adds. It hides the sell page, shows the buy page and commits ft, so
         // ft must not be reused afterwards.
         setFragementLoad();
