@@ -124,7 +124,9 @@ public class ExchangeListFragment extends BaseFragment<ExchangeListBinding, Exch
 
     @Override
     public void onFail() {
-
+        if (!isRefresh) {
+            OFFSET = Math.max(0, OFFSET - SIZE);
+        }
     }
 
     @Override
