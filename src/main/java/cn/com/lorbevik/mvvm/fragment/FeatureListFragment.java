@@ -52,7 +52,7 @@ public class FeatureListFragment extends BaseFragment<FeatureListBinding, Featur
     /**
      * Picked by position in topTvs, so the order of this array and of topTvs must stay paired.
      */
-    private String[] types = {"RECOMMEND", "STAMP", "COIN", "METAL"};
+    private String[] types = {"RECOMMEND", "METAL", "STAMP", "COIN"};
     private boolean isRefresh;
     private List<Fragment> mList = new ArrayList<>();
     private ProgressDialog progressDialog;
@@ -227,6 +227,10 @@ public class FeatureListFragment extends BaseFragment<FeatureListBinding, Featur
 
     @Override
     public void onFail() {
+        // A failed load-more keeps the same offset for the next attempt.
+        if (!isRefresh && index > 0) {
+            index = index - offest;
+        }
     }
 
     @Override
