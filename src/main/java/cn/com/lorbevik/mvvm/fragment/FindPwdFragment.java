@@ -41,6 +41,7 @@ public class FindPwdFragment extends BaseFragment<FindPwdBinding, RegsiterViewMo
     private String smsCode = "";
     private boolean iscodeClick = false;
     private int type = 0;
+    private Disposable smsTimer;
 
 
     public static FindPwdFragment newInstance() {
@@ -317,6 +318,7 @@ public class FindPwdFragment extends BaseFragment<FindPwdBinding, RegsiterViewMo
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        smsTimer = d;
                         binding.getcodeTv.setEnabled(false);
                     }
 
@@ -337,6 +339,13 @@ public class FindPwdFragment extends BaseFragment<FindPwdBinding, RegsiterViewMo
                         iscodeCheck = false;
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsTimer != null && !smsTimer.isDisposed())
+            smsTimer.dispose();
+        super.onDestroyView();
     }
 
     @Override
