@@ -189,6 +189,7 @@ public class FirmOrderFragment extends BaseFragment<FirmOrderBinding, FirmOrderV
                 protected void onNoDoubleClick(View v) {
                     if (addressId == null) {
                         hintAddressDialog.showCenter(binding.layout);
+                        return;
                     }
                     viewModel.loadData();
                 }
