@@ -155,7 +155,9 @@ public class GoodsCommentFragment extends BaseFragment<GoodsCommentBinding, Comm
 
     @Override
     public void onFail() {
-
+        if (!isRefresh && index >= offest) {
+            index = index - offest;
+        }
     }
 
     @Override
