@@ -137,7 +137,10 @@ public class GoodsListFragment extends BaseFragment<GoodsListBinding, FeatureLis
 
     @Override
     public void onFail() {
-
+        // A failed load more goes back to the page it started from, so the next pull up asks for it again.
+        if (!isRefresh && index >= offest) {
+            index = index - offest;
+        }
     }
 
     @Override
