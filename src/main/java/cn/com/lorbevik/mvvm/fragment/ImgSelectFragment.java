@@ -176,7 +176,7 @@ public class ImgSelectFragment extends BaseFragment<ImgSelectBinding, ImgSelectV
      */
     private void clearPhoto() {
         binding.camerTv.setVisibility(viewModel.getSelectedImgs().getDate().size() <= 0 ? View.VISIBLE : View.GONE);
-        binding.previewTv.setVisibility(viewModel.getSelectedImgs().getDate().size() <= 0 ? View.VISIBLE : View.GONE);
+        binding.previewTv.setVisibility(viewModel.getSelectedImgs().getDate().size() > 0 ? View.VISIBLE : View.GONE);
         binding.sureTv.setText("确认 " + viewModel.getSelectedImgs().getDate().size() + "/" + viewModel.getMaxSize());
         binding.sureTv.setEnabled(viewModel.getSelectedImgs().getDate().size() > 0 ? true : false);
         binding.sureTv.setVisibility(viewModel.getSelectedImgs().getDate().size() > 0 ? View.VISIBLE : View.GONE);
