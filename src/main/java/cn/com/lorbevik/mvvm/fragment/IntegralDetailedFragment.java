@@ -168,7 +168,9 @@ public class IntegralDetailedFragment extends BaseFragment<IntegralDetailedBindi
 
     @Override
     public void onFail() {
-
+        if (!isRefresh && OFFSET >= SIZE) {
+            OFFSET -= SIZE;
+        }
     }
 
     @Override
