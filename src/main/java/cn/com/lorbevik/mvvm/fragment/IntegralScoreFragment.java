@@ -179,7 +179,9 @@ public class IntegralScoreFragment extends BaseFragment<ShopScoreBinding, Integr
         String contents = getActivity().getString(R.string.rules_score_sign);
         if (!TextUtils.isEmpty(ruleIntegral) && ruleIntegral.contains("、")) {
             String[] rulesScores = ruleIntegral.split("、");
-            contents = String.format(contents, rulesScores[0], rulesScores[1], rulesScores[2], rulesScores[3], rulesScores[4], rulesScores[5], rulesScores[6]);
+            if (rulesScores.length >= 7) {
+                contents = String.format(contents, rulesScores[0], rulesScores[1], rulesScores[2], rulesScores[3], rulesScores[4], rulesScores[5], rulesScores[6]);
+            }
         }
         return contents;
     }
