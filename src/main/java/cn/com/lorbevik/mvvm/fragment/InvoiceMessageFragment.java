@@ -164,8 +164,8 @@ public class InvoiceMessageFragment extends BaseFragment<InvoiceMessageBinding, 
                     binding.rtnPersonal.setImageResource(R.mipmap.rtn_true);
                     binding.rtnCompany.setImageResource(R.mipmap.rtn_flase);
                     binding.invoicemessageNumLayout.setVisibility(View.INVISIBLE);
-                    // Hiding the number row does not clear its text. A number typed earlier is
-                    // still checked, saved and returned.
+                    // Hiding the number row does not clear its text. A number typed earlier stays
+                    // in the field but is not checked, saved or returned.
                     invoicetype_flag = 1;
             }
         });
@@ -198,7 +198,7 @@ public class InvoiceMessageFragment extends BaseFragment<InvoiceMessageBinding, 
 
                 // Only the first character is tested. For example, "9A1" passes and "A91" is
                 // rejected.
-                if (!TextUtils.isEmpty(binding.invoicemessageNum.getText().toString())
+                if (invoicetype_flag == 2 && !TextUtils.isEmpty(binding.invoicemessageNum.getText().toString())
                         && !isNumeric(binding.invoicemessageNum.getText().toString().substring(0,1))){
                     ShowToast.showshortToast(getContext(), "请正确输入纳税人识别号"
                             ,getResources().getDrawable(R.mipmap.invoic_icon),null,null,null);
@@ -216,7 +216,7 @@ public class InvoiceMessageFragment extends BaseFragment<InvoiceMessageBinding, 
                 }
                 InvoiceMessageBean invoiceMessageBean = new InvoiceMessageBean();
                 String name = binding.invoicemessageName.getText().toString();
-                String num = binding.invoicemessageNum.getText().toString();
+                String num = invoicetype_flag == 2 ? binding.invoicemessageNum.getText().toString() : "";
                 invoiceMessageBean.insertData(name, num);
                 invoiceMessageBean.save();
 
