@@ -85,6 +85,7 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
     int textleft2;
     int btnBottom;
     private ErrHitDialog errHitDialog;
+    private Disposable countDownDisposable;
 
     private int arrowWidth;
     Animation transAni1;
@@ -458,6 +459,7 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countDownDisposable = d;
                         binding.getcodeTv.setEnabled(false);
                     }
 
@@ -503,6 +505,7 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countDownDisposable = d;
                         binding.getcodeTv.setEnabled(false);
 
                     }
@@ -596,6 +599,8 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
     public void showMessage(String message) {
         // Every server message also logs out of QQ, whatever the current login type.
         oAuthHelper.qqLogout(getContext());
+        openId = "";
+        loginType = binding.quickLogin.isEnabled() ? "ZH" : "DX";
         ShowToast.showshortToast(getContext(),message);
     }
 
@@ -680,6 +685,9 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
 
     @Override
     public void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
         super.onDestroy();
     }
 
