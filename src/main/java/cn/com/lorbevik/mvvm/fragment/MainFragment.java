@@ -28,6 +28,7 @@ import cn.com.lorbevik.utils.SortUtils;
 import cn.com.lorbevik.weight.BadgeView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.gyf.barlibrary.ImmersionBar;
 import com.orhanobut.logger.Logger;
 import com.umeng.analytics.MobclickAgent;
@@ -77,7 +78,7 @@ public class MainFragment extends SupportFragment {
     private String type = "";
 
 
-    private boolean mBackKeyPressed = false;
+    private volatile boolean mBackKeyPressed = false;
 
     private MainFragment self = this;
     private static final int REALNAME=2090;
@@ -276,7 +277,15 @@ public class MainFragment extends SupportFragment {
                     case "goodsDetail":
                         bundle.putString("psn", data);
                         Gson mGson = new Gson();
-                        ExtBean extBean = mGson.fromJson(ext, ExtBean.class);
+                        ExtBean extBean = null;
+                        try {
+                            extBean = mGson.fromJson(ext, ExtBean.class);
+                        } catch (JsonParseException e) {
+                            Logger.e("ext parse failed");
+                        }
+                        if (extBean == null) {
+                            break;
+                        }
 
                         if (needLogin) {
                             if (extBean.getGoodsSource().equals("0")) {
