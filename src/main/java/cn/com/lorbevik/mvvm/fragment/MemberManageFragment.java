@@ -194,7 +194,7 @@ public class MemberManageFragment extends BaseFragment<MemberManageBinding, Memb
         binding.insertapplyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (name != null) {
+                if (name != null && code != null) {
                     StringBuffer stringBuffer = new StringBuffer();
                     // The code needs at least four characters. Each is separated by two spaces, so
                     // "ABCD" becomes "A  B  C  D".
