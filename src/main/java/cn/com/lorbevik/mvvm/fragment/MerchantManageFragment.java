@@ -70,8 +70,8 @@ public class MerchantManageFragment extends BaseFragment<MerchantManageBinding, 
         binding.releaseBtn.setOnClickListener(v -> start(ReleaseCommoditiesFragment.newInstance()));
         // Tab indexes: 0 all, 1 merchantPayorder, 2 merchantDelivorder, 3 merchantTakeorder, 4
         // merchantCompleteorder, 5 merchantBackorder. Each listener passes the three counts as the
-        // text the badges hold at click time. A zero count only hides its badge and leaves the old
-        // text, so a hidden badge can pass its last nonzero value.
+        // text the badges hold at click time. A zero count hides its badge and also writes zero to
+        // these three, so a hidden badge passes zero.
         binding.merchantPayorder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,8 @@ public class MerchantManageFragment extends BaseFragment<MerchantManageBinding, 
 
     /**
      * A null bean leaves every badge as it is. A nonzero count shows the badge and writes the
-     * value through the card. A zero count only hides the badge and does not rewrite the number.
+     * value through the card. A zero count hides the badge, and for the unpaid, waiting-ship and
+     * shipped counts also writes zero through the card.
      */
     public void getOrderCount(MerchantManageBean data) {
         if (data != null) {
@@ -245,13 +246,15 @@ public class MerchantManageFragment extends BaseFragment<MerchantManageBinding, 
                 setVisible(payOrderCount, true);
                 binding.merchantPayorder.setOrderCount(data.getWaitPayCount());
             } else if (data.getWaitPayCount() == 0){
-                setVisible(payOrderCount, false);}
+                setVisible(payOrderCount, false);
+                binding.merchantPayorder.setOrderCount(0);}
 
             if (data.getWaitShipCount() != 0) {
                 setVisible(delivOrderCout, true);
                 binding.merchantDelivorder.setOrderCount(data.getWaitShipCount());
             } else if (data.getWaitShipCount() == 0){
-                setVisible(delivOrderCout, false);}
+                setVisible(delivOrderCout, false);
+                binding.merchantDelivorder.setOrderCount(0);}
 
 
             if (data.getShippedCount() != 0) {
@@ -259,7 +262,8 @@ public class MerchantManageFragment extends BaseFragment<MerchantManageBinding, 
 
                 binding.merchantTakeorder.setOrderCount(data.getShippedCount());
             } else if (data.getShippedCount() == 0){
-                setVisible(takeOrderCount, false);}
+                setVisible(takeOrderCount, false);
+                binding.merchantTakeorder.setOrderCount(0);}
 
             if (data.getFinishCount() != 0) {
                 setVisible(completeOrderCount, true);
