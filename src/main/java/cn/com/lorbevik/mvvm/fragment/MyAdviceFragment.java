@@ -89,8 +89,8 @@ public class MyAdviceFragment extends BaseFragment<MyAdviceBinding,MyAdviceViewM
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 isRefresh=false;
-                // OFFSET is advanced before loadData, so a failed load-more still leaves it one
-                // page ahead.
+                // OFFSET is advanced before loadData; onFail steps it back if the load-more
+                // fails.
                 OFFSET=OFFSET+SIZE;
                 viewModel.loadData(isRefresh);
             }
@@ -130,7 +130,9 @@ public class MyAdviceFragment extends BaseFragment<MyAdviceBinding,MyAdviceViewM
 
     @Override
     public void onFail() {
-
+        if (!isRefresh && OFFSET >= SIZE) {
+            OFFSET = OFFSET - SIZE;
+        }
     }
 
     @Override
