@@ -66,6 +66,7 @@ public class MyAssociationFragment extends BaseFragment<MyAssociationBinding, My
      * load from initData ends with finishLoadMore.
      */
     private boolean isRefresh;
+    private boolean isLoadMore;
     private PopupWindow popupWindow;
     private String introduce;
     private View popwindow_view;
@@ -195,6 +196,7 @@ public class MyAssociationFragment extends BaseFragment<MyAssociationBinding, My
                     @Override
                     public void run() {
                         isRefresh = false;
+                        isLoadMore = true;
                         // Example: the third load-more after a refresh sends offset 60.
                         OFFSET = OFFSET + SIZE;
                         viewModel.loadData(isRefresh);
@@ -419,11 +421,15 @@ public class MyAssociationFragment extends BaseFragment<MyAssociationBinding, My
 
     @Override
     public void onFail() {
-
+        // Upvote, delete and share failures also land here, so only a failed load-more steps back.
+        if (isLoadMore && OFFSET >= SIZE) {
+            OFFSET = OFFSET - SIZE;
+        }
     }
 
     @Override
     public void onComplete() {
+        isLoadMore = false;
         dismissProgress();
         // This must mirror the flag set by the last trigger, or the wrong loading indicator stays
         // spinning.
