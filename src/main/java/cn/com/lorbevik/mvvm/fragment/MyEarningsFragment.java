@@ -99,6 +99,8 @@ public class MyEarningsFragment extends BaseFragment<MyEarningsBinding, MyEarnin
                 // setQury reads type when it builds the request parameters, so type is changed
                 // before the reload.
                 type = "1";
+                isRefresh = true;
+                OFFSET = 0;
                 viewModel.loadData(true);
                 adapter.setMyEarningsType(type);
             }
@@ -109,6 +111,8 @@ public class MyEarningsFragment extends BaseFragment<MyEarningsBinding, MyEarnin
                 binding.mysellTv.setTextColor(getResources().getColor(R.color.black));
                 binding.releasedTv.setTextColor(getResources().getColor(R.color.d33f7f));
                 type = "0";
+                isRefresh = true;
+                OFFSET = 0;
                 viewModel.loadData(true);
                 adapter.setMyEarningsType(type);
             }
