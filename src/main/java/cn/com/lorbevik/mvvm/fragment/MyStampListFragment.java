@@ -391,6 +391,7 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
     public boolean onBackPressedSupport() {
         // Back closes an open copy/move dialog first instead of leaving the page.
         if (myStampDiaLog != null && myStampDiaLog.isShowing()) {
+            mStampBookId = null;
             myStampDiaLog.dismiss();
             return true;
         }
@@ -504,6 +505,12 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
         super.onSupportVisible();
         viewModel.loadData(true);
         ((BarMystamplistBinding) titlebar).editCheck.setText("更多");
+        SPUtils.put(getActivity(), "moreflag", "false");
+        adapter.setAllChildAddJianViewVisible(false);
+        if (!isGridLayout) {
+            binding.mystamptabLayout.setVisibility(View.GONE);
+            binding.mystamppriceLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -562,8 +569,9 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
         adapter = new MyStampListAdapter(getActivity(), viewModel);
         adapter.setType(0);
 
-        // Everything is selected only on the first data inflate. Later inflates keep the user's
-        // selection but still reset the displayed total to the full sum.
+        // Everything is selected only on the first data inflate. Later inflates recompute the
+        // selection and the full sum only while the select-all box is on, and otherwise keep the
+        // user's selection and total.
         adapter.setOnDataInflate(new BaseRcyclerviewAdapter.OnDataInflate() {
             @Override
             public void dataInflate() {
@@ -571,8 +579,10 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
                     adapter.setSelectAll(true);
                     firstLoadData_flag++;
                 }
-                double allPrice = setAndgetAllPrice();
-                binding.totalpriceTv.setText(doubleConvert.doubleConvert(allPrice));
+                if (binding.mystamplistAllcheck.isChecked()) {
+                    double allPrice = setAndgetAllPrice();
+                    binding.totalpriceTv.setText(doubleConvert.doubleConvert(allPrice));
+                }
             }
         });
 
