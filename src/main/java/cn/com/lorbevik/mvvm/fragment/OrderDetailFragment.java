@@ -209,7 +209,7 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
         if (pay_result == 8988) {
             Bundle bd = new Bundle();
             bd.putInt("type",1);
-            startWithPop(OrderListFragment.newInstance());
+            startWithPop(OrderListFragment.newInstance(bd));
         }
     }
 
@@ -262,8 +262,11 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
                 }).observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(new Observer<Long>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         // onSubscribe shows the full remaining time at once, before the first
                         // one-second tick.
                         binding.closeTimeTv.setText(getTime(time));
@@ -281,6 +284,11 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
 
                     @Override
                     public void onNext(Long aLong) {
+                        if (aLong <= 0) {
+                            disposable.dispose();
+                            onComplete();
+                            return;
+                        }
                         binding.closeTimeTv.setText(getTime(aLong));
                     }
 
