@@ -281,6 +281,7 @@ public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListV
                     @Override
                     public void sureClickListener() {
                         viewModel.ConfirmDelivery(adapter.getData().get(postion).getOrderId());
+                        index = 0;
                         // After confirming, the first page is requested again with the current
                         // tab.
                         viewModel.loadData(true,type);
@@ -307,7 +308,9 @@ public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListV
 
     @Override
     public void onFail() {
-
+        if (!isRefresh && index >= offest){
+            index -= offest;
+        }
     }
 
     @Override
