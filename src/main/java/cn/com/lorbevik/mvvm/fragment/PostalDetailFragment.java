@@ -495,8 +495,9 @@ public static PostalDetailFragment newInstance(){
 
     @Override
     public void onSuccess() {
-        // Every reload, including those after edit and sort, turns page turning back on.
-        pageLoader.setCanTurn(true);
+        // Every reload, including those after edit and sort, turns page turning back on unless the
+        // background picker is visible.
+        pageLoader.setCanTurn(firstBinding.bgRcy.getVisibility()!=View.VISIBLE);
 
         PostalDetailBean detailBean=viewModel.getDetailBean();
         firstBinding.stampStory.setText(""+detailBean.getStamp_book_desc());
@@ -641,7 +642,7 @@ public static PostalDetailFragment newInstance(){
 
     @Override
     public void onFail() {
-
+        share_flag=1;
     }
 
     @Override

@@ -85,7 +85,7 @@ public class PostalDetailViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail() {
-
+                        fragment.onFail();
                     }
                 });
     }
