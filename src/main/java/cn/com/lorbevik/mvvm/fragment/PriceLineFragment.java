@@ -136,14 +136,17 @@ public class PriceLineFragment extends BaseFragment<PriceLineBinding, PriceLineV
         binding.chart.setNoDataTextColor(getContext().getResources().getColor(R.color.tagFont));
         //手势监听
         binding.chart.setOnChartGestureListener(new OnChartGestureListener() {
+            private float eventIndex = 0;
+            private float eventIndexY = 0;
+
             @Override
             public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+                eventIndex = me.getX();
+                eventIndexY = me.getY();
             }
 
             @Override
             public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
-                float eventIndex = 0;
-                float eventIndexY = 0;
                 float leftIndex = binding.chart.getLowestVisibleX();
                 switch (me.getAction()) {
                     case MotionEvent.ACTION_DOWN:
