@@ -138,6 +138,7 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
             public void clickDeltel(int positon) {
                 list.remove(positon);
                 viewModel.loadData(list);
+                jsonString = list.size() == 0 ? "" : g.toJson(list);
                 // With no items the loop above never writes tvTotal, so the zero total has to be
                 // set here.
                 if (list.size() == 0) {
@@ -158,12 +159,12 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
                 // having been added before any total is measured.
                 jsonString = g.toJson(list);
                 for (int i = 0; i < list.size(); i++) {
-                    if (!TextUtils.isEmpty(list.get(i).getPrice())) {
+                    if (!TextUtils.isEmpty(list.get(i).getPrice()) && !TextUtils.isEmpty(list.get(i).getCount())) {
                         price = price + Double.parseDouble(list.get(i).getPrice()) * Integer.parseInt(list.get(i).getCount());
-                        binding.tvTotal.setText("" + StringUtils.doubleSave2(price));
                     }
 
                 }
+                binding.tvTotal.setText("" + StringUtils.doubleSave2(price));
 
             }
         });
@@ -416,11 +417,13 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
                                                         if (selectedList != null && selectedList.size() > 0) {
                                                             StringBuilder sb = new StringBuilder();
                                                             // Each child tag is followed by a comma. An empty
-                                                            // selection leaves selectedTag as it was.
+                                                            // selection clears selectedTag.
                                                             for (int i : selectedList) {
                                                                 sb.append(parent.getAdapter().getItem(i) + ",");
                                                             }
                                                             selectedTag = sb.toString();
+                                                        } else {
+                                                            selectedTag = "";
                                                         }
                                                     }
                                                 }
@@ -545,7 +548,7 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
 
                     }
                 } catch (Exception e) {
-                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT);
+                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -575,7 +578,7 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
 
                     }
                 } catch (Exception e) {
-                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT);
+                    Toast.makeText(getActivity(), "请输入整数", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -876,6 +879,8 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
                     qualityChildAdapter.notifyDataSetChanged();
                 } else {
                     binding.rlShowHidden.setVisibility(View.GONE);
+                    binding.tflChild.clearAllOption();
+                    selectedTag = "";
                 }
                 if (selectedList != null && selectedList.size() > 0) {
                     StringBuilder sb = new StringBuilder();
@@ -1098,6 +1103,7 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
     public void upImgSuccess(String urls) {
         if (hintProgressDialog.isShowing()) {
             hintProgressDialog.dismiss();
+            this.urls.setLength(0);
             this.urls.append(urls);
             viewModel.confirmData();
         }
