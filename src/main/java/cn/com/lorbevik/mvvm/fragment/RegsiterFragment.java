@@ -56,6 +56,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
      * true only while the 60-second resend countdown runs.
      */
     private boolean iscodeClick, iscodeCheck;
+    private Disposable countDownDisposable;
     private int type = 0;//注册数据来源类型, 0- 注册, 1-手机绑定
     public final static int REGESITER = 0;//注册数据来源类型
     public final static int BINDNUM = 1;//手机绑定
@@ -239,7 +240,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
                 }
                 // Re-evaluates the login button before the SMS request is repeated with the
                 // entered image code.
-                if (!binding.phonenumEt.getEditableText().toString().equals("") && !binding.password.getEditableText().toString().equals("") && !binding.vericode.getEditableText().toString().equals("") && iscodeClick) {
+                if (!binding.phonenumEt.getEditableText().toString().equals("") && (type == BINDNUM || !binding.password.getEditableText().toString().equals("")) && !binding.vericode.getEditableText().toString().equals("") && iscodeClick && binding.checkRegsiterRules.isChecked()) {
                     binding.loginBtn.setEnabled(true);
                 } else {
                     binding.loginBtn.setEnabled(false);
@@ -378,6 +379,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
                     @Override
                     public void onSubscribe(Disposable d) {
                         //开始倒计时的时前端进行处理
+                        countDownDisposable = d;
                         binding.getcodeTv.setEnabled(false);
                     }
 
@@ -404,6 +406,15 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
 
     @Override
     public void onFail() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
+            countDownDisposable.dispose();
+            iscodeCheck = false;
+        }
+        super.onDestroyView();
     }
 
 
@@ -508,6 +519,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
                 }
             });
         }
+        quitDialog.setHtmlContentText("<font color='#333333' >手机号</font>" + "<font color='#F2756A' >" + binding.phonenumEt.getText().toString() + "</font>" + "<font color='#333333'>已在示例网注册,可直接登录</font>");
         quitDialog.showCenter(binding.layout);
     }
 
