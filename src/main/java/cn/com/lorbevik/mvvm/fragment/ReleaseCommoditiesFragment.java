@@ -701,6 +701,9 @@ public class ReleaseCommoditiesFragment extends BaseFragment<ReleaseCommoditiesB
         pathlist = new ArrayList<>();
         List<NeKeySellBean.StampImgListBean> stamp_img_list = data.getStamp_img_list();
         for (NeKeySellBean.StampImgListBean rp : stamp_img_list) {
+            if (ImgSelectViewModel.getSelectedImgs().getDate().size() + pathlist.size() >= imgTitles.length) {
+                break;
+            }
             Image image = new Image();
             image.setPath(rp.getStamp_imgurl());
             pathlist.add(image);
