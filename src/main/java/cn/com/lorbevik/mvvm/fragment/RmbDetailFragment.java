@@ -151,7 +151,8 @@ public class RmbDetailFragment extends BaseFragment<RmbDetailBinding, RmbDetailV
 		HashMap<String, String> params = new HashMap<>();
 		params.put("service_type", "cn.com.chinau.goods.car.settle");
 		params.put("token", LoginHelper.getToken(getContext()));
-		params.put("goods_info", getGoodsjson());
+		json = getGoodsjson();
+		params.put("goods_info", json);
 		return SortUtils.hashMapEnc(params);
 	}
 
