@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -212,12 +213,12 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
 
             }
         });
-        // Handles only the search or unspecified IME action, and only when a key event comes with
-        // it. Returning true consumes the action; any other case returns false and is left to the
+        // Handles only the search or unspecified IME action, and only on the key-down event that comes
+        // with it. Returning true consumes the action; any other case returns false and is left to the
         // default handling.
         searchlayoutEt.setOnEditorActionListener((v,actionId,event)->{
             if ((actionId==EditorInfo.IME_ACTION_SEARCH || actionId==EditorInfo.IME_ACTION_UNSPECIFIED)
-                    && event!=null){
+                    && event!=null && event.getAction()==KeyEvent.ACTION_DOWN){
                 Bundle bundle = new Bundle();
                 bundle.putString("keywords", searchlayoutEt.getText() + "");
                 if(idenStamp==201) {
