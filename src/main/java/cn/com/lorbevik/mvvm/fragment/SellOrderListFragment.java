@@ -70,6 +70,7 @@ public class SellOrderListFragment extends BaseFragment<SellOrderListBinding, Se
         ts[3] = ts[3] + "(" + viewModel.getOrderCountBean().getShippedCount() + ")";
         for (int i = 0; i < ts.length; i++) {
             binding.tabLayout.addTab(ts[i]);
+            titles.add(ts[i]);
             Bundle bundle = new Bundle();
             bundle.putString("type", ids[i]);
             fragments.add(SellsOrderListChildFragment.newInstance(bundle));
