@@ -169,8 +169,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
                         ShowToast.showshortToast(getContext(), "您还没有选择商品哦", getContext().getResources().getDrawable(R.drawable.icon_notice), null, null, null);
                     } else {
 
-                        //执行删除的操作 ，思路：先从选中的每一个sellBean(单个商家)中取出isChecked的商品集合，在从单个商家中删除选中的集合，由于计划只能每次删除一个单商家，所以把删除后的集合为0的sellBean剔除，一个完成后再执行另外一个删除
-                        ArrayList<SellBean> sellGoods = new ArrayList<>();//每个单商家下的选中商品的集合的集合
+                        //执行删除的操作 ，思路：先从选中的每一个sellBean(单个商家)中取出isChecked的商品集合，在从单个商家中删除选中的集合，再把删除后的集合为0的sellBean全部剔除
+                        ArrayList<SellBean> sellGoods = new ArrayList<>();//删除后商品集合为0的单商家的集合
                         // This local shadows the field, so the field keeps the last settle
                         // selection. Each entry copies only goodsSn and count.
                         ArrayList<ShopGoodsBean> deleteGoods = new ArrayList<>();//得到最终的被删除的goodsSn的集合
@@ -192,14 +192,13 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
                             // server answers. onFail reloads the cart to replace this local state.
                             s.getGoods_list().removeAll(shopGoodsList);//单个商家下的可选中商品集合执行删除操作，还剩下的就是这个商家点击商品减一和增一操作后的商品
 
-                            // Keeps only the last seller whose list became empty, so one pass
-                            // drops at most one empty group. This matches the one-seller-at-a-time
-                            // plan described above.
+                            // Collects every seller whose list became empty, so one pass
+                            // drops all empty groups.
                             if (s.getGoods_list().size() == 0) {
-                                sellBean1 = s;
+                                sellGoods.add(s);
                             }
                         }
-                        sellBeans.remove(sellBean1);//删除一整个空的数据源
+                        sellBeans.removeAll(sellGoods);//删除一整个空的数据源
 
                         Logger.e("asdsss", sellGoods.size() + "删除的个数");
                         Logger.e("asdsss", sellBeans.size() + "删除后个数");
@@ -527,7 +526,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
             ((BarIconTitleBinding) titlebar).editCheck.setTextColor(Color.parseColor("#999999"));
             ((BarIconTitleBinding) titlebar).editCheck.setEnabled(false);
 
-            binding.setIsEdit(true);
+            binding.setIsEdit(false);
+            ((BarIconTitleBinding) titlebar).editCheck.setChecked(false);
             ((BarIconTitleBinding) titlebar).editCheck.setText("编辑");
         }
 
