@@ -129,6 +129,7 @@ public class ShopExchangeFragment extends BaseFragment<ShopExchangeBinding, Shop
                 });
             }
         });
+        binding.duihuanBtn.setClickable(Integer.parseInt(surplus_integral) >= Integer.parseInt(integral_goods_integralprice));
         binding.gotoImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
