@@ -415,6 +415,10 @@ public class ShopListFragment extends BaseFragment<ShopListBinding, ShopListView
 
     @Override
     public void onFail() {
+        // A failed load-more steps back so the next attempt asks for the same page.
+        if (!isRefresh) {
+            OFFSET -= SIZE;
+        }
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ShopListViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
