@@ -64,6 +64,7 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
     private int upvotePosition;
     private BadgeView badgeCircleView;
     private int skipPosition = -1;
+    private boolean isLoadMorePending = false;
 
     public static SocietyFragment newInstance() {
         SocietyFragment fragment = new SocietyFragment();
@@ -152,6 +153,7 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A refresh restarts paging at offset 0.
                 isRefresh = true;
+                isLoadMorePending = false;
                 index = 0;
                 viewModel.loadData(isRefresh);
             }
@@ -162,6 +164,7 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
                 // The offset is advanced before the request because setQury reads index. With
                 // offest 20, successive load-more calls ask for offsets 20, 40, 60.
                 index += offest;
+                isLoadMorePending = true;
                 viewModel.loadData(isRefresh);
             }
         });
@@ -219,7 +222,7 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
             @Override
             public void onComment(int position) {
                 MobclickAgent.onEvent(getContext(), "CollectStampCircle_List_Comment");
-                skipToDetail(position, false);
+                skipToDetail(position, true);
             }
 
             @Override
@@ -381,6 +384,7 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
     public void onSuccess() {
         // An empty page switches the footer to "no more" and turns load-more off. Any non-empty
         // page turns it back on, so paging stops only after a request returns zero items.
+        isLoadMorePending = false;
         if (viewModel.getSocietylist().getDate().size() == 0) {
             binding.shoplistRefreshLayout.setBottomView(new NomoreBottomView(getContext()));
             binding.shoplistRefreshLayout.setEnableLoadmore(false);
@@ -392,7 +396,10 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
 
     @Override
     public void onFail() {
-
+        if (isLoadMorePending) {
+            isLoadMorePending = false;
+            index -= offest;
+        }
     }
 
     /**
@@ -400,6 +407,7 @@ public class SocietyFragment extends BaseFragment<SocietyBinding, SocietyViewMod
      */
     public void onDeleteSuccess(int position) {
         adapter.getData().remove(position);
+        index--;
         adapter.notifyDataSetChanged();
     }
 

@@ -59,7 +59,7 @@ public class SocietyViewModel extends BaseViewModel<IView> {
 
                         @Override
                         public void onFail(Throwable e) {
-
+                            view.onFail();
                         }
                     });
     }
