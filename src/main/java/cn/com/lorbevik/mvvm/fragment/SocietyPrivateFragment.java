@@ -69,6 +69,10 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
      */
     private boolean isRefresh = false;
     /**
+     * Set while a load-more request is in flight, so onFail can step index back by one page.
+     */
+    private boolean isLoadMorePending = false;
+    /**
      * Offset of the page to request. It goes 0, 20, 40 as pages load, and goes back to 0 on
      * refresh.
      */
@@ -170,6 +174,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
                 // index must be reset before loadData, because setQury reads it when the query is
                 // built.
                 index = 0;
+                isLoadMorePending = false;
                 viewModel.loadData(isRefresh);
             }
 
@@ -178,6 +183,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
                 isRefresh = false;
                 // Advances by one page before loading. For example, index 20 becomes 40.
                 index += offest;
+                isLoadMorePending = true;
                 viewModel.loadData(isRefresh);
             }
         });
@@ -244,7 +250,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
                 //集邮圈统计,帖子上点评论
                 MobclickAgent.onEvent(getContext(), "CollectStampCircle_List_Comment");
 
-                skipToDetail(position, false);
+                skipToDetail(position, true);
 
 
             }
@@ -277,7 +283,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
         Bundle societyBundle = new Bundle();
         SocietyHomeBean societyHomeBean = adapter.getData().get(position);
         societyBundle.putSerializable("societybean", societyHomeBean);
-        // "detail_Tag" is added only when isOpenInput is true. Every caller shown passes false.
+        // "detail_Tag" is added only when isOpenInput is true, which only the comment button passes.
         if (isOpenInput) {
             societyBundle.putSerializable("detail_Tag", "commentTag");
         }
@@ -361,6 +367,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
 
     @Override
     public void onSuccess() {
+        isLoadMorePending = false;
         // An empty result turns off load-more and shows the no-more footer. A non-empty result
         // restores both.
         if (((SocietyPrivateViewModel) viewModel).getSocietylist().getDate().size() == 0) {
@@ -374,12 +381,16 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
 
     @Override
     public void onFail() {
-
+        if (isLoadMorePending) {
+            isLoadMorePending = false;
+            index -= offest;
+        }
     }
 
     public void onDeleteSuccess(int position) {
         // Removes the row by position, then redraws the whole list.
         adapter.getData().remove(position);
+        index--;
         adapter.notifyDataSetChanged();
     }
 

@@ -61,7 +61,7 @@ public class SocietyPrivateViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
