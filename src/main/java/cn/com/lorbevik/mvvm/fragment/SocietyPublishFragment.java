@@ -249,7 +249,9 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
             // A post goes out as "OPEN" exactly when no community row is checked.
             if (community_ids.equals("NOTOPEN")){open="OPEN";}else {open="NOTOPEN";}
             hideInput();
+            post_img = "";
             if (imgPaths.size() > 0) {
+                count = 0;
                 // Drops results from an earlier attempt so they are not matched again.
                 if (netPicLists != null && netPicLists.size() > 0) {
                     netPicLists.clear();
