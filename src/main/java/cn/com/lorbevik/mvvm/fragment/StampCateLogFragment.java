@@ -463,6 +463,9 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
 
     @Override
     public void onFail() {
+        if (!isRefresh && index >= offest) {
+            index -= offest;
+        }
     }
 
     @Override
@@ -577,7 +580,7 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
         HashMap<String, String> parms = new HashMap<>();
         parms.put("service_type", "cn.com.chinau.priceindex.query");
         parms.put("stamp_sn", stampSn);
-        parms.put("offset", String.valueOf(index));
+        parms.put("offset", String.valueOf(0));
         // The price query always asks for 20 entries, whatever offest holds.
         parms.put("size", String.valueOf(20));
         return SortUtils.hashMapEnc(parms, "4.0");

@@ -126,7 +126,7 @@ public class StampCateLogViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
