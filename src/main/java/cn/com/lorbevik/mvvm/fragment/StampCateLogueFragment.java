@@ -122,6 +122,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
         }else if (type==4){
             binding.contentRcy.setLayoutManager(designerManager);
             binding.contentRcy.setAdapter(designerAdapter);
+            binding.contentRcy.addItemDecoration(headerDecoration);
             binding.pointLine.setVisibility(View.VISIBLE);
             binding.pinyinsSide.setVisibility(View.VISIBLE);
             ((BarSearchBinding) titlebar).changeRcy.setVisibility(View.GONE);
