@@ -120,6 +120,8 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
             @Override
             public void childClick(int fatherPosition, int childPosition) {
                 categoryKeyword = filterAdapter.getChecked(fatherPosition, childPosition);
+                offset = "0";
+                index = 0;
                 if (filtepopup.getPopupWindow().isShowing()) {
                     filtepopup.dismiss();
                 }
@@ -172,6 +174,7 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
                 // the header rather than the footer.
                 isRefresh = true;
                 offset = "0";
+                index = 0;
                 viewModel.loadData(isRefresh);
                 isShowProgress = false;
             }
@@ -182,7 +185,7 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
                 isRefresh = false;
                 index++;
                 // page offset in steps of 20 items
-                int pageIndex = index - 1;
+                int pageIndex = index;
                 int offset_num = pageIndex * 20;
                 offset = String.valueOf(offset_num);
                 viewModel.loadData(isRefresh);
@@ -205,6 +208,8 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
                 // An empty order_by requests the default combined order. sort_type is left at its
                 // last price direction.
                 orderBy = "";
+                offset = "0";
+                index = 0;
                 // When the filter button is not checked, it goes back to its unselected icon.
                 if (!binding.stamplistScreen.isChecked()) {
                     nav_up = getResources().getDrawable(R.drawable.screen_false);
@@ -230,6 +235,8 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
             @Override
             public void onClick(View v) {
                 orderBy = "NEW";
+                offset = "0";
+                index = 0;
                 if (!binding.stamplistScreen.isChecked()) {
                     nav_up = getResources().getDrawable(R.drawable.screen_false);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
@@ -257,6 +264,8 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
                 // is reset either way.
                 binding.stamplistPrice.setChecked(true);
                 orderBy = "PRICE";
+                offset = "0";
+                index = 0;
                 if (isprice) {
                     nav_up = getResources().getDrawable(R.drawable.screen_false);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
