@@ -243,7 +243,9 @@ public class StampPublishDetailFragment extends BaseFragment<StampPublishDetailB
         binding.tvStartTime.setText("创建时间："+data.getCreate_time());
         // The percentage is truncated, not rounded: proportion "0.456" gives (int)45.6 = 45, shown
         // as "已拼45%".
-        binding.tvPercent.setText("已拼"+(int)(Double.parseDouble(data.getProportion())*100)+"%");
+        if (!TextUtils.isEmpty(data.getProportion())){
+            binding.tvPercent.setText("已拼"+(int)(Double.parseDouble(data.getProportion())*100)+"%");
+        }
         // When province and city are the same name, the name is printed once instead of twice.
         if (data.getAddress().getProv().equals(data.getAddress().getCity())){
             binding.tvAddress.setText(data.getAddress().getCity()+data.getAddress().getArea()+data.getAddress().getDetail());
