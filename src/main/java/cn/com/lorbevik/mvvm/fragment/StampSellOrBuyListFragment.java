@@ -392,7 +392,7 @@ public class StampSellOrBuyListFragment extends BaseFragment<StampSellOrBuyListB
     public void onNewBundle(Bundle args) {
         super.onNewBundle(args);
         // This only updates the tab. The list for it is loaded in onSupportVisible.
-        flag = getArguments().getInt("currentflag", 1);
+        flag = args.getInt("currentflag", 1);
     }
 
 
@@ -401,6 +401,8 @@ public class StampSellOrBuyListFragment extends BaseFragment<StampSellOrBuyListB
         super.onSupportVisible();
         // Each time the screen becomes visible, the selected tab is reloaded from the start, for
         // example when returning from a detail screen.
+        isRefresh = true;
+        OFFSET = 0;
         if (flag == 1) {
             binding.stampsellorbuyRefreshLayout.setTargetView(binding.rvList);
             viewModel.loadData(true);
@@ -523,6 +525,8 @@ public class StampSellOrBuyListFragment extends BaseFragment<StampSellOrBuyListB
         super.onFragmentResult(requestCode, resultCode, data);
         // A successful return from the buy detail screen reloads the buy list.
         if (requestCode == REQ_CODE && resultCode == RESULT_OK) {
+            isRefresh = true;
+            OFFSET = 0;
             viewModel.loadDataBuy(true);
         }
 
