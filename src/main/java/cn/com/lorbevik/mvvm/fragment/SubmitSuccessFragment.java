@@ -84,6 +84,9 @@ public class SubmitSuccessFragment extends BaseFragment<SubmitSuccessBinding, Ag
                 @SuppressLint("ClickableViewAccessibility")
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() != MotionEvent.ACTION_UP) {
+                        return true;
+                    }
                     Bundle bundle = new Bundle();
                     //判断跳回AllStampMineBuyFragment还是首页
                     if (allstampminebuyflag != null && allstampminebuyflag.equals("1")) {
@@ -115,7 +118,11 @@ public class SubmitSuccessFragment extends BaseFragment<SubmitSuccessBinding, Ag
     public boolean onBackPressedSupport() {
         //实现返回上一层fragment或者跳转到首页
         if (type == 90) {
-            start(MainFragment.newInstance(), 2);
+            if (allstampminebuyflag != null && allstampminebuyflag.equals("1")) {
+                start(AllStampMineBuyFragment.newInstance(new Bundle()), 2);
+            } else {
+                start(MainFragment.newInstance(), 2);
+            }
         } else {
             setFragmentResult(768, new Bundle());
             pop();
