@@ -482,7 +482,7 @@ public class TransactionDetailFragment extends BaseFragment<TransactionDetailBin
      * shows 5000 again (n = 0), then 4000 after two seconds.
      */
     private void closeTimeDown(Long time) {
-        Observable.interval(1, TimeUnit.SECONDS).map(new Function<Long, Long>() {
+        Observable.interval(1, TimeUnit.SECONDS).take(time / 1000 + 1).map(new Function<Long, Long>() {
             @Override
             public Long apply(Long aLong) {
                 return time - aLong * 1000;
