@@ -160,7 +160,7 @@ public class TransactionInfoPublishFragment extends BaseFragment<TransactionInfo
         binding.tflChild.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
             public void onItemSelect(FlowTagLayout parent, List<Integer> selectedList, int position) {
-                // Only a non-empty selection replaces selectedTag. Each selected tag is followed
+                // An empty selection clears selectedTag. Each selected tag is followed
                 // by a comma, for example "x,y,".
                 if (selectedList != null && selectedList.size() > 0) {
                     StringBuilder sb = new StringBuilder();
@@ -168,6 +168,8 @@ public class TransactionInfoPublishFragment extends BaseFragment<TransactionInfo
                         sb.append(parent.getAdapter().getItem(i) + ",");
                     }
                     selectedTag = sb.toString();
+                } else {
+                    selectedTag = "";
                 }
 
             }
