@@ -21,6 +21,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -403,6 +404,12 @@ public class TransationSellDetailFragment extends BaseFragment<TransationSellDet
                         // Worked example for time 5000: tick 0 gives 5000, tick 1 gives 4000, tick
                         // 4 gives 1000.
                         return time-(aLong*1000);
+                    }
+                })
+                .takeWhile(new Predicate<Long>() {
+                    @Override
+                    public boolean test(Long remaining) throws Exception {
+                        return remaining>=0;
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
