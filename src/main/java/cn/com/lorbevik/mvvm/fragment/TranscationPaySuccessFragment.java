@@ -68,6 +68,9 @@ public class TranscationPaySuccessFragment extends BaseFragment<TranscationPaySu
            ((BarReleaseBinding) titlebar).releasBack.setOnTouchListener(new View.OnTouchListener() {
                @Override
                public boolean onTouch(View view, MotionEvent motionEvent) {
+                   if (motionEvent.getActionMasked() != MotionEvent.ACTION_UP) {
+                       return true;
+                   }
                    Bundle bundle = new Bundle();
                    // Only the exact string "1" goes back to AllStampMineBuyFragment; null or
                    // anything else goes to MainFragment.
