@@ -147,6 +147,8 @@ public class UndercarriageFragment extends BaseFragment<UndercarriageBinding, Un
         super.onSupportVisible();
         // Reloads each time the fragment becomes visible, for instance after returning from the
         // edit or detail screen.
+        isRefresh = true;
+        OFFSET = 0;
         viewModel.loadData(true);
     }
 
