@@ -237,7 +237,7 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
                 }
             }
             // The whole status block is hidden only when both the seal and the remark are empty.
-            if (detailBean.getSeal().equals("") &&detailBean.getRemark().equals("")){
+            if ("".equals(detailBean.getSeal()) &&detailBean.getRemark().equals("")){
                 ((UpdateAdvinfoBinding) binding).statusLayout.setVisibility(View.GONE);
             }
         }
