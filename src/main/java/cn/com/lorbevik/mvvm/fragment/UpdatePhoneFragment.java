@@ -44,6 +44,7 @@ public class UpdatePhoneFragment extends BaseFragment<UpdatePhoneBinding, Regsit
      * true only while the resend countdown runs and keeps the get-code button disabled.
      */
     private boolean iscodeClick = false, iscodeCheck = false;
+    private Disposable countDownDisposable;
 
     public static UpdatePhoneFragment newInstance() {
         UpdatePhoneFragment updatePhoneFragment = new UpdatePhoneFragment();
@@ -233,6 +234,7 @@ public class UpdatePhoneFragment extends BaseFragment<UpdatePhoneBinding, Regsit
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countDownDisposable = d;
                         // Disabled on subscribe because the first tick only arrives one second
                         // later.
                         binding.getcodeTv.setEnabled(false);
@@ -259,6 +261,15 @@ public class UpdatePhoneFragment extends BaseFragment<UpdatePhoneBinding, Regsit
                 });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
+            countDownDisposable.dispose();
+        }
+        iscodeCheck = false;
+        super.onDestroyView();
+    }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
