@@ -167,7 +167,7 @@ public class WebFragment extends BaseFragment<WebBinding, WebViewModel> {
                         intent.setData(uri);
                         startActivity(intent);
                     }
-
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(view,urls);
             }
