@@ -13,7 +13,7 @@ import cn.com.lorbevik.databinding.DialogAgreementBinding;
 
 public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
 
-    String url="file:///android_asset/agreement.html";
+    final String url="file:///android_asset/agreement.html";
 
     public AgreementDialog(Context context) {
         super(context);
