@@ -43,6 +43,7 @@ public class AuthSuccessDilog extends BaseDialog<DialogSuccessBinding> {
 
         binding.cancleDialog.setOnClickListener(v -> {
             // type is set to 0 before the cancel callback, so the listener sees 0.
+            cdTimer.cancel();
             type=0;
             dialogAuthClickListener.AuthCancellClickListener();
             dismiss();
