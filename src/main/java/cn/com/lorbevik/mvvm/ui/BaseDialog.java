@@ -122,7 +122,7 @@ public abstract class BaseDialog<T extends ViewDataBinding> {
                 .setOutsideTouchable(outTouchable)
                 .setFocusAndOutsideEnable(fouceOutside)
                 .setAnimationStyle(aniStyle)
-                .setWidth(width).setWidth(height)
+                .setWidth(width).setHeight(height)
                 .setDimValue(dimvalue).createPopup();
     }
     /**
@@ -137,7 +137,7 @@ public abstract class BaseDialog<T extends ViewDataBinding> {
                 .setBackgroundDimEnable(backDimEnable)
                 .setOutsideTouchable(outTouchable)
                 .setFocusAndOutsideEnable(fouceOutside)
-                .setWidth(width).setWidth(height)
+                .setWidth(width).setHeight(height)
                 .setDimValue(dimvalue).createPopup();
     }
 
