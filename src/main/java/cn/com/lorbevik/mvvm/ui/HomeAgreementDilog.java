@@ -54,7 +54,9 @@ public class HomeAgreementDilog extends Dialog {
                 boolean state = false;
                 if(keyCode == KeyEvent.KEYCODE_BACK){
                     state = true;
-                    agreementClickListener.wuliFanHuiClickListener();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        agreementClickListener.wuliFanHuiClickListener();
+                    }
                 }
                 return state;
             }
