@@ -93,7 +93,7 @@ public class HomeMidDialog extends BaseDialog<DialogHomeMidBinding> {
         ObjectAnimator iden_a = ObjectAnimator.ofFloat(binding.idenTv, "alpha", 1f, 0);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(iden_translateY, sell_translateX, sell_translateY, iden_translateX, sell_a, iden_a);
-        animatorSet.setDuration(200).start();
+        animatorSet.setDuration(200);
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -115,6 +115,7 @@ public class HomeMidDialog extends BaseDialog<DialogHomeMidBinding> {
                 dismiss();
             }
         });
+        animatorSet.start();
     }
 
     /**
