@@ -107,7 +107,7 @@ public class RulesSignDialog extends BaseDialog<DialogRulesScoreBinding> {
     public RulesSignDialog setConTextBlue(String contentText) {
         if (contentText.contains("：")) {
             int indext = contentText.indexOf("：");
-            if (indext > 0) {
+            if (indext > 0 && indext < contentText.length() - 1) {
                 SpannableStringBuilder style = new SpannableStringBuilder(contentText);
                 style.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_337fc1)), indext + 1, contentText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 float v = 1.4f;
