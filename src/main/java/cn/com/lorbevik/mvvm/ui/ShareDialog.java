@@ -93,7 +93,7 @@ public class ShareDialog {
     private String qqAppid = "YOUR_QQ_APP_ID";
     private String dImgUrl = "https://ss2.baidu.com/6ONYsjip0QIZ8tyhnq/it/u=1524537335,1684301824&fm=58&bpow=1024&bpoh=1024";
     /**
-     * Used by getDescript() whenever descript is the empty string.
+     * Used by getDescript() whenever descript is null or the empty string.
      */
     private String defaultDes = "在示例网发现一个很好的资源，赶快来看看吧";
 
@@ -101,7 +101,7 @@ public class ShareDialog {
      * An empty description falls back to defaultDes, so every share target gets some summary text.
      */
     public String getDescript() {
-        return descript.equals("")?defaultDes:descript;
+        return TextUtils.isEmpty(descript)?defaultDes:descript;
     }
 
     public ShareDialog setDescript(String descript) {
@@ -545,7 +545,7 @@ public class ShareDialog {
         ArrayList<String> imgs = new ArrayList<>();
         // The list always holds exactly one image URL: dImgUrl when imgsrc is empty, otherwise
         // imgsrc.
-        if (imgsrc.equals("")) {
+        if (TextUtils.isEmpty(imgsrc)) {
             imgs.add(dImgUrl);
         } else {
             imgs.add(imgsrc);
@@ -572,7 +572,7 @@ public class ShareDialog {
         }
         params.putString("summary",   getDescript());
         params.putString("targetUrl", url);
-        if (imgsrc.equals("")) {
+        if (TextUtils.isEmpty(imgsrc)) {
             params.putString("imageUrl", dImgUrl);
         } else {
             params.putString("imageUrl", imgsrc);
@@ -583,8 +583,8 @@ public class ShareDialog {
     }
 
     /**
-     * Writes a full-size PNG and a half-scale PNG to the same stream, then checks the stream's
-     * total size.
+     * Writes a full-size PNG, replaces it in the stream with a half-scale PNG, then checks the
+     * size of the half-scale PNG.
      */
     private byte[] Bitmap2Bytes(Bitmap bmp) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -593,6 +593,7 @@ public class ShareDialog {
         // Halves both sides; for example a 200x100 bitmap becomes 100x50.
         matrix.setScale(0.5f, 0.5f);
         Bitmap bm = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
+        output.reset();
         bm.compress(Bitmap.CompressFormat.PNG, 100, output);
         byte[] bs;
         // 32 * 1024 = 32768 bytes. Above that, the launcher icon's PNG bytes are returned instead.
@@ -626,7 +627,7 @@ public class ShareDialog {
     public void initWb() {
 
 
-        if (imgsrc.equals("")) {//没有图片，就是用默认的图片
+        if (TextUtils.isEmpty(imgsrc)) {//没有图片，就是用默认的图片
             WeiboMultiMessage multiMessage = new WeiboMultiMessage();
             ImageObject imageObject = new ImageObject();
             TextObject textObject = new TextObject();
@@ -686,9 +687,9 @@ public class ShareDialog {
      * @throws IOException
      */
     public void saveFile(Bitmap bm) throws IOException {
-        File dirFile = new File(Environment.getExternalStorageDirectory().getPath());
+        File dirFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/");
         if (!dirFile.exists()) {              //如果不存在，那就建立这个文件夹
-            dirFile.mkdir();
+            dirFile.mkdirs();
         }
         String fileName = UUID.randomUUID().toString() + ".jpg";
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName);
