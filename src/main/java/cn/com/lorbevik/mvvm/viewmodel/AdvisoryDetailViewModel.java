@@ -98,15 +98,15 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
         api.getAdvisoryDetailData(view.setQury()).compose(RxSchedulers.io_main_bindlife(view)).subscribe(new StampObserver<AdvisoryDetailBean>(view) {
             @Override
             public void onSuccess(AdvisoryDetailBean data) {
-                if (data!=null){
+                if (data!=null && data.getExpert_advisorydetail()!=null && !data.getExpert_advisorydetail().isEmpty()){
                     ArrayList<String> stringsmallList=new ArrayList<>();
                     ArrayList<String> stringbigList=new ArrayList<>();
                     String image_list=data.getExpert_advisorydetail().get(0).getImage_list();
                     String image_list_o=data.getExpert_advisorydetail().get(0).getImage_list_o();
                     // Splits the comma-separated lists, so "a.jpg,b.jpg" gives two entries. An
                     // empty string gives one empty entry, and trailing commas add nothing.
-                    String[] smallarray = image_list.split(",");
-                    String[] bigarray=image_list_o.split(",");
+                    String[] smallarray = image_list == null ? new String[0] : image_list.split(",");
+                    String[] bigarray = image_list_o == null ? new String[0] : image_list_o.split(",");
                     for (int i = 0; i <smallarray.length; i++) {
                         stringsmallList.add(smallarray[i]);
                     }
