@@ -52,6 +52,7 @@ public class AllStampMailDetailViewModel extends BaseViewModel<IView> {
                     // When imgs_url is null the URL list is left unset. Otherwise "a.jpg,b.jpg"
                     // adds two entries to urlString.
                     if (data.getImgs_url()!=null){
+                        urlString.clear();
                         for (int i = 0; i <data.getImgs_url().split(",").length ; i++) {
                             urlString.add(data.getImgs_url().split(",")[i]);
                         }
