@@ -101,8 +101,8 @@ public class AllStampMailViewModel extends BaseViewModel<IView> {
 
 
     public void isRealName() {
-        // Uses io_main rather than io_main_bindlife, so this call is not composed with the view.
-        api.getRealStatus(((AllStampMailFragment) view).getRealNameQuery()).compose(RxSchedulers.io_main())
+        // Uses io_main_bindlife, so this call is bound to the view lifecycle.
+        api.getRealStatus(((AllStampMailFragment) view).getRealNameQuery()).compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<RealNameStatus>() {
                     @Override
                     public void onSuccess(RealNameStatus data) {
