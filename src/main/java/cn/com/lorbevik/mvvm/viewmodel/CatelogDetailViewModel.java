@@ -139,8 +139,8 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
     }
 
     /**
-     * The big-image array has one slot per stamp. A small image is added only for stamps whose img
-     * has at least two parts, and the big slots of the other stamps stay null. An empty list
+     * The small-image list and the big-image array have one slot per stamp. Images are taken only
+     * for stamps whose img has at least two parts, and both slots of the other stamps stay null. An empty list
      * yields an empty list and an empty array.
      */
     private void setImgs(
@@ -153,6 +153,8 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
             if (imgs.length >= 2) {
                 smallImgs.add(imgs[imgs.length - 2]);
                 bigImgs[i] = imgs[imgs.length - 1];
+            } else {
+                smallImgs.add(null);
             }
         }
         setVpSmallImg(smallImgs);
