@@ -141,6 +141,7 @@ public class DesignerDetailViewModel extends BaseViewModel<IView> {
                         // append duplicates. Resources that are already bound hold these same list
                         // objects, so clearing them also empties what those Resources show until
                         // the new data is set.
+                        openStamp = false;
                         allStamps.clear();
                         fourStamps.clear();
                         manuscripts.clear();
