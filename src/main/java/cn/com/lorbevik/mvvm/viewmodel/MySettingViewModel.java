@@ -156,7 +156,7 @@ public class MySettingViewModel extends BaseViewModel<IView> {
 
             @Override
             public void onError(Throwable e) {
-
+                view.onFail();
             }
 
             @Override
