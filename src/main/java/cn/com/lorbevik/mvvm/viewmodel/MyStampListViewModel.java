@@ -98,11 +98,11 @@ public class MyStampListViewModel extends BaseViewModel<IView> {
     }
 
     /**
-     * Uses io_main() and NoCallObserver, unlike the view-bound requests elsewhere in this class.
+     * Uses NoCallObserver, unlike the other view-bound requests in this class.
      */
     public void isRealName(){
         api.getRealStatus(((MyStampListFragment) view).getRealNameQuery())
-                .compose(RxSchedulers.<RealNameStatus>io_main()).subscribe(new NoCallObserver<RealNameStatus>() {
+                .compose(RxSchedulers.<RealNameStatus>io_main_bindlife(view)).subscribe(new NoCallObserver<RealNameStatus>() {
             @Override
             public void onSuccess(RealNameStatus data) {
                 ((MyStampListFragment)view).onRealNameSuccess(data);
@@ -131,10 +131,6 @@ public class MyStampListViewModel extends BaseViewModel<IView> {
         });
     }
 
-    /**
-     * A raw StampObserver whose onNext is overridden with an empty body, replacing StampObserver's
-     * own onNext.
-     */
     public void upLoadingChildCount(){
         api.upLoadingCount(((MyStampListFragment) view).UpLoadChildCountQuery())
                 .compose(RxSchedulers.io_main_bindlife(view))
@@ -146,11 +142,6 @@ public class MyStampListViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail(Throwable e) {
-
-                    }
-
-                    @Override
-                    public void onNext(Object o) {
 
                     }
                 });
