@@ -39,16 +39,12 @@ public class OrderListViewModel extends BaseViewModel<IView> {
 
     //isRefresh刷新的标志   type为4时只保留未评价的订单
     public void loadData(final boolean isRefresh, final int type) {
-        if (orderevluateList == null) {
-            orderevluateList = new ArrayList<OrderBean>();
-        } else {
-            orderevluateList.clear();
-        }
         api.getOrderList(view.setQury()).compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new StampObserver<OrderListBean>(view) {
                     @Override
                     public void onSuccess(OrderListBean data) {
                         if (type == 4) {
+                            orderevluateList = new ArrayList<OrderBean>();
                             List<OrderBean> list = data.getOrder();
                             for (int i = 0; i < list.size(); i++) {
                                 if (list.get(i).getPublish_comment().equals("0")) {
@@ -63,7 +59,7 @@ public class OrderListViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
