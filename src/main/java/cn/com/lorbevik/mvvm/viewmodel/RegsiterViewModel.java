@@ -66,9 +66,8 @@ public class RegsiterViewModel extends BaseViewModel<IView> {
     }
 
     public void loadData() {
-        // Only the code inside the response decides the outcome. onError and onComplete do
-        // nothing, so a request that fails before onNext calls neither onSuccess nor onFail on the
-        // view.
+        // The code inside the response decides the outcome. onError calls onFail on the view, and
+        // onComplete does nothing.
         api.getRegsiter(view.setQury()).compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new Observer<RegsiterBean>() {
 
@@ -109,7 +108,7 @@ public class RegsiterViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.onFail();
                     }
 
                     @Override
