@@ -58,10 +58,10 @@ public class ShopCartViewModel extends BaseViewModel<IView> {
         }else {
             this.shopCartBean = datas;
         }
-        // Parent links are set on the incoming page only. Each seller points to datas, and each
-        // goods item points to its seller.
+        // Parent links are set on the incoming page only. Each seller points to the displayed
+        // cart, and each goods item points to its seller.
         for (SellBean sellBean : datas.getGoodsList()) {
-            sellBean.setShopCartBean(datas);
+            sellBean.setShopCartBean(this.shopCartBean);
             for (ShopGoodsBean shopGoodsBean : sellBean.getGoods_list()) {
                 shopGoodsBean.setSellBean(sellBean);
             }
