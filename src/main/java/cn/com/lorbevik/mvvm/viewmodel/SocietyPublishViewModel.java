@@ -63,11 +63,11 @@ public class SocietyPublishViewModel extends BaseViewModel<IView> {
         api.getSocietyAddImg(((SocietyPublishFragment)view).setAddImgQury(),((SocietyPublishFragment)view).uploadImgUrl(imgPath)).
                 compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new StampObserver<UpdateImgBean>(view) {
-                    // The third argument inserts "1" before the first dot of the path: "a.jpg"
+                    // The third argument inserts "1" before the last dot of the file name: "a.jpg"
                     // gives "a1.jpg".
                     @Override
                     public void onSuccess(UpdateImgBean data) {
-                        ((SocietyPublishFragment)view).setSocietyImgData(imgPath,data.getImgUrl(),imgPath.split("\\.")[0]+"1."+imgPath.split("\\.")[1]);
+                        ((SocietyPublishFragment)view).setSocietyImgData(imgPath,data.getImgUrl(),derivedImgPath(imgPath));
                     }
 
                     @Override
@@ -82,6 +82,14 @@ public class SocietyPublishViewModel extends BaseViewModel<IView> {
                         ((SocietyPublishFragment)view).onImgComplete();
                     }
                 });
+    }
+
+    private static String derivedImgPath(String imgPath){
+        int dot=imgPath.lastIndexOf('.');
+        if (dot<=imgPath.lastIndexOf('/')){
+            return imgPath+"1";
+        }
+        return imgPath.substring(0,dot)+"1"+imgPath.substring(dot);
     }
 
     public void loadSubmitData(){
