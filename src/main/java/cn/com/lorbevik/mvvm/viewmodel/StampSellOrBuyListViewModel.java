@@ -215,11 +215,11 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
     }
 
     /**
-     * Uses io_main() with no view argument. The other calls pass view into io_main_bindlife.
+     * Passes view into io_main_bindlife, like the other calls.
      */
     public void isRealName(){
         api.getRealStatus(((StampSellOrBuyListFragment)view).getRealNameQuery())
-                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<RealNameStatus>() {
                     @Override
                     public void onSuccess(RealNameStatus data) {
