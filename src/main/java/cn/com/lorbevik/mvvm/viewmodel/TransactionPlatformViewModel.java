@@ -89,13 +89,13 @@ public class TransactionPlatformViewModel extends BaseViewModel<IView> {
     }
 
     /**
-     * Unlike loadData, this is composed with io_main rather than io_main_bindlife. The result goes
+     * Like loadData, this is composed with io_main_bindlife. The result goes
      * straight to the fragment and failures are dropped; isAgree and agreeMent follow the same
      * pattern.
      */
     public void isRealName(){
         api.getRealStatus(((TransactionPlatformFragment)view).getRealNameQuery())
-                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<RealNameStatus>() {
                     @Override
                     public void onSuccess(RealNameStatus data) {
@@ -111,7 +111,7 @@ public class TransactionPlatformViewModel extends BaseViewModel<IView> {
 
     public void isAgree(){
         api.getAgreeMent(((TransactionPlatformFragment)view).getAgreeQuery())
-                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<AgreeBean>() {
                     @Override
                     public void onSuccess(AgreeBean data) {
@@ -127,7 +127,7 @@ public class TransactionPlatformViewModel extends BaseViewModel<IView> {
 
     public void agreeMent(){
         api.getBase(((TransactionPlatformFragment)view).getAgreeUpdate())
-                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<Basebean>() {
                     @Override
                     public void onSuccess(Basebean data) {
