@@ -144,8 +144,7 @@ public class UpdateAdvinfoViewModel extends BaseViewModel<IView> {
         // the file name.
         query.put("img\";filename=\"" +file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
         api.upDateImgSingle(fragment.upSingleImgQuery(),query)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<UpdateImgBean>() {
                     @Override
                     public void onSuccess(UpdateImgBean data) {
@@ -170,8 +169,7 @@ public class UpdateAdvinfoViewModel extends BaseViewModel<IView> {
         query.put("main_img\";filename=\"" +file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
         api
                 .getUpWithImg(fragment.upInfoQury(),query)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<Basebean>() {
                     @Override
                     public void onSuccess(Basebean data) {
@@ -192,8 +190,7 @@ public class UpdateAdvinfoViewModel extends BaseViewModel<IView> {
         HashMap<String, RequestBody> query=new HashMap<>();
         query.put("main_img", RequestBody.create(MediaType.parse("application/json"), imgUrl));
         api.getUpWithImg(fragment.upInfoQury(),query)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxSchedulers.io_main_bindlife(view))
                 .subscribe(new NoCallObserver<Basebean>() {
                     @Override
                     public void onSuccess(Basebean data) {
