@@ -71,9 +71,9 @@ public class UpdateViewModel {
                         setUrl(updateBean.getUpdateUrl());
                         // Any other code calls neither onUpdate nor unUpdate.
                         if (updateBean.getCode().equals("0000")) {
-                            // Plain String comparison, character by character: "1.2" against "1.3"
+                            // Compared part by part as numbers: "1.9" against "1.10"
                             // is negative, so the update is offered.
-                            if (Version.getVersion().compareTo(updateBean.getVersion()) < 0) {
+                            if (compareVersions(Version.getVersion(), updateBean.getVersion()) < 0) {
                                 // Forced only when isForce is exactly "1".
                                 view.onUpdate(updateBean.getIsForce().equals("1"), updateBean.getVersion());
                             } else {
@@ -95,6 +95,23 @@ public class UpdateViewModel {
 
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            int c;
+            try {
+                c = Integer.compare(Integer.parseInt(p), Integer.parseInt(q));
+            } catch (NumberFormatException e) {
+                c = p.compareTo(q);
+            }
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
     private HashMap<String, String> updateQuery() {
         HashMap<String, String> pMap = new HashMap<>();
         pMap.put("service_type", "cn.com.chinau.system.update");
@@ -106,14 +123,19 @@ public class UpdateViewModel {
         api.getDownload(url).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 // Retrofit calls onResponse for every HTTP status; on a non-2xx status body() is
-                // null and that null is passed on.
-                view.onDownload(response.body());
+                // null, so that is reported as a failure.
+                if (response.isSuccessful()) {
+                    view.onDownload(response.body());
+                } else {
+                    view.onFail();
+                }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.onFail();
+                if (view != null) view.onFail();
             }
         });
     }
