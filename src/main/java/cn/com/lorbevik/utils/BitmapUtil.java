@@ -30,6 +30,9 @@ public class BitmapUtil {
         options.inJustDecodeBounds = false;
         options.inSampleSize = inSampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+        if (bitmap == null) {
+            return filePath;
+        }
         try {
             File outFile = File.createTempFile("compress", ".jpg");
             FileOutputStream out = new FileOutputStream(outFile);
