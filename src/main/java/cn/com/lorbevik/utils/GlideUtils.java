@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 /**
- * Glide 加载图片，getInstance 时记下所用的 Context
+ * Glide 加载图片，getInstance 时记下所用 Context 的 Application Context
  */
 public class GlideUtils {
     private static GlideUtils instance;
     private static Context mContext;
 
     public static GlideUtils getInstance(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         if (instance == null) {
             instance = new GlideUtils();
         }
