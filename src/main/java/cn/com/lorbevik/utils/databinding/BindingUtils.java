@@ -76,6 +76,7 @@ public class BindingUtils {
     }
     @BindingAdapter(value = "imgUrlProgress")//dataBinding附加该属性
     public static void setRoundUrl(ImageView img, String imgUrl) {
+        setUrlsWithProgress(img, imgUrl);
     }
 
     /**
@@ -189,14 +190,15 @@ public class BindingUtils {
 
     @BindingAdapter("answer")
     public static void setComment(TextView tv, UserCommentsBean comments) {
-        // A null answer leaves the view as it is, and an empty answer hides it. This method only
-        // ever sets GONE.
+        // A null answer leaves the view as it is, and an empty answer hides it. A non-empty answer
+        // makes it visible.
         if (comments.getAnswerComment() != null) {
             if (comments.getAnswerComment().equals("")) {
                 tv.setVisibility(View.GONE);
             } else {
                 // The answer name is shown in grey, followed by "：回复@", the mobile and the answer
                 // text.
+                tv.setVisibility(View.VISIBLE);
                 String htmlText = "<font color='#666666'>" + comments.getAnswerName() + "</font>：回复@"+comments.getMobile()+"：" + comments.getAnswerComment();
                 tv.setText(Html.fromHtml(htmlText));
             }
