@@ -278,12 +278,10 @@ public class PageView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        // Releases the animation. Afterwards isRunning() is false, the bitmap getters return null,
-        // and the loader is dropped.
+        // Stops the turn and frees the page bitmaps. The animation and the loader stay, so a
+        // re-attached view draws and turns again.
         mPageAnim.abortAnim();
         mPageAnim.clear();
-        mPageLoader = null;
-        mPageAnim = null;
     }
 
     // 获取PageLoader
@@ -294,6 +292,7 @@ public class PageView extends FrameLayout {
             return mPageLoader;
         }
         mPageLoader = new PageLoader(this, views);
+        if (maxSize > 0) mPageLoader.setCount(maxSize);
 
         //初始化数据
         mPageLoader.attachView();
