@@ -28,7 +28,7 @@ public class SimulationPageAnim extends PageAnimation {
      */
     private float getFold() {
         int width = mView.getWidth();
-        float fold = mDirection == Direction.NEXT ? width + (mTouchX - mStartX) : mTouchX - mStartX;
+        float fold = mDirection == Direction.NEXT ? width + (mTouchX - mStartX) / 2 : (mTouchX - mStartX) / 2;
         return Math.max(0, Math.min(width, fold));
     }
 
@@ -43,7 +43,7 @@ public class SimulationPageAnim extends PageAnimation {
             target = isCancel ? 0 : width;
         }
         isRunning = true;
-        mScroller.startScroll((int) mTouchX, (int) mTouchY, (int) (target - fold), 0, ANIM_DURATION);
+        mScroller.startScroll((int) mTouchX, (int) mTouchY, (int) (2 * (target - fold)), 0, ANIM_DURATION);
         mView.postInvalidate();
     }
 
