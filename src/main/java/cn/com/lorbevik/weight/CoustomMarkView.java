@@ -58,6 +58,7 @@ public class CoustomMarkView extends MarkerView {
                 tvTime.setText("日期：" + keys.get(index));
 
         }
+        super.refreshContent(e, highlight);
 
     }
 
