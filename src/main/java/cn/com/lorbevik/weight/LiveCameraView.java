@@ -69,8 +69,11 @@ public class LiveCameraView extends SurfaceView implements SurfaceHolder.Callbac
                 File file = new File(dir, System.currentTimeMillis() + ".jpg");
                 try {
                     FileOutputStream out = new FileOutputStream(file);
-                    out.write(data);
-                    out.close();
+                    try {
+                        out.write(data);
+                    } finally {
+                        out.close();
+                    }
                     listener.getPicUri(file.getAbsolutePath());
                 } catch (IOException e) {
                     e.printStackTrace();
