@@ -60,26 +60,26 @@ public class PointbgRelaLayout extends RelativeLayout {
         // must be at least 1 px or start never advances.
         int start = radius;
         while (start < width) {
-            canvas.drawCircle(start, getTop(), radius, mPaint);
+            canvas.drawCircle(start, 0, radius, mPaint);
             start += dividerWidth;
         }
 
         //=====
         start = radius;
         while (start < width) {
-            canvas.drawCircle(start, getBottom(), radius, mPaint);
+            canvas.drawCircle(start, height, radius, mPaint);
             start += dividerWidth;
         }
         //=====
         start = radius;
         while (start < height) {
-            canvas.drawCircle(getLeft(), start, radius, mPaint);
+            canvas.drawCircle(0, start, radius, mPaint);
             start += dividerWidth;
         }
         //=====
         start = radius;
         while (start < height) {
-            canvas.drawCircle(getRight(), start, radius, mPaint);
+            canvas.drawCircle(width, start, radius, mPaint);
             start += dividerWidth;
         }
     }
