@@ -113,10 +113,10 @@ public class AdviceDetailFragment extends BaseFragment<AdviceDetailBinding, Advi
 
     @Override
     public boolean onBackPressedSupport() {
-        // Back closes the share dialog but does not consume the event, so the same press also
-        // leaves the screen.
+        // Back closes an open share dialog first and consumes the event.
         if (shareDialog != null && shareDialog.isShowing()) {
             shareDialog.dismiss();
+            return true;
         }
         return super.onBackPressedSupport();
     }
