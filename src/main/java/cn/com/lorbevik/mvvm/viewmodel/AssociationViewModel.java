@@ -53,6 +53,7 @@ public class AssociationViewModel extends BaseViewModel<IView> {
 
                     @Override
                     public void onFail(Throwable e) {
+                        view.onFail();
                     }
                 });
     }
