@@ -50,7 +50,7 @@ public class AdviceListViewModel extends BaseViewModel<IView> {
 
             @Override
             public void onFail(Throwable e) {
-
+                view.onFail();
             }
         });
 
