@@ -281,6 +281,10 @@ public class CatalogueTest extends AppTest {
         click(designer.rcyDynamic, 0);
         assertTrue(top(main) instanceof CommentFragment);
         CommentBinding news = (CommentBinding) binding(top(main));
+        news.shareTv.performClick();
+        main.onBackPressed();
+        idle();
+        assertTrue("back only closes the share dialog", top(main) instanceof CommentFragment);
 
         JsonObject post = gateway.store().find("designer_dynamics", "sn", "N01");
         news.upVoteTv.performClick();

@@ -119,6 +119,23 @@ public class GroupTradeTest extends AppTest {
     }
 
     @Test
+    public void anEmptiedQuantityKeepsPlusAndMinusAlive() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        Fragment mail = top(main);
+        click(mail, "tvSale");
+        clickInItem(mail, "rvList", 0, "rlTodetail");
+        click(top(main), "tvSell");
+        Fragment confirm = top(main);
+        type(confirm, "etNum", "");
+        click(confirm, "tvAdd");
+        click(confirm, "tvDel");
+        assertTrue(top(main) == confirm);
+    }
+
+    @Test
     public void publishAGroupBuy() throws Exception {
         // Real-name authentication done, as the staff would mark it.
         gateway.store().user(MEMBER).addProperty("real_status", "2");

@@ -217,6 +217,22 @@ public class MallTest extends AppTest {
     }
 
     @Test
+    public void addStopsAtThePurchaseLimit() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        gateway.store().table("cart").add(row("user_id", "10003", "goods_sn", "G1001", "count", "1", "create_time", "2024-01-01 00:00:00"));
+        Bundle args = new Bundle();
+        args.putInt("type", 3);
+        main.start(ShopCartFragment.newInstance(args));
+        idle();
+        ItemShopcartGoodsBinding row = cartRow(top(main), 0);
+        row.childAdd.performClick();
+        idle();
+        assertEquals("1", row.getGoods().getCount());
+        assertEquals("1", cartLine("G1001").get("count").getAsString());
+    }
+
+    @Test
     public void limitedGoodsOverTheLimitAreStoppedAtSettlement() throws Exception {
         MainActivity main = launchMain();
         logIn(main, BUYER, BUYER_PASSWORD);
