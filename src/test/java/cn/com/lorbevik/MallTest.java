@@ -337,6 +337,23 @@ public class MallTest extends AppTest {
     }
 
     @Test
+    public void personalInvoiceSavesWhenANumberWasTypedForCompanyFirst() throws Exception {
+        MainActivity main = launchMain();
+        Fragment form = orderForm(main);
+        ItemFirmRcyBinding shop = DataBindingUtil.getBinding(list(form, "firmOrderRcy").findViewHolderForAdapterPosition(1).itemView);
+        shop.openBill.performClick();
+        shop.billHead.performClick();
+        idle();
+        Fragment invoice = top(main);
+        click(invoice, "rtnCompany");
+        type(invoice, "invoicemessageNum", "Y1110105MA00000000");
+        click(invoice, "rtnPersonal");
+        type(invoice, "invoicemessageName", "张三");
+        click(invoice, "invoicemessageBtn");
+        assertTrue("the personal invoice is saved", top(main) == form);
+    }
+
+    @Test
     public void trackOrdersConfirmReceiptFromTheDetailAndSeeLogistics() throws Exception {
         MainActivity main = launchMain();
         logIn(main, BUYER, BUYER_PASSWORD);
