@@ -136,6 +136,17 @@ public class SocietyTest extends AppTest {
     }
 
     @Test
+    public void commentButtonOpensThePostReadyToComment() throws Exception {
+        MainActivity main = openSociety(WANG, "abc12345");
+        RecyclerView feed = list(child(main, SocietyFragment.class), 0);
+        row(feed, 2).findViewById(R.id.tv_comment).performClick();
+        idle();
+        Fragment detail = top(main);
+        assertTrue(detail instanceof SocietyDetailFragment);
+        assertTrue("the comment box has the focus", detail.getView().findViewById(R.id.et_detail_comment).isFocused());
+    }
+
+    @Test
     public void readAPostThenCommentAndReply() throws Exception {
         MainActivity main = openSociety(WANG, "abc12345");
         RecyclerView feed = list(child(main, SocietyFragment.class), 0);
