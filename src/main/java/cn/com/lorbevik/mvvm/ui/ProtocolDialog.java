@@ -14,7 +14,7 @@ import cn.com.lorbevik.databinding.DialogProtocolBinding;
  */
 public class ProtocolDialog extends BaseDialog<DialogProtocolBinding> {
 
-    String serverUrl = "file:///android_asset/server_iden.html";
+    final String serverUrl = "file:///android_asset/server_iden.html";
 
     public ProtocolDialog(Context context) {
         super(context);
