@@ -59,6 +59,10 @@ public class ConsignmentTest extends AppTest {
         type(form, "etGoodsName", "求购 J1 开国大典");
         type(form, "etGoodsPrice", "800");
         type(form, "etBuyInfo", "品相全品");
+        // A feature tag chosen and then unchosen is not sent.
+        ((android.view.ViewGroup) v(form, "ftlParent")).getChildAt(1).performClick();
+        ((android.view.ViewGroup) v(form, "tflChild")).getChildAt(0).performClick();
+        ((android.view.ViewGroup) v(form, "tflChild")).getChildAt(0).performClick();
         ((android.view.ViewGroup) v(form, "ftlParent")).getChildAt(0).performClick();
         click(form, "tvTransactionSubmit");
         dialogClick(field(form, "titleDialog"), "sureTv");

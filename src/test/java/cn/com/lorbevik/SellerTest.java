@@ -74,6 +74,13 @@ public class SellerTest extends AppTest {
         assertEquals("2", user.get("real_status").getAsString());
         assertEquals("6222020200112233445", user.getAsJsonObject("real_name").get("card_number").getAsString());
         assertTrue(((cn.com.lorbevik.mvvm.ui.BaseDialog<?>) field(auth, "authSuccessDilog")).isShowing());
+
+        // After cancel, the dialog's countdown closes no other screen later.
+        ((View) field(field(field(auth, "authSuccessDilog"), "binding"), "cancleDialog")).performClick();
+        idle();
+        Fragment back = top(main);
+        Host.idleFor(java.time.Duration.ofSeconds(6));
+        assertTrue(top(main) == back);
     }
 
     @Test
