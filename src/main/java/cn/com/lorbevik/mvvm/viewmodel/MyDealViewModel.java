@@ -17,12 +17,12 @@ public class MyDealViewModel extends BaseViewModel<IView> {
     }
 
     /**
-     * Uses io_main() and a NoCallObserver rather than the view-bound StampObserver; the result is
-     * cast to MyDealFragment, so only that fragment may be attached.
+     * Uses io_main_bindlife and a NoCallObserver rather than the view-bound StampObserver; the
+     * result is cast to MyDealFragment, so only that fragment may be attached.
      */
     public void loadData(){
         api.getRealStatus(view.setQury())
-                .compose(RxSchedulers.<RealNameStatus>io_main())
+                .compose(RxSchedulers.<RealNameStatus>io_main_bindlife(view))
                 .subscribe(new NoCallObserver<RealNameStatus>() {
             @Override
             public void onSuccess(RealNameStatus data) {
