@@ -9,10 +9,8 @@ import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.ScanthingBean;
 import cn.com.lorbevik.data.bean.StampBean;
 import cn.com.lorbevik.mvvm.fragment.ScanthingFragment;
+import cn.com.lorbevik.utils.rxutils.RxSchedulers;
 import cn.com.lorbevik.utils.rxutils.StampObserver;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.HashMap;
@@ -61,7 +59,7 @@ public class ScanthingViewModel extends BaseViewModel<IView> {
            // The part key also carries the multipart filename
            query.put("img\";filename=\""+file.getName(), RequestBody.create(MediaType.parse("image/jpeg"),file));
            api.getImgScan(view.setQury(),query).
-                   subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                   compose(RxSchedulers.<ScanthingBean>io_main_bindlife(view))
                    .subscribe(new StampObserver<ScanthingBean>(view) {
                        @Override
                        public void onSuccess(ScanthingBean data) {
