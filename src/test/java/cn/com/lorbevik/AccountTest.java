@@ -219,6 +219,15 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void updateFromOneNineOffersOneTen() throws Exception {
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.9";
+        conf().getAsJsonObject("app_version").addProperty("version", "1.10");
+        ErrHitDialog update = (ErrHitDialog) kept(launchMain(), "errHitDialog");
+        assertTrue("the update dialog shows", update.isShowing());
+        assertEquals("发现新版本V 1.10", text(update.getPopupwindow().getContentView(), R.id.dg_content));
+    }
+
+    @Test
     public void thirdPartyLoginWithoutTheOtherAppLogsNobodyIn() throws Exception {
         MainActivity main = launchMain();
         LoginFragment login = openLoginFromMine(main);
