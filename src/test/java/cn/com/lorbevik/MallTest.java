@@ -43,6 +43,7 @@ import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 import cn.com.lorbevik.wxapi.WXPayEntryActivity;
 
 import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -385,6 +386,20 @@ public class MallTest extends AppTest {
         idle();
         assertEquals("4", gateway.store().find("orders", "order_id", "30102").get("ship_status").getAsString());
         assertTrue(top(main) instanceof TakeDeliveryFragment);
+    }
+
+    @Test
+    public void ordersToReviewShowOnceAfterTwoQuickRefreshes() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "completeOrder");
+        Fragment list = top(main);
+        assertEquals("the received order", 1, items(list, "orderRcy"));
+        RefreshListenerAdapter pull = (RefreshListenerAdapter) kept(v(list, "refreshLayout"), "listener");
+        pull.onRefresh(null);
+        pull.onRefresh(null);
+        idle();
+        assertEquals("still once", 1, items(list, "orderRcy"));
     }
 
     @Test
