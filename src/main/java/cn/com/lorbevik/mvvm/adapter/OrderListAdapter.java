@@ -47,11 +47,11 @@ public class OrderListAdapter extends BaseRcyclerviewAdapter<OrderBean> {
         itemBinding.itemFirmExlist.setAdapter(goodsAdapter);
         itemBinding.setOrderList(list.get(positon));
         // For type 4, checkShipTv is hidden for cash on delivery ("1") and shown otherwise.
-        // getCash_on_delivery must not be null here. Other types leave the visibility untouched.
-        if(type==4&&list.get(positon).getCash_on_delivery().equals("1")){
+        // A missing getCash_on_delivery counts as not "1". Other types leave the visibility untouched.
+        if(type==4&&"1".equals(list.get(positon).getCash_on_delivery())){
             itemBinding.checkShipTv.setVisibility(View.GONE);
         }
-        if(type==4&&!list.get(positon).getCash_on_delivery().equals("1")){
+        if(type==4&&!"1".equals(list.get(positon).getCash_on_delivery())){
             itemBinding.checkShipTv.setVisibility(View.VISIBLE);
         }
         // None of the callbacks check for null, so setPayClickListener must be called before any
