@@ -20,9 +20,6 @@ import cn.com.lorbevik.mvvm.adapter.viewholder.LetterHeadViewHolder;
  */
 public class DesignersAdapter extends BaseRcyclerviewAdapter<Designers> implements StickyHeaderAdapter<LetterHeadViewHolder> {
 
-    private char lastChar;
-    private int DisplayIndex = 0;
-
     public DesignersAdapter(int layoutId) {
         super(new int[]{layoutId});
     }
@@ -33,28 +30,12 @@ public class DesignersAdapter extends BaseRcyclerviewAdapter<Designers> implemen
     }
 
     /**
-     * Header ids follow call order, not position. Each change of first letter since the previous
-     * call adds one to DisplayIndex, so calls for A, A, B give 0, 0, 1. The state persists across
-     * calls, and getFrontLetter must not be empty.
+     * The header id is the item's own first letter, so A, A, B give 'A', 'A', 'B' in any call
+     * order. getFrontLetter must not be empty.
      */
     @Override
     public long getHeaderId(int position) {
-        char c = list.get(position).getFrontLetter().charAt(0);
-        long lo = 0;
-        // '\0' means no letter has been seen yet.
-        if (lastChar == '\0') {
-            lastChar = c;
-            lo = DisplayIndex;
-        } else {
-            if (lastChar == c) {
-                lo = DisplayIndex;
-            } else {
-                lastChar = c;
-                DisplayIndex++;
-                lo = DisplayIndex;
-            }
-        }
-        return lo;
+        return list.get(position).getFrontLetter().charAt(0);
     }
 
     /**
