@@ -14,6 +14,8 @@ import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.TaskBean;
 import cn.com.lorbevik.databinding.ItemIntegralScoreTaskBinding;
 
+import java.math.BigDecimal;
+
 import javax.inject.Inject;
 
 /**
@@ -84,11 +86,11 @@ public class IntegralTaskAdapter extends BaseRcyclerviewAdapter<TaskBean> {
                         mBinding.buttonOperate.setText("去发帖");
                         break;
                 }
-                // The count is the completed fraction: "0.35" gives 35, and casting truncates, so
+                // The count is the completed fraction: "0.35" gives 35, and the conversion truncates, so
                 // "0.999" gives 99. A null or non-numeric count throws NumberFormatException.
                 String string = list.get(positon).getIntegral_task_count();
-                float per = Float.parseFloat(string);
-                int intProgress = (int) (per * 100);
+                double per = Double.parseDouble(string);
+                int intProgress = BigDecimal.valueOf(per).movePointRight(2).intValue();
                 mBinding.progressbar.setProgress(1);
                 mBinding.progressbar.setProgress(intProgress);
             }
