@@ -106,8 +106,7 @@ public class StampBookTest extends AppTest {
         RecyclerView list = recycler(books.getView());
         click(books, R.id.edit_check);
 
-        // the book opens on the second tap of its arrow
-        bookRow(list, 0).mystamptabImg.performClick();
+        // the book opens on a tap of its arrow
         bookRow(list, 0).mystamptabImg.performClick();
         idle();
         RecyclerView stamps = bookRow(list, 0).childstmapRv;
@@ -138,7 +137,6 @@ public class StampBookTest extends AppTest {
         RecyclerView list = recycler(books.getView());
         assertEquals("the default book can't be deleted", View.GONE, bookRow(list, 0).mystamplistDelete.getVisibility());
 
-        bookRow(list, 0).mystamptabImg.performClick();
         bookRow(list, 0).mystamptabImg.performClick();
         idle();
         RecyclerView stamps = bookRow(list, 0).childstmapRv;
@@ -281,7 +279,6 @@ public class StampBookTest extends AppTest {
         book("B1", "10001", "默认邮集", "1", "S1980T46", "S2024J1");
         MyStampListFragment books = openBooks(main);
         RecyclerView list = recycler(books.getView());
-        bookRow(list, 0).mystamptabImg.performClick();
         bookRow(list, 0).mystamptabImg.performClick();
         idle();
         return books;
