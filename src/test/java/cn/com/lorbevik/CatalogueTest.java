@@ -318,6 +318,7 @@ public class CatalogueTest extends AppTest {
         RecyclerView news = ((DynamicListBinding) binding(top(main))).dynmicRcy;
         layOutOnPhone(news);
         ItemDesignerNewsBinding item = DataBindingUtil.getBinding(news.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("the post's one picture", 1, item.newsImgsRcy.getAdapter().getItemCount());
         item.tvComment.performClick();
         idle();
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import cn.com.lorbevik.databinding.DialogGoodsFilterBinding;
 import cn.com.lorbevik.databinding.DialogPayBinding;
 import cn.com.lorbevik.databinding.ItemEvaluatelistBinding;
+import cn.com.lorbevik.databinding.ItemOrderListBinding;
 import cn.com.lorbevik.databinding.ItemFirmRcyBinding;
 import cn.com.lorbevik.databinding.ItemMarkeFiltBinding;
 import cn.com.lorbevik.databinding.ItemShopcartGoodsBinding;
@@ -400,6 +401,17 @@ public class MallTest extends AppTest {
         pull.onRefresh(null);
         idle();
         assertEquals("still once", 1, items(list, "orderRcy"));
+    }
+
+    @Test
+    public void receivedOrderWithoutTheCashOnDeliveryField() throws Exception {
+        gateway.store().find("orders", "order_id", "30103").remove("cash_on_delivery");
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        click(mine(main), "completeOrder");
+        RecyclerView rv = list(top(main), "orderRcy");
+        ItemOrderListBinding row = DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("its logistics can be checked", View.VISIBLE, row.checkShipTv.getVisibility());
     }
 
     @Test
