@@ -50,7 +50,7 @@ public class ExchangeListViewModel extends BaseViewModel<IView> {
                     // Failures leave the current exchange list unchanged.
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
