@@ -71,7 +71,7 @@ public class FeatureListViewModel extends BaseViewModel<IView>{
 
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
