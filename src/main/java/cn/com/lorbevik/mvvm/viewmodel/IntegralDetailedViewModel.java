@@ -70,7 +70,7 @@ public class IntegralDetailedViewModel extends BaseViewModel<IView> {
                     // values.
                     @Override
                     public void onFail(Throwable e) {
-
+                        view.onFail();
                     }
                 });
     }
