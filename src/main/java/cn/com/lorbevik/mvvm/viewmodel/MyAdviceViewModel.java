@@ -51,7 +51,7 @@ public class MyAdviceViewModel extends BaseViewModel<IView> {
 
             @Override
             public void onFail(Throwable e) {
-
+                view.onFail();
             }
 
         });
