@@ -22,6 +22,8 @@ public final class FlowManager {
     public static void init(Context context) {
         FlowManager.context = context.getApplicationContext();
         database = new DatabaseDefinition(FlowManager.context, AppDataBase.name + ".db", AppDataBase.VERSION);
+        // Adapters made for an earlier database created their tables there, not in this one.
+        adapters.clear();
     }
 
     public static Context getContext() {
