@@ -10,6 +10,8 @@ import cn.com.lorbevik.data.bean.PyListHomeBean;
 import cn.com.lorbevik.databinding.ItemStampMaillistBinding;
 import cn.com.lorbevik.utils.StringUtils;
 
+import java.math.BigDecimal;
+
 import javax.inject.Inject;
 
 /**
@@ -54,15 +56,15 @@ public class StampMailtListAdapter extends BaseRcyclerviewAdapter<PyListHomeBean
         itemStampProductBinding.tvTime.start(Long.parseLong(list.get(positon).getPg_end_time()));
 
         if (!TextUtils.isEmpty(list.get(positon).getProportion())) {
-            // proportion is a fraction, and the int cast truncates: "0.356" shows as 35% and sets
+            // proportion is a fraction, and the conversion truncates: "0.356" shows as 35% and sets
             // progress to 35.
-            itemStampProductBinding.tvProgress.setText("已拼" + (int) (Double.parseDouble(list.get(positon).getProportion()) * 100) + "%");
+            itemStampProductBinding.tvProgress.setText("已拼" + BigDecimal.valueOf(Double.parseDouble(list.get(positon).getProportion())).movePointRight(2).intValue() + "%");
         } else {
             itemStampProductBinding.tvProgress.setText("");
         }
         itemStampProductBinding.tvCount.setText(list.get(positon).getTotal_count() + list.get(positon).getUnit());
         if (!TextUtils.isEmpty(list.get(positon).getProportion())) {
-            itemStampProductBinding.progressBar.setProgress((int) (Double.parseDouble(list.get(positon).getProportion()) * 100));
+            itemStampProductBinding.progressBar.setProgress(BigDecimal.valueOf(Double.parseDouble(list.get(positon).getProportion())).movePointRight(2).intValue());
         } else {
             itemStampProductBinding.progressBar.setProgress(0);
         }
