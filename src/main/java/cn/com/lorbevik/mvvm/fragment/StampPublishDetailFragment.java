@@ -23,6 +23,7 @@ import cn.com.lorbevik.utils.SortUtils;
 import cn.com.lorbevik.utils.StringUtils;
 import cn.com.lorbevik.weight.recyclerview.SpacesItemDecoration;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -244,7 +245,7 @@ public class StampPublishDetailFragment extends BaseFragment<StampPublishDetailB
         // The percentage is truncated, not rounded: proportion "0.456" gives (int)45.6 = 45, shown
         // as "已拼45%".
         if (!TextUtils.isEmpty(data.getProportion())){
-            binding.tvPercent.setText("已拼"+(int)(Double.parseDouble(data.getProportion())*100)+"%");
+            binding.tvPercent.setText("已拼"+BigDecimal.valueOf(Double.parseDouble(data.getProportion())).movePointRight(2).intValue()+"%");
         }
         // When province and city are the same name, the name is printed once instead of twice.
         if (data.getAddress().getProv().equals(data.getAddress().getCity())){
@@ -254,7 +255,7 @@ public class StampPublishDetailFragment extends BaseFragment<StampPublishDetailB
         }
         if (!TextUtils.isEmpty(data.getProportion())){
             // Progress uses the same truncation, so "0.999" shows 99, not 100.
-            binding.progressBar.setProgress((int)(Double.parseDouble(data.getProportion())*100));
+            binding.progressBar.setProgress(BigDecimal.valueOf(Double.parseDouble(data.getProportion())).movePointRight(2).intValue());
         }
         // Flag "0" shows the invoice block. Invoice type "1" is personal; any other value is
         // treated as company and adds the tax number.
