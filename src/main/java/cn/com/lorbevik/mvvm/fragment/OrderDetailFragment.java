@@ -340,11 +340,11 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
     public void getOrderDetailData(OrderDetailBean data) {
         // get(0) needs a non-empty order list; list types other than 4 leave the logistics views
         // as they are.
-        if (list_type == 4 && data.getOrderList().get(0).getCash_on_delivery().equals("1")) {
+        if (list_type == 4 && "1".equals(data.getOrderList().get(0).getCash_on_delivery())) {
             binding.orderdetailLogistics.setVisibility(View.GONE);
             binding.shipLayout.setVisibility(View.GONE);
         }
-        if (list_type == 4 && !data.getOrderList().get(0).getCash_on_delivery().equals("1")) {
+        if (list_type == 4 && !"1".equals(data.getOrderList().get(0).getCash_on_delivery())) {
             binding.orderdetailLogistics.setVisibility(View.VISIBLE);
             binding.shipLayout.setVisibility(View.VISIBLE);
         }
