@@ -36,9 +36,11 @@ public  class RcyBottomView implements IBottomView {
     private Animation operatingAnim;
     @Override
     public void onPullingUp(float fraction, float maxBottomHeight, float bottomHeight) {
-        // Runs on every pull-up update and restarts the rotation each time.
+        // Runs on every pull-up update and starts the rotation only when it is not already running.
         if(operatingAnim!=null){
-            img.startAnimation(operatingAnim);
+            if(img.getAnimation()!=operatingAnim||operatingAnim.hasEnded()){
+                img.startAnimation(operatingAnim);
+            }
         }else{
             img.setAnimation(operatingAnim);
             img.startAnimation(operatingAnim);
