@@ -47,6 +47,7 @@ public class KChartview extends RelativeLayout {
     private ImageButton zoomIn;
     private Context context;
     boolean longClicked = false;
+    private volatile Thread clickThread;
     private LinearLayout klineRoot;
     private AutoResizeCheckText klineMa5;
     private AutoResizeCheckText klineMa10;
@@ -105,13 +106,13 @@ public class KChartview extends RelativeLayout {
             klineList.add(data);
         }
         // The text fields show the newest entry, the last in the list. They are green when its
-        // increase is exactly "-" and red otherwise. An empty list shows the empty view instead of
+        // increase contains "-" and red otherwise. An empty list shows the empty view instead of
         // the chart.
         if (klineList.size() >= 1) {
             empty.setVisibility(GONE);
             klineRoot.setVisibility(VISIBLE);
             setText(klineList.get(klineList.size() - 1));
-            if (klineList.get(klineList.size() - 1).getIncrease().equals( "-") ){
+            if (klineList.get(klineList.size() - 1).getIncrease().contains( "-") ){
                 changeTextColor( "#009933" );
             } else {
                 changeTextColor( "#ff0000" );
@@ -312,7 +313,7 @@ public class KChartview extends RelativeLayout {
                 @Override
                 public void run() {
                     super.run();
-                    while (longClicked) {
+                    while (longClicked && clickThread == this) {
                         sendcode = KeyEvent.KEYCODE_VOLUME_UP;
                         Message msg = handler.obtainMessage();
                         msg.what = 226;
@@ -326,10 +327,13 @@ public class KChartview extends RelativeLayout {
                     }
                 }
             };
+            clickThread = t;
             t.start();
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             longClicked = false;
             sendkeyenvet(i);
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            longClicked = false;
         }
     }
 
