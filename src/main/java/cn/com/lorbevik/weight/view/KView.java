@@ -13,8 +13,10 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class KView extends GridChartKView {
 
@@ -177,7 +179,7 @@ public class KView extends GridChartKView {
                 if (y > getTitleHeight() + UPER_CHART_MARGIN_TOP + getUperChartHeight()) {
                     y = getTitleHeight() + UPER_CHART_MARGIN_TOP + getUperChartHeight();
                 }
-                if (super.getTouchPoint() != null || (mOHLCData != null && mOHLCData.size() > 0)) {
+                if (super.getTouchPoint() != null && (mOHLCData != null && mOHLCData.size() > 0)) {
                     setAxisXClickTitle(mOHLCData.get(mDataStartIndext + index).getTime());
                     percent = 1 - (y - getTitleHeight() - UPER_CHART_MARGIN_TOP) / (getUperChartHeight());
                     openPoint = (float) ((mMaxPrice - mOHLCData.get(mDataStartIndext + index).getOpenPrice()) * rate + 2 * (TITLE_HEIGHT + UPER_CHART_MARGIN_TOP));
@@ -232,6 +234,9 @@ public class KView extends GridChartKView {
                     handler.removeCallbacks(upThread);
                     lastX = event.getX();
                     lastY = event.getY();
+                    mStartX = event.getX();
+                    mStartY = event.getY();
+                    super.setTouchPoint(new PointF(mStartX, mStartY));
                     lastDownTime = System.currentTimeMillis();
                     // The Thread is never started. Only its run() is posted to handler, so it runs
                     // on the handler's looper thread. Holding for 200 ms sets isDouTap and shows
@@ -310,20 +315,22 @@ public class KView extends GridChartKView {
 
     public void linesMove(int mMoveNum) {
         // Keeps the window inside the data. With 100 items and 30 shown, a start of 65 moved by 10
-        // is pulled back to 70. When clamped, the method returns before notifying the listener or
-        // redrawing.
+        // is pulled back to 70. When clamped, the listener is still notified and the view
+        // redrawn, unless the window is left where it was.
+        int oldStart = mDataStartIndext;
         if (mMoveNum > 0) {
             mDataStartIndext += mMoveNum;
             if (mDataStartIndext + mShowDataNum > mOHLCData.size()) {
                 mDataStartIndext = mOHLCData.size() - mShowDataNum;
-                return;
             }
         } else if (mMoveNum < 0) {
             mDataStartIndext += mMoveNum;
             if (mDataStartIndext < 0) {
                 mDataStartIndext = 0;
-                return;
             }
+        }
+        if (mDataStartIndext == oldStart) {
+            return;
         }
         listener.getTopChange(mOHLCData.get(mDataStartIndext));
         listener.getDataChange(MALineData,mDataStartIndext + mMoveNum,mMoveNum);
@@ -409,10 +416,9 @@ public class KView extends GridChartKView {
                 if (mDataStartIndext <= 0) {
                     mDataStartIndext = 0;
                 }
-                // Labels use the first and last items of the whole data set, not of the visible
-                // window.
-                TitleX.add(mOHLCData.get(0).getTime());
-                TitleX.add(mOHLCData.get(mOHLCData.size() - 1).getTime());
+                // Labels use the first and last items of the visible window.
+                TitleX.add(mOHLCData.get(mDataStartIndext).getTime());
+                TitleX.add(mOHLCData.get(Math.max(mDataStartIndext, Math.min(mDataStartIndext + mShowDataNum, mOHLCData.size()) - 1)).getTime());
             }
             super.setAxisXTitles(TitleX);
         }
@@ -433,7 +439,7 @@ public class KView extends GridChartKView {
             double v = (mMaxPrice - 0) / 5;
             for (float i = 0; i <= 5; i++) {
                 double y = i * v;
-                TitleY.add(Double.parseDouble(new DecimalFormat("######0.00").format(y)));
+                TitleY.add(Double.parseDouble(new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US)).format(y)));
             }
             return TitleY;
         }
@@ -486,9 +492,10 @@ public class KView extends GridChartKView {
                     x, (float) ((mMaxPrice - mOHLCData.get(mDataStartIndext).getOpenPrice()) * unitPrice + 2 * (TITLE_HEIGHT + UPER_CHART_MARGIN_TOP)), p);
             Log.i(TAG, "dataStartIndext-->" + mDataStartIndext);
             if (mOHLCData.size() > 1) {
-                // Stops one short of the data end because each step draws a segment to the next
-                // item. The final dot is added when i + 2 reaches the list size.
-                for (int i = 0; i < mShowDataNum && mDataStartIndext + i < mOHLCData.size() - 1; i++) {
+                // Stops one short of the data end and of the visible slots because each step draws
+                // a segment to the next item. The final dot is added when i + 2 reaches the list
+                // size or the visible slot count.
+                for (int i = 0; i < mShowDataNum - 1 && mDataStartIndext + i < mOHLCData.size() - 1; i++) {
                     MarketChartData entity = mOHLCData.get(mDataStartIndext + i);
                     MarketChartData entityNext = mOHLCData.get(mDataStartIndext + i + 1);
                     float open = (float) ((mMaxPrice - entity.getOpenPrice()) * unitPrice + 2 * (TITLE_HEIGHT + UPER_CHART_MARGIN_TOP));
@@ -500,7 +507,7 @@ public class KView extends GridChartKView {
                     path.lineTo(xx, xyNext + 5);
                     canvas.drawCircle(x, open, 8, p);
                     x = xx;
-                    if (mDataStartIndext + i + 2 == mOHLCData.size()) {
+                    if (mDataStartIndext + i + 2 == mOHLCData.size() || i + 2 == mShowDataNum) {
                         canvas.drawCircle(x, xyNext, 8, p);
                     }
                 }
