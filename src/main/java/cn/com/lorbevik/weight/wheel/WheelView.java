@@ -30,6 +30,7 @@ public class WheelView extends View {
     private DataSetObserver dataObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
+            setCurrentItem(currentItem);
             invalidate();
         }
     };
