@@ -120,6 +120,7 @@ public class CoustomKeyBoard extends RelativeLayout {
                     // used without a null check.
                     clickListener.onSearchClick();
                     closeInputMethod();
+                    syskeyShow = false;
                     // After a search the custom panel is shown again and its tab is highlighted,
                     // whatever mode was active before.
                     if (keyboardContent.getVisibility()==GONE){
@@ -390,7 +391,7 @@ public class CoustomKeyBoard extends RelativeLayout {
         if (currentVersion >= 16) {
             methodName = "setShowSoftInputOnFocus";
         } else if (currentVersion >= 14) {
-            methodName = "setSoftInpuShowntOnFocus";
+            methodName = "setSoftInputShownOnFocus";
         }
         if (methodName == null) {
            // Setting TYPE_NULL turns off text input type handling on the field for good.
