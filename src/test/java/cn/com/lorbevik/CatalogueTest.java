@@ -332,6 +332,24 @@ public class CatalogueTest extends AppTest {
         assertTrue(top(main) instanceof DynamicListFragment);
     }
 
+    @Test
+    public void loadMoreSpinnerKeepsTurningWhilePulled() throws Exception {
+        MainActivity main = launchMain();
+        openDesignerLoggedIn(main).newsMore.performClick();
+        idle();
+        DynamicListBinding b = (DynamicListBinding) binding(top(main));
+        layOutOnPhone(b.refreshLayout);
+        long t = android.os.SystemClock.uptimeMillis();
+        b.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
+        for (int y = 1400; y >= 1200; y -= 100) {
+            b.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        // Frames turn the footer's spinner, then the finger moves on.
+        Host.idleFor(java.time.Duration.ofMillis(100));
+        b.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, 1100, 0));
+        assertTrue("the spin goes on, not from its start", b.refreshLayout.findViewById(R.id.img_progress).getAnimation().hasStarted());
+    }
+
     /** Logs the seed user in, then opens 黄永玉's page as the catalogue's designer list does. */
     private DesignerDetailBinding openDesignerLoggedIn(MainActivity main) throws Exception {
         logInFromMine(main, MOBILE, PASSWORD);
