@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import cn.com.lorbevik.data.bean.StampBean;
 import cn.com.lorbevik.databinding.ItemStampcategoryFatherBinding;
+import cn.com.lorbevik.mvvm.fragment.AdviceSearchFragment;
 import cn.com.lorbevik.mvvm.fragment.CamerWithPicFragment;
 import cn.com.lorbevik.mvvm.fragment.CaptureFragment;
 import cn.com.lorbevik.mvvm.fragment.CatelogDetailFragment;
@@ -28,6 +30,7 @@ import cn.com.lorbevik.mvvm.fragment.UpdateAdvinfoFragment;
 import cn.com.lorbevik.mvvm.fragment.WebFragment;
 
 import com.google.gson.JsonObject;
+import com.gyf.barlibrary.OnKeyboardListener;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -168,6 +171,22 @@ public class AppraisalTest extends AppTest {
         Fragment upload = top(main);
         assertTrue(upload instanceof IdenUpdateImgFragment);
         assertEquals("the stamp can be appraised", View.VISIBLE, v(upload, "nextBtn").getVisibility());
+    }
+
+    @Test
+    public void searchFromTheSystemKeyboardKeepsTheStampKeyboard() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, MOBILE, PASSWORD);
+        click(home(main), "selfhelpLayout");
+        click(top(main), "inputstampTv");
+        Fragment search = top(main);
+        assertTrue(search instanceof AdviceSearchFragment);
+        View keyboard = v(search, "searchCoustomKeyboard");
+        click(search, R.id.sys_keyboard_tv);
+        ((TextView) v(search, "inputstampEt")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // The system keyboard closes after the search; the stamp keyboard is shown again and stays.
+        ((OnKeyboardListener) field(field(search, "immersionBar"), "onKeyboardListener")).onKeyboardChange(false, 0);
+        assertEquals(View.VISIBLE, keyboard.findViewById(R.id.layout_keyboard).getVisibility());
     }
 
     @Test
