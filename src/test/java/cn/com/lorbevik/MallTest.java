@@ -221,12 +221,7 @@ public class MallTest extends AppTest {
     @Test
     public void addStopsAtThePurchaseLimit() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        gateway.store().table("cart").add(row("user_id", "10003", "goods_sn", "G1001", "count", "1", "create_time", "2024-01-01 00:00:00"));
-        Bundle args = new Bundle();
-        args.putInt("type", 3);
-        main.start(ShopCartFragment.newInstance(args));
-        idle();
+        openCartWithG1001(main, "1");
         ItemShopcartGoodsBinding row = cartRow(top(main), 0);
         row.childAdd.performClick();
         idle();
@@ -237,12 +232,7 @@ public class MallTest extends AppTest {
     @Test
     public void limitedGoodsOverTheLimitAreStoppedAtSettlement() throws Exception {
         MainActivity main = launchMain();
-        logIn(main, BUYER, BUYER_PASSWORD);
-        gateway.store().table("cart").add(row("user_id", "10003", "goods_sn", "G1001", "count", "2", "create_time", "2024-01-01 00:00:00"));
-        Bundle args = new Bundle();
-        args.putInt("type", 3);
-        main.start(ShopCartFragment.newInstance(args));
-        idle();
+        openCartWithG1001(main, "2");
         Fragment cart = top(main);
         click(cart, "checkAll");
         click(cart, "balanceTv");
@@ -457,6 +447,16 @@ public class MallTest extends AppTest {
     }
 
     // ---- helpers
+
+    /** Logs the buyer in with G1001 in the cart at the count, and opens the cart from the mall. */
+    private void openCartWithG1001(MainActivity main, String count) throws Exception {
+        logIn(main, BUYER, BUYER_PASSWORD);
+        gateway.store().table("cart").add(row("user_id", "10003", "goods_sn", "G1001", "count", count, "create_time", "2024-01-01 00:00:00"));
+        Bundle args = new Bundle();
+        args.putInt("type", 3);
+        main.start(ShopCartFragment.newInstance(args));
+        idle();
+    }
 
     private JsonObject cartLine(String sn) {
         for (JsonObject c : gateway.store().all("cart", "user_id", "10003")) {
