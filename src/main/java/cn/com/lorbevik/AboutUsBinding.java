@@ -108,7 +108,7 @@ public class AboutUsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 1 is handled. Other ids return false so the caller can tell the
         // variable does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.AboutUsvm == variableId) {
             setAboutUsvm((AboutUsViewModel) variable);
         }
         else {

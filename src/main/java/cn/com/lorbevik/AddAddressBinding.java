@@ -126,13 +126,13 @@ public class AddAddressBinding extends ViewDataBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (367 == variableId) {
+      if (BR.type == variableId) {
           setType((Integer) variable);
       }
-      else if (125 == variableId) {
+      else if (BR.address == variableId) {
           setAddress((AddressBean) variable);
       }
-      else if (2 == variableId) {
+      else if (BR.AddAddressvm == variableId) {
           setAddAddressvm((AddAddressViewModel) variable);
       }
       else {
@@ -146,7 +146,7 @@ public class AddAddressBinding extends ViewDataBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(367);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
   @Nullable
@@ -161,7 +161,7 @@ public class AddAddressBinding extends ViewDataBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(125);
+    notifyPropertyChanged(BR.address);
     super.requestRebind();
   }
   @Nullable

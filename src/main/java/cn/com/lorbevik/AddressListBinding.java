@@ -100,7 +100,7 @@ public class AddressListBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 3 is the id this class sends in setAddressListvm. Any other id is not consumed.
-      if (3 == variableId) {
+      if (BR.AddressListvm == variableId) {
           setAddressListvm((AddressListViewModel) variable);
       }
       else {
@@ -116,7 +116,7 @@ public class AddressListBinding extends ViewDataBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.AddressListvm);
     super.requestRebind();
   }
   @Nullable
@@ -139,7 +139,7 @@ public class AddressListBinding extends ViewDataBinding {
       }
       return true;
     }
-    else if (fieldId == 126) {
+    else if (fieldId == BR.addressList) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -141,7 +141,7 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the adviceDetailvm variable
-        if (4 == variableId) {
+        if (BR.AdviceDetailvm == variableId) {
             setAdviceDetailvm((cn.com.lorbevik.mvvm.viewmodel.AdviceDetailViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
             // flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.AdviceDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -181,7 +181,7 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeAdviceDetailvmAdvisoryBean(cn.com.lorbevik.data.bean.AdvisoryBean AdviceDetailvmAdvisoryBean, int fieldId) {
         // Field id 0 means all of the bean's properties changed at once. Any other field id is
         // ignored, so bean properties notified one at a time do not redraw anything.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,25 +190,25 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeAdviceDetailvm(cn.com.lorbevik.mvvm.viewmodel.AdviceDetailViewModel AdviceDetailvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.advisoryBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 322) {
+        else if (fieldId == BR.showTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.showMind) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

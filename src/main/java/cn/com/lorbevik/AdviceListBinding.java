@@ -85,7 +85,7 @@ public class AdviceListBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the generated id of the adviceListvm variable
-        if (5 == variableId) {
+        if (BR.AdviceListvm == variableId) {
             setAdviceListvm((cn.com.lorbevik.mvvm.viewmodel.AdviceListViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class AdviceListBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.AdviceListvm);
         super.requestRebind();
     }
     @Nullable
@@ -119,13 +119,13 @@ public class AdviceListBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeAdviceListvm(cn.com.lorbevik.mvvm.viewmodel.AdviceListViewModel AdviceListvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.advisorys) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -134,7 +134,7 @@ public class AdviceListBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeEmptyLayout(cn.com.lorbevik.databinding.ItemEmptyBinding EmptyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

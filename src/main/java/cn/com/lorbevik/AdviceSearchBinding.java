@@ -103,7 +103,7 @@ public class AdviceSearchBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 6 is the only variable this layout accepts; any other id returns false and changes
         // nothing.
-        if (6 == variableId) {
+        if (BR.AdviceSearchvm == variableId) {
             setAdviceSearchvm((AdviceSearchViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class AdviceSearchBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.AdviceSearchvm);
         super.requestRebind();
     }
     @Nullable
@@ -139,13 +139,13 @@ public class AdviceSearchBinding extends ViewDataBinding  {
     private boolean onChangeAdviceSearchvm(AdviceSearchViewModel AdviceSearchvm, int fieldId) {
         // fieldId 0 means every property changed; 130 sets only 0x2. Both return true so a rebind
         // follows, and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.advicesearch_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -129,7 +129,7 @@ public class AdviceSelectBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 7 is the only variable this layout accepts; any other id returns false and changes
         // nothing.
-        if (7 == variableId) {
+        if (BR.AdviceSelectvm == variableId) {
             setAdviceSelectvm((AdviceSelectViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class AdviceSelectBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.AdviceSelectvm);
         super.requestRebind();
     }
     @Nullable
@@ -165,13 +165,13 @@ public class AdviceSelectBinding extends ViewDataBinding  {
     private boolean onChangeAdviceSelectvm(AdviceSelectViewModel AdviceSelectvm, int fieldId) {
         // fieldId 0 means every property changed; 129 sets only 0x2. Both return true so a rebind
         // follows, and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.advicebanner_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

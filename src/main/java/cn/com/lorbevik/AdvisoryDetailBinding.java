@@ -140,7 +140,7 @@ public class AdvisoryDetailBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (8 == variableId) {
+      if (BR.AdvisoryDetailvm == variableId) {
         setAdvisoryDetailvm((AdvisoryDetailViewModel) variable);
       }
       else {
@@ -159,7 +159,7 @@ public class AdvisoryDetailBinding extends ViewDataBinding {
       // views are refreshed.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.AdvisoryDetailvm);
     super.requestRebind();
   }
 
@@ -182,25 +182,25 @@ public class AdvisoryDetailBinding extends ViewDataBinding {
    * read only for imagelist. Any other id is ignored.
    */
   private boolean onChangeAdvisoryDetailvm(AdvisoryDetailViewModel AdvisoryDetailvm, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 134) {
+    else if (fieldId == BR.advisory_name) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 136) {
+    else if (fieldId == BR.advisory_result) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 216) {
+    else if (fieldId == BR.imagelist) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -182,7 +182,7 @@ public class AllStaConfirmOrderBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (9 == variableId) {
+      if (BR.AllStaConfirmOrdervm == variableId) {
         setAllStaConfirmOrdervm((AllStaConfirmOrderViewModel) variable);
       }
       else {
@@ -201,7 +201,7 @@ public class AllStaConfirmOrderBinding extends ViewDataBinding {
       // again.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.AllStaConfirmOrdervm);
     super.requestRebind();
   }
 
@@ -223,13 +223,13 @@ public class AllStaConfirmOrderBinding extends ViewDataBinding {
    * orderItem being read again. Any other id reports no change, and nothing is rebound.
    */
   private boolean onChangeAllStaConfirmOrdervm(AllStaConfirmOrderViewModel AllStaConfirmOrdervm, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 282) {
+    else if (fieldId == BR.orderItem) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -126,7 +126,7 @@ public class AllStampMailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 10 must match the id passed to notifyPropertyChanged in setAllStampMailvm. Any other id
         // returns false and leaves the variable unset.
-        if (10 == variableId) {
+        if (BR.AllStampMailvm == variableId) {
             setAllStampMailvm((AllStampMailViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class AllStampMailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.AllStampMailvm);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class AllStampMailBinding extends ViewDataBinding {
     }
 
     private boolean onChangeStampmailEmpty(ItemEmptyBinding StampmailEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -175,12 +175,12 @@ public class AllStampMailBinding extends ViewDataBinding {
     private boolean onChangeAllStampMailvm(AllStampMailViewModel AllStampMailvm, int fieldId) {
         // fieldId 0 means all properties changed, so it is treated the same as replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 255) {
+        } else if (fieldId != BR.listResource) {
             return false;
         } else {
             synchronized (this) {

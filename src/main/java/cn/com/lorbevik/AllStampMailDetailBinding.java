@@ -201,7 +201,7 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 143 must match the id passed to notifyPropertyChanged in setAllStampMailDetailvm. Any
         // other id returns false.
-        if (143 == variableId) {
+        if (BR.allStampMailDetailvm == variableId) {
             setAllStampMailDetailvm((AllStampMailDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -217,7 +217,7 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.allStampMailDetailvm);
         super.requestRebind();
     }
 
@@ -240,22 +240,22 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAllStampMailDetailvm(AllStampMailDetailViewModel AllStampMailDetailvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 358) {
+        } else if (fieldId == BR.tempAllStampDetailBean) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 359) {
+        } else if (fieldId == BR.tempList) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 371) {
+        } else if (fieldId == BR.urlList) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -266,7 +266,7 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAllStampMailDetailvmTempAllStampDetailBean(AllStampMailDetailBean AllStampMailDetailvmTempAllStampDetailBean, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

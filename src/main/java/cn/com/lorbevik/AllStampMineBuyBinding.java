@@ -171,7 +171,7 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 11 is accepted. Any other id returns false and the value is dropped.
-        if (11 == variableId) {
+        if (BR.AllStampMineBuyvm == variableId) {
             setAllStampMineBuyvm((AllStampMineBuyViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.AllStampMineBuyvm);
         super.requestRebind();
     }
     @Nullable
@@ -209,19 +209,19 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
     private boolean onChangeAllStampMineBuyvm(AllStampMineBuyViewModel AllStampMineBuyvm, int fieldId) {
         // A change reported with field id 0 marks the whole view model, the same as setting a new
         // one.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.allStampOrderDetailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 206) {
+        else if (fieldId == BR.goodsList) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeAllStampMineBuyvmAllStampOrderDetailBean(AllStampOrderDetailBean AllStampMineBuyvmAllStampOrderDetailBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change on the bean itself shares bit 0x2 with field 144 of the view model,
                     // so both refresh the same two text views.

@@ -86,7 +86,7 @@ public class ApplyEnterAssociationBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted. Any other id returns false and the value is dropped.
-        if (13 == variableId) {
+        if (BR.ApplyEnterAssociationvm == variableId) {
             setApplyEnterAssociationvm((ApplyEnterAssociationViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ApplyEnterAssociationBinding extends ViewDataBinding  {
     }
     private boolean onChangeApplyEnterAssociationvm(ApplyEnterAssociationViewModel ApplyEnterAssociationvm, int fieldId) {
         // Only field id 0 is handled. It sets bit 0x1, and any other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

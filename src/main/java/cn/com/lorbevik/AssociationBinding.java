@@ -123,7 +123,7 @@ public class AssociationBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 14 is accepted. Any other id returns false and changes nothing.
-        if (14 == variableId) {
+        if (BR.Associationvm == variableId) {
             setAssociationvm((AssociationViewModel) variable);
         } else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class AssociationBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.Associationvm);
         super.requestRebind();
     }
 
@@ -161,12 +161,12 @@ public class AssociationBinding extends ViewDataBinding {
 
     private boolean onChangeAssociationvm(AssociationViewModel Associationvm, int fieldId) {
         boolean z = true;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId != 146) {
+        } else if (fieldId != BR.association_list) {
             return false;
         } else {
             synchronized (this) {
@@ -177,7 +177,7 @@ public class AssociationBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAssociationEmpty(ItemEmptyBinding AssociationEmpty, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -94,7 +94,7 @@ public class AuthBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 16 is accepted. Other ids return false.
-        if (16 == variableId) {
+        if (BR.Authvm == variableId) {
             setAuthvm((AuthViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class AuthBinding extends ViewDataBinding {
 
     private boolean onChangeAuthvm(AuthViewModel Authvm, int fieldId) {
         // Only field id 0 marks the binding dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

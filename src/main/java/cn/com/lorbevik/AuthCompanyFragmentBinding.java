@@ -116,7 +116,7 @@ public class AuthCompanyFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Uses the same variable id 16 as AuthBinding. No other id is accepted.
-        if (16 == variableId) {
+        if (BR.Authvm == variableId) {
             setAuthvm((AuthViewModel) variable);
         } else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class AuthCompanyFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeAuthvm(AuthViewModel Authvm, int fieldId) {
         // Field ids other than 0 return false and leave the flags unchanged.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -141,7 +141,7 @@ public class BazaarBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false so the caller knows this layout has no such variable.
-        if (17 == variableId) {
+        if (BR.Bazaarvm == variableId) {
             setBazaarvm((BazaarViewModel) variable);
         } else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class BazaarBinding extends ViewDataBinding {
         }
         // Listeners on this binding see the variable change under the same id 17 that setVariable
         // accepts.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.Bazaarvm);
         super.requestRebind();
     }
 
@@ -185,17 +185,17 @@ public class BazaarBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 148) {
+        } else if (fieldId == BR.bannerlist) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 206) {
+        } else if (fieldId == BR.goodsList) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 161) {
+        } else if (fieldId == BR.coinlist) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

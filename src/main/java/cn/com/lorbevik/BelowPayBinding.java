@@ -117,7 +117,7 @@ public class BelowPayBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 18 is accepted. Any other id reports false.
-        if (18 == variableId) {
+        if (BR.BelowPayvm == variableId) {
             setBelowPayvm((BelowPayViewModel) variable);
         } else {
             variableSet = false;

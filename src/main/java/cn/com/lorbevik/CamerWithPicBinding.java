@@ -129,7 +129,7 @@ public class CamerWithPicBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only id 27 is accepted, and the cast assumes an ImgSelectViewModel or null. Any other id
         // returns false.
-        if (27 == variableId) {
+        if (BR.CoustomCamervm == variableId) {
             setCoustomCamervm((ImgSelectViewModel) variable);
         } else {
             variableSet = false;

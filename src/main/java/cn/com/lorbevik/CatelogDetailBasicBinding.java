@@ -89,7 +89,7 @@ public class CatelogDetailBasicBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 20 is this variable's id. Any other id returns false so the caller knows it was not
         // accepted. A value of another type fails the cast.
-        if (20 == variableId) {
+        if (BR.CatelogDetailBasicFragmentvm == variableId) {
             setCatelogDetailBasicFragmentvm((CatelogDetailViewModel) variable);
         }
         else {

@@ -243,7 +243,7 @@ public class CatelogDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 21 is this variable's id. Other ids return false, and a value of another type fails the
         // cast.
-        if (21 == variableId) {
+        if (BR.CatelogDetailvm == variableId) {
             setCatelogDetailvm((CatelogDetailViewModel) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class CatelogDetailBinding extends ViewDataBinding {
             // 0x1 means the whole view model changed, so every group re-reads its getters.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.CatelogDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -292,49 +292,49 @@ public class CatelogDetailBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 378) {
+        else if (fieldId == BR.vpSmallImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 377) {
+        else if (fieldId == BR.vpBigImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 333) {
+        else if (fieldId == BR.stamp) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == BR.designers) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.categorys) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.detailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 332) {
+        else if (fieldId == BR.sons) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.ohters) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

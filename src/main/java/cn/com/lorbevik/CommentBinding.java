@@ -95,7 +95,7 @@ public class CommentBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 25 is the variable id of commentvm. Other ids return false so the caller knows the
         // variable was not taken.
-        if (25 == variableId) {
+        if (BR.Commentvm == variableId) {
             setCommentvm((CommentViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class CommentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.Commentvm);
         super.requestRebind();
     }
     @Nullable
@@ -131,7 +131,7 @@ public class CommentBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCommentvm(CommentViewModel Commentvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,13 +139,13 @@ public class CommentBinding extends ViewDataBinding {
         }
         // Field 373 marks only the userComments list, and field 165 marks only the commentBean
         // reference.
-        if (fieldId == 373) {
+        if (fieldId == BR.userComments) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 165) {
+        if (fieldId == BR.commentBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,14 +154,14 @@ public class CommentBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCommentvmCommentBean(CommentBean CommentvmCommentBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // Field 369 touches only the upvote text. Any other bean field is ignored.
-        if (fieldId == 369) {
+        if (fieldId == BR.upVoteCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

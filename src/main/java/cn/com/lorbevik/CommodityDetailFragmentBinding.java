@@ -179,7 +179,7 @@ public class CommodityDetailFragmentBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 26 is the only variable id this layout declares. Any other id returns false and nothing
         // is stored.
-        if (26 == variableId) {
+        if (BR.CommodityDetailFragmentvm == variableId) {
             this.setCommodityDetailFragmentvm((CommodityDetailFragmentViewModel)variable);
         }
         else {
@@ -198,7 +198,7 @@ public class CommodityDetailFragmentBinding extends ViewDataBinding {
             // re-read its value.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(26);
+        this.notifyPropertyChanged(BR.CommodityDetailFragmentvm);
         super.requestRebind();
     }
     
@@ -224,57 +224,57 @@ public class CommodityDetailFragmentBinding extends ViewDataBinding {
         boolean ret = true;
         // Field id 0 means every property changed, so it marks the same bit as replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.imgs) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
         }
-        else if (fieldId == 377) {
+        else if (fieldId == BR.vpBigImg) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
         }
-        else if (fieldId == 318) {
+        else if (fieldId == BR.shopname) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
         }
-        else if (fieldId == 319) {
+        else if (fieldId == BR.shopprice) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.freight) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
             }
         }
-        else if (fieldId == 348) {
+        else if (fieldId == BR.store) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
             }
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.detail) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
             }
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.detailImgs) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
             }
         }
-        else if (fieldId == 205) {
+        else if (fieldId == BR.goodsComment) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
             }
         }
-        else if (fieldId == 162) {
+        else if (fieldId == BR.collected) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
             }

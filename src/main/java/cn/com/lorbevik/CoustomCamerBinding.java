@@ -117,7 +117,7 @@ public class CoustomCamerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.CoustomCamervm == variableId) {
             setCoustomCamervm((ImgSelectViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class CoustomCamerBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // 27 is the same id that setVariable accepts.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.CoustomCamervm);
         super.requestRebind();
     }
     @Nullable
@@ -157,7 +157,7 @@ public class CoustomCamerBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 293) {
+        else if (fieldId == BR.prePhotos) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -150,7 +150,7 @@ public class DealBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.Dealvm == variableId) {
             setDealvm((DealViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class DealBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.Dealvm);
         super.requestRebind();
     }
     @Nullable
@@ -192,31 +192,31 @@ public class DealBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.pylist) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.agencylist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.featurelist) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 357) {
+        else if (fieldId == BR.tapstamplist) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.fixpricelist) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

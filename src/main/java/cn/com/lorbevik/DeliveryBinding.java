@@ -63,7 +63,7 @@ public class DeliveryBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.Deliveryvm == variableId) {
             setDeliveryvm((DeliveryViewModel) variable);
         }
         else {

@@ -180,7 +180,7 @@ public class DesignerDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.DesignerDetailvm == variableId) {
             setDesignerDetailvm((DesignerDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class DesignerDetailBinding extends ViewDataBinding {
             // three lists.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.DesignerDetailvm);
         super.requestRebind();
     }
 
@@ -234,22 +234,22 @@ public class DesignerDetailBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 181) {
+        } else if (fieldId == BR.designer) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 188) {
+        } else if (fieldId == BR.dynamicList) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 337) {
+        } else if (fieldId == BR.stamps) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 262) {
+        } else if (fieldId == BR.manuscriptList) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

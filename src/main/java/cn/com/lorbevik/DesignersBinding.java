@@ -88,7 +88,7 @@ public class DesignersBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.Designersvm == variableId) {
             setDesignersvm((DesignersViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class DesignersBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.Designersvm);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class DesignersBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 182) {
+        } else if (fieldId == BR.designerList) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

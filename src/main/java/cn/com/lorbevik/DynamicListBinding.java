@@ -127,7 +127,7 @@ public class DynamicListBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 32 is accepted. Any other id returns false and changes nothing.
-        if (32 == variableId) {
+        if (BR.DynamicListvm == variableId) {
             setDynamicListvm((DynamicListViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class DynamicListBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.DynamicListvm);
         super.requestRebind();
     }
     @Nullable
@@ -170,7 +170,7 @@ public class DynamicListBinding extends ViewDataBinding  {
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.dymicArray) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -341,7 +341,7 @@ public class EditPublishBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 376 is accepted. Other ids return false and leave the binding
         // unchanged.
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             setVm((EditPublishViewModel) variable);
         }
         else {
@@ -358,7 +358,7 @@ public class EditPublishBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Nullable
@@ -386,25 +386,25 @@ public class EditPublishBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.myPublishAllDetailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 297) {
+        else if (fieldId == BR.pySonListResource) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.upDateImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -75,7 +75,7 @@ public class EntrustDealBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.EntrustDealvm == variableId) {
             setEntrustDealvm((cn.com.lorbevik.mvvm.viewmodel.EntrustDealViewModel) variable);
         }
         else {

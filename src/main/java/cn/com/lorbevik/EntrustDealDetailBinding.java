@@ -63,7 +63,7 @@ public class EntrustDealDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.EntrustDealDetailvm == variableId) {
             setEntrustDealDetailvm((cn.com.lorbevik.mvvm.viewmodel.EntrustDealDetailViewModel) variable);
         }
         else {

@@ -63,7 +63,7 @@ public class EntrustDealShellBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.EntrustDealShellvm == variableId) {
             setEntrustDealShellvm((cn.com.lorbevik.mvvm.viewmodel.EntrustDealShellViewModel) variable);
         }
         else {

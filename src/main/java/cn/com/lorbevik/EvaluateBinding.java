@@ -78,7 +78,7 @@ public class EvaluateBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 37: variable id of evaluatevm
-        if (37 == variableId) {
+        if (BR.Evaluatevm == variableId) {
             setEvaluatevm((EvaluateViewModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class EvaluateBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.Evaluatevm);
         super.requestRebind();
     }
 
@@ -114,12 +114,12 @@ public class EvaluateBinding extends ViewDataBinding {
 
     private boolean onChangeEvaluatevm(EvaluateViewModel Evaluatevm, int fieldId) {
         // 0: any property, 192: evluatelists
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 192) {
+        } else if (fieldId == BR.evluatelists) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -93,7 +93,7 @@ public class ExchangeListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 38: variable id of exchangeListvm
-        if (38 == variableId) {
+        if (BR.ExchangeListvm == variableId) {
             setExchangeListvm((ExchangeListViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ExchangeListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.ExchangeListvm);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ExchangeListBinding extends ViewDataBinding {
     private boolean onChangeExchangeEmpty(ItemEmptyBinding ExchangeEmpty, int fieldId) {
         // Sets 0x1, which the 0xe masks in executeBindings exclude. A change in the included
         // binding alone does not reset the list.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,12 +143,12 @@ public class ExchangeListBinding extends ViewDataBinding {
 
     private boolean onChangeExchangeListvm(ExchangeListViewModel ExchangeListvm, int fieldId) {
         // 0: any property, 193: exchange_list
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 193) {
+        } else if (fieldId == BR.exchange_list) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

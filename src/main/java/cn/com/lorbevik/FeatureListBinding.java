@@ -127,7 +127,7 @@ public class FeatureListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 39: variable id of featureListvm
-        if (39 == variableId) {
+        if (BR.FeatureListvm == variableId) {
             setFeatureListvm((FeatureListViewModel) variable);
         } else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class FeatureListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.FeatureListvm);
         super.requestRebind();
     }
 
@@ -161,17 +161,17 @@ public class FeatureListBinding extends ViewDataBinding {
 
     private boolean onChangeFeatureListvm(FeatureListViewModel FeatureListvm, int fieldId) {
         // 0: any property, 123: adImgs, 204: goods
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 123) {
+        } else if (fieldId == BR.adImgs) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 204) {
+        } else if (fieldId == BR.goods) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -114,7 +114,7 @@ public class FindPwdBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 40 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (40 == variableId) {
+        if (BR.FindPwdvm == variableId) {
             setFindPwdvm((RegsiterViewModel) variable);
         } else {
             variableSet = false;

@@ -87,7 +87,7 @@ public class FirmOrderBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.FirmOrdervm == variableId) {
             setFirmOrdervm((FirmOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class FirmOrderBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id, 41, that setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.FirmOrdervm);
         super.requestRebind();
     }
 
@@ -135,12 +135,12 @@ public class FirmOrderBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 206) {
+        } else if (fieldId == BR.goodsList) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 199) {
+        } else if (fieldId == BR.firmOrderBean) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class FirmOrderBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 365) {
+        } else if (fieldId == BR.totalPrice) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

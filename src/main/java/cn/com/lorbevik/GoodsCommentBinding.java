@@ -75,7 +75,7 @@ public class GoodsCommentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class GoodsCommentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Nullable
@@ -107,13 +107,13 @@ public class GoodsCommentBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeVm(cn.com.lorbevik.mvvm.viewmodel.CommodityDetailFragmentViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == BR.goodsComment) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -71,7 +71,7 @@ public class GoodsListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.GoodsListvm == variableId) {
             setGoodsListvm((cn.com.lorbevik.mvvm.viewmodel.FeatureListViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class GoodsListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.GoodsListvm);
         super.requestRebind();
     }
     @Nullable
@@ -103,13 +103,13 @@ public class GoodsListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeGoodsListvm(cn.com.lorbevik.mvvm.viewmodel.FeatureListViewModel GoodsListvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 204) {
+        else if (fieldId == BR.goods) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -221,7 +221,7 @@ public class GoodsOtherDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 376 is the variable id handled as vm. Any other id is left unset and false is returned.
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CommodityDetailFragmentViewModel) variable);
         }
         else {
@@ -239,7 +239,7 @@ public class GoodsOtherDetailBinding extends ViewDataBinding {
             // Bit 0 is in every group mask, so a new model refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Nullable
@@ -267,56 +267,56 @@ public class GoodsOtherDetailBinding extends ViewDataBinding {
             return true;
         }
         // shopprice
-        else if (fieldId == 319) {
+        else if (fieldId == BR.shopprice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // detailBean
-        else if (fieldId == 185) {
+        else if (fieldId == BR.detailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // freight
-        else if (fieldId == 202) {
+        else if (fieldId == BR.freight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // store
-        else if (fieldId == 348) {
+        else if (fieldId == BR.store) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // detail
-        else if (fieldId == 184) {
+        else if (fieldId == BR.detail) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // detailImgs
-        else if (fieldId == 186) {
+        else if (fieldId == BR.detailImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // goodsComment
-        else if (fieldId == 205) {
+        else if (fieldId == BR.goodsComment) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // collected
-        else if (fieldId == 162) {
+        else if (fieldId == BR.collected) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -88,7 +88,7 @@ public class HomeBasicFragmentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HomeViewModel) variable);
         }
         else {

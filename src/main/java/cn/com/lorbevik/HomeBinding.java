@@ -291,7 +291,7 @@ public class HomeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the homevm variable
-        if (43 == variableId) {
+        if (BR.Homevm == variableId) {
             setHomevm((cn.com.lorbevik.mvvm.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -309,7 +309,7 @@ public class HomeBinding extends ViewDataBinding {
             // Flag 0 is in both update masks, so swapping the view model rebinds both views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.Homevm);
         super.requestRebind();
     }
     @Nullable
@@ -327,19 +327,19 @@ public class HomeBinding extends ViewDataBinding {
     }
     private boolean onChangeHomevm(cn.com.lorbevik.mvvm.viewmodel.HomeViewModel Homevm, int fieldId) {
         // 0: whole view model, 124: adResouce, 140: aggestData
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.adResouce) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.aggestData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

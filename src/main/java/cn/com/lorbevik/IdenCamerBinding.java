@@ -124,7 +124,7 @@ public class IdenCamerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the binding id of the idenCamervm variable
-        if (44 == variableId) {
+        if (BR.IdenCamervm == variableId) {
             setIdenCamervm((cn.com.lorbevik.base.BaseViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class IdenCamerBinding extends ViewDataBinding {
     }
     private boolean onChangeIdenCamervm(cn.com.lorbevik.base.BaseViewModel IdenCamervm, int fieldId) {
         // 0: whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -133,7 +133,7 @@ public class IdentifyDetailBinding extends ViewDataBinding {
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 376 is the only variable id this binding accepts. Any other id returns false.
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm((IdentifyDetailViewModel)variable);
         }
         else {
@@ -150,7 +150,7 @@ public class IdentifyDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(376);
+        this.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -177,22 +177,22 @@ public class IdentifyDetailBinding extends ViewDataBinding {
     private boolean onChangeVm(final IdentifyDetailViewModel Vm, final int fieldId) {
         boolean result = true;
         // Field id 0 is the change-all notice. It sets 0x1 and so refreshes every group.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.detailBean) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.imgArray) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.infoArray) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -208,7 +208,7 @@ public class IdentifyDetailBinding extends ViewDataBinding {
         boolean result = false;
         // Only a change-all notice on the bean is handled. Any other field of it returns false and
         // leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             result = true;
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

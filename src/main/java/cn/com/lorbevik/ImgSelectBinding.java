@@ -96,7 +96,7 @@ public class ImgSelectBinding extends ViewDataBinding {
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 45 is the only variable id this binding accepts. Any other id returns false.
-        if (45 == variableId) {
+        if (BR.ImgSelectvm == variableId) {
             this.setImgSelectvm((ImgSelectViewModel)variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ImgSelectBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(45);
+        this.notifyPropertyChanged(BR.ImgSelectvm);
         super.requestRebind();
     }
 
@@ -136,17 +136,17 @@ public class ImgSelectBinding extends ViewDataBinding {
     private boolean onChangeImgSelectvm(final ImgSelectViewModel ImgSelectvm, final int fieldId) {
         boolean result = true;
         // Field id 0 is the change-all notice. It sets 0x1, which both list masks include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.allPhotos) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
         }
-        else if (fieldId == 293) {
+        else if (fieldId == BR.prePhotos) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

@@ -120,7 +120,7 @@ public class IntegralDetailedBinding extends android.databinding.ViewDataBinding
         boolean variableSet = true;
         // Any other id returns false, so callers know the variable isn't declared here. A value of
         // the wrong type throws ClassCastException.
-        if (46 == variableId) {
+        if (BR.IntegralDetailedvm == variableId) {
             setIntegralDetailedvm((cn.com.lorbevik.mvvm.viewmodel.IntegralDetailedViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class IntegralDetailedBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.IntegralDetailedvm);
         super.requestRebind();
     }
     @Nullable
@@ -162,13 +162,13 @@ public class IntegralDetailedBinding extends android.databinding.ViewDataBinding
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == BR.myintegral_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.integral_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

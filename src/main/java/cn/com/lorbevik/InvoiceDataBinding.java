@@ -87,7 +87,7 @@ public class InvoiceDataBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Only id 47 is accepted and any other returns false. A value of the wrong type throws
         // ClassCastException.
-        if (47 == variableId) {
+        if (BR.InvoiceDatavm == variableId) {
             setInvoiceDatavm((cn.com.lorbevik.mvvm.viewmodel.InvoiceDataViewModel) variable);
         }
         else {

@@ -121,7 +121,7 @@ public class InvoiceMessageBinding extends android.databinding.ViewDataBinding  
         boolean variableSet = true;
         // Only id 48 is accepted and any other returns false. A value of another type throws
         // ClassCastException.
-        if (48 == variableId) {
+        if (BR.InvoiceMessagevm == variableId) {
             setInvoiceMessagevm((cn.com.lorbevik.mvvm.viewmodel.InvoiceMessageViewModel) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class LineAdviceBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (247 == variableId) {
+        if (BR.lineAdvicevm == variableId) {
             setLineAdvicevm((cn.com.lorbevik.mvvm.viewmodel.LineAdviceViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LineAdviceBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.lineAdvicevm);
         super.requestRebind();
     }
     @Nullable
@@ -107,13 +107,13 @@ public class LineAdviceBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeLineAdvicevm(cn.com.lorbevik.mvvm.viewmodel.LineAdviceViewModel LineAdvicevm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == BR.lineadvice_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -95,7 +95,7 @@ public class LinePaySelectBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 50 is this binding's id for the view model variable. Any other id returns false, so the
         // caller knows nothing was set.
-        if (50 == variableId) {
+        if (BR.LinePaySelectvm == variableId) {
             setLinePaySelectvm((PaySuccessViewModel) variable);
         } else {
             variableSet = false;

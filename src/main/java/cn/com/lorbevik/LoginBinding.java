@@ -201,7 +201,7 @@ public class LoginBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 52 is this binding's id for the login view model. Other ids return false and leave the
         // field unchanged.
-        if (52 == variableId) {
+        if (BR.Loginvm == variableId) {
             setLoginvm((LoginViewModel) variable);
         } else {
             variableSet = false;

@@ -120,7 +120,7 @@ public class LogisticsDetailBinding extends android.databinding.ViewDataBinding 
         boolean variableSet = true;
         // Only variable id 53 is accepted, and the same id is reported to property listeners. Any
         // other id returns false and leaves the binding unchanged.
-        if (53 == variableId) {
+        if (BR.LogisticsDetailvm == variableId) {
             setLogisticsDetailvm((LogisticsDetailViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class LogisticsDetailBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.LogisticsDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -160,13 +160,13 @@ public class LogisticsDetailBinding extends android.databinding.ViewDataBinding 
             }
             return true;
         }
-        else if (fieldId == 260) {
+        else if (fieldId == BR.logisticalDetailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.deliverys) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

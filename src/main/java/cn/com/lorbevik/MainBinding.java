@@ -90,7 +90,7 @@ public class MainBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the variable id for Mainvm. Any other id returns false and leaves state unchanged.
-        if (54 == variableId) {
+        if (BR.Mainvm == variableId) {
             setMainvm((MainViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class MainBinding extends ViewDataBinding {
     }
     private boolean onChangeMainvm(MainViewModel Mainvm, int fieldId) {
         // Only field id 0 marks the binding dirty; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

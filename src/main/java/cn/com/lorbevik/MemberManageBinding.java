@@ -128,7 +128,7 @@ public class MemberManageBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 55 is the variable id for MemberManagevm; other ids return false.
-        if (55 == variableId) {
+        if (BR.MemberManagevm == variableId) {
             setMemberManagevm((MemberManageViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class MemberManageBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeMemberManagevm(MemberManageViewModel MemberManagevm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class MemberManageBinding extends ViewDataBinding {
      * Only field id 0 on the included binding sets bit 0x2; other ids are ignored.
      */
     private boolean onChangeMembermanageEmpty(ItemEmptyBinding MembermanageEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

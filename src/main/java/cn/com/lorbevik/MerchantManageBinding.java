@@ -132,7 +132,7 @@ public class MerchantManageBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 56: id of the merchantManagevm variable
-    if (56 == variableId) {
+    if (BR.MerchantManagevm == variableId) {
       setMerchantManagevm((MerchantManageViewModel) variable);
     }
     else {
@@ -150,7 +150,7 @@ public class MerchantManageBinding extends ViewDataBinding {
       // Bit 0 marks both bound views stale, because the whole view model changed.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.MerchantManagevm);
     super.requestRebind();
   }
   @Nullable
@@ -177,14 +177,14 @@ public class MerchantManageBinding extends ViewDataBinding {
       return true;
     }
     // 265: merchant_mobile property
-    else if (fieldId == 265) {
+    else if (fieldId == BR.merchant_mobile) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // 267: merchantimg_url property
-    else if (fieldId == 267) {
+    else if (fieldId == BR.merchantimg_url) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -189,7 +189,7 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 57 is accepted. Passing any other type under that id fails the cast.
         // Every other id returns false and changes nothing.
-        if (57 == variableId) {
+        if (BR.MerchantOrderDetailsvm == variableId) {
             this.setMerchantOrderDetailsvm((MerchantOrderDetailsViewModel)variable);
         }
         else {
@@ -209,7 +209,7 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
             this.dirtyFlags |= 0x1;
         }
         // The variable id 57 matches the one accepted by setVariable.
-        this.notifyPropertyChanged(57);
+        this.notifyPropertyChanged(BR.MerchantOrderDetailsvm);
         super.requestRebind();
     }
     
@@ -243,109 +243,109 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
                 return true;
             }
         }
-        if (fieldId == 195) {
+        if (fieldId == BR.express_name) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2;
                 return true;
             }
         }
-        if (fieldId == 366) {
+        if (fieldId == BR.trace_no) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
                 return true;
             }
         }
-        if (fieldId == 291) {
+        if (fieldId == BR.place) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;
                 return true;
             }
         }
-        if (fieldId == 178) {
+        if (fieldId == BR.delivery_time) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10;
                 return true;
             }
         }
-        if (fieldId == 151) {
+        if (fieldId == BR.buyer_head) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20;
                 return true;
             }
         }
-        if (fieldId == 152) {
+        if (fieldId == BR.buyer_name) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40;
                 return true;
             }
         }
-        if (fieldId == 315) {
+        if (fieldId == BR.sh_name) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80;
                 return true;
             }
         }
-        if (fieldId == 314) {
+        if (fieldId == BR.sh_address) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100;
                 return true;
             }
         }
-        if (fieldId == 153) {
+        if (fieldId == BR.buyer_phone) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200;
                 return true;
             }
         }
-        if (fieldId == 154) {
+        if (fieldId == BR.buyers_msg) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400;
                 return true;
             }
         }
-        if (fieldId == 170) {
+        if (fieldId == BR.count) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800;
                 return true;
             }
         }
-        if (fieldId == 207) {
+        if (fieldId == BR.goods_amount) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000;
                 return true;
             }
         }
-        if (fieldId == 196) {
+        if (fieldId == BR.external_id) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000;
                 return true;
             }
         }
-        if (fieldId == 171) {
+        if (fieldId == BR.create_time) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4000;
                 return true;
             }
         }
-        if (fieldId == 286) {
+        if (fieldId == BR.pay_channel) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000;
                 return true;
             }
         }
-        if (fieldId == 234) {
+        if (fieldId == BR.invoice_type) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10000;
                 return true;
             }
         }
-        if (fieldId == 233) {
+        if (fieldId == BR.invoice_title) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20000;
                 return true;
             }
         }
-        if (fieldId != 232) {
+        if (fieldId != BR.invoice_taxno) {
             return false;
         }
         synchronized (this) {

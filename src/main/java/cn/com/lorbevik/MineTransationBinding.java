@@ -117,7 +117,7 @@ public class MineTransationBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 58 is the only variable id this layout accepts. Any other id returns false and leaves
         // state untouched.
-        if (58 == variableId) {
+        if (BR.MineTransationvm == variableId) {
             setMineTransationvm((TransactionPlatformViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class MineTransationBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.MineTransationvm);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class MineTransationBinding extends ViewDataBinding {
     }
 
     private boolean onChangeEmpty(ItemEmptyBinding Empty, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -165,12 +165,12 @@ public class MineTransationBinding extends ViewDataBinding {
     private boolean onChangeMineTransationvm(TransactionPlatformViewModel MineTransationvm, int fieldId) {
         // Field id 0 means all properties changed. Only 145 among the specific ids marks the list
         // dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 145) {
+        } else if (fieldId != BR.angencyList) {
             return false;
         } else {
             synchronized (this) {

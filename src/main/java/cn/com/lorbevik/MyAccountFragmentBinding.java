@@ -182,7 +182,7 @@ public class MyAccountFragmentBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 59 is the only variable id accepted. For any other id the call returns false and the
         // stored model stays as it was.
-        if (59 == variableId) {
+        if (BR.MyAccountFragmentvm == variableId) {
             setMyAccountFragmentvm((MyAccountFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -210,7 +210,7 @@ public class MyAccountFragmentBinding extends ViewDataBinding {
     private boolean onChangeMyAccountFragmentvm(MyAccountFragmentViewModel MyAccountFragmentvm, int fieldId) {
         // Only the "all properties" notification, field id 0, marks this binding dirty. Specific
         // property ids return false.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

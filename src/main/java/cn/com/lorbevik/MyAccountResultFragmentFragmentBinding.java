@@ -74,7 +74,7 @@ public class MyAccountResultFragmentFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 60 is the only variable id accepted. Any other id returns false.
-        if (60 == variableId) {
+        if (BR.MyAccountResultFragmentFragmentvm == variableId) {
             setMyAccountResultFragmentFragmentvm((MyAccountResultFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class MyAccountResultFragmentFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeMyAccountResultFragmentFragmentvm(MyAccountResultFragmentViewModel MyAccountResultFragmentFragmentvm, int fieldId) {
         // Only field id 0, meaning all properties, marks this binding dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

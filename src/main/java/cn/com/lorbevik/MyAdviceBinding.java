@@ -83,7 +83,7 @@ public class MyAdviceBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.MyAdvicevm == variableId) {
             setMyAdvicevm((cn.com.lorbevik.mvvm.viewmodel.MyAdviceViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class MyAdviceBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.MyAdvicevm);
         super.requestRebind();
     }
     @Nullable
@@ -115,13 +115,13 @@ public class MyAdviceBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeMyAdvicevm(cn.com.lorbevik.mvvm.viewmodel.MyAdviceViewModel MyAdvicevm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == BR.myadvlice_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -88,7 +88,7 @@ public class MyAssociationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.MyAssociationvm == variableId) {
             setMyAssociationvm((cn.com.lorbevik.mvvm.viewmodel.MyAssociationViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class MyAssociationBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.MyAssociationvm);
         super.requestRebind();
     }
     @Nullable
@@ -120,13 +120,13 @@ public class MyAssociationBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeMyAssociationvm(cn.com.lorbevik.mvvm.viewmodel.MyAssociationViewModel MyAssociationvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 272) {
+        else if (fieldId == BR.myassociation_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -118,7 +118,7 @@ public class MyAssociationNotEnrolledBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (62 == variableId) {
+        if (BR.MyAssociationNotEnrolledvm == variableId) {
             setMyAssociationNotEnrolledvm((MyAssociationNotEnrolledViewModel) variable);
         } else {
             variableSet = false;

@@ -209,7 +209,7 @@ public class MyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves mMyvm untouched.
-        if (70 == variableId) {
+        if (BR.Myvm == variableId) {
             setMyvm((MyViewModel) variable);
         } else {
             variableSet = false;

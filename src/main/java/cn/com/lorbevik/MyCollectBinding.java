@@ -89,7 +89,7 @@ public class MyCollectBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.MyCollectvm == variableId) {
             setMyCollectvm((MyCollectViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class MyCollectBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies with the same id that setVariable accepts.
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.MyCollectvm);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class MyCollectBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.collectlist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -86,7 +86,7 @@ public class MyDealBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 65 is the id of the view model variable. Any other id returns false so the caller knows
         // it was not taken. A value of another type throws ClassCastException.
-        if (65 == variableId) {
+        if (BR.MyDealvm == variableId) {
             setMyDealvm((cn.com.lorbevik.mvvm.viewmodel.MyDealViewModel) variable);
         } else {
             variableSet = false;

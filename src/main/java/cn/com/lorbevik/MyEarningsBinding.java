@@ -101,7 +101,7 @@ public class MyEarningsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.MyEarningsvm == variableId) {
             setMyEarningsvm((cn.com.lorbevik.mvvm.viewmodel.MyEarningsViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class MyEarningsBinding extends ViewDataBinding {
             // values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.MyEarningsvm);
         super.requestRebind();
     }
 
@@ -159,17 +159,17 @@ public class MyEarningsBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 363) {
+        } else if (fieldId == BR.today_rebate) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 121) {
+        } else if (fieldId == BR.accumulated_rebate) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 301) {
+        } else if (fieldId == BR.rebate_list) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

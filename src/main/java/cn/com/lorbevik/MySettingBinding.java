@@ -140,7 +140,7 @@ public class MySettingBinding extends ViewDataBinding {
     boolean variableSet = true;
       // 67 is this layout's variable id. Any other id returns false so the caller knows it was not
       // taken.
-      if (67 == variableId) {
+      if (BR.MySettingvm == variableId) {
           setMySettingvm((MySettingViewModel) variable);
       }
       else {
@@ -158,7 +158,7 @@ public class MySettingBinding extends ViewDataBinding {
       // Bit 0x1 makes every expression re-read the new model.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(67);
+    notifyPropertyChanged(BR.MySettingvm);
     super.requestRebind();
   }
   @Nullable
@@ -176,35 +176,35 @@ public class MySettingBinding extends ViewDataBinding {
   }
   private boolean onChangeMySettingvm(MySettingViewModel MySettingvm, int fieldId) {
     // fieldId 0 means all properties changed, so it sets the same bit as replacing the model.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // mobile
-    else if (fieldId == 268) {
+    else if (fieldId == BR.mobile) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // WX bind state
-    else if (fieldId == 381) {
+    else if (fieldId == BR.wxBInd) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // QQ bind state
-    else if (fieldId == 300) {
+    else if (fieldId == BR.qQBind) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // WB bind state
-    else if (fieldId == 379) {
+    else if (fieldId == BR.wbBind) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -129,7 +129,7 @@ public class MyStampListBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 68 is this layout's variable id. Any other id returns false.
-      if (68 == variableId) {
+      if (BR.MyStampListvm == variableId) {
           setMyStampListvm((MyStampListViewModel) variable);
       }
       else {
@@ -146,7 +146,7 @@ public class MyStampListBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(68);
+    notifyPropertyChanged(BR.MyStampListvm);
     super.requestRebind();
   }
   @Nullable
@@ -164,14 +164,14 @@ public class MyStampListBinding extends ViewDataBinding {
   }
   private boolean onChangeMyStampListvm(MyStampListViewModel MyStampListvm, int fieldId) {
     // fieldId 0 means all properties changed, so it sets the same bit as replacing the model.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // mystamplist
-    else if (fieldId == 276) {
+    else if (fieldId == BR.mystamplist) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

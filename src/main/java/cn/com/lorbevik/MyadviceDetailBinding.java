@@ -109,7 +109,7 @@ public class MyadviceDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 69 is the id this binding uses for the view model. Any other id is reported as unhandled
         // by returning false.
-        if (69 == variableId) {
+        if (BR.MyadviceDetailvm == variableId) {
             setMyadviceDetailvm((MyadviceDetailViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class MyadviceDetailBinding extends ViewDataBinding {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.MyadviceDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -163,7 +163,7 @@ public class MyadviceDetailBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.advisoryBean) {
             // Field 132 is handled like a bean change. Bit 0x1 re-reads the advisory bean and all
             // of its texts.
             synchronized(this) {
@@ -171,21 +171,21 @@ public class MyadviceDetailBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 302) {
+        else if (fieldId == BR.reset) {
             // Field 302 drives only the reset visibility pair, through mask 0x26.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.statusColor) {
             // Field 339 drives only the status colour, through mask 0x2a.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.showMind) {
             // Field 321 drives only the visibility of mindView, through mask 0x32.
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

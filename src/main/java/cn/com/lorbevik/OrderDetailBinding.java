@@ -219,7 +219,7 @@ public class OrderDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 72 is accepted; any other id returns false and the variable is ignored.
-        if (72 == variableId) {
+        if (BR.OrderDetailvm == variableId) {
             this.setOrderDetailvm((OrderDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -239,7 +239,7 @@ public class OrderDetailBinding extends ViewDataBinding {
         }
         // 72 is the variable id also accepted by setVariable, so listeners on this binding see the
         // view model swap.
-        this.notifyPropertyChanged(72);
+        this.notifyPropertyChanged(BR.OrderDetailvm);
         super.requestRebind();
     }
 
@@ -275,7 +275,7 @@ public class OrderDetailBinding extends ViewDataBinding {
         boolean changed;
         // Field id 0 means the whole observable reported a change; changes to single properties of
         // the bean are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -290,7 +290,7 @@ public class OrderDetailBinding extends ViewDataBinding {
 
     private boolean onChangeAddressBean(AddressBean addressBean, int fieldId) {
         boolean changed;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -307,13 +307,13 @@ public class OrderDetailBinding extends ViewDataBinding {
         boolean changed;
         // A whole-object change on the view model marks everything that depends on it, the same as
         // setting a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
 
             changed = true;
-        } else if (fieldId == 281) {
+        } else if (fieldId == BR.orderDetailBean) {
             // a change of the view model's order detail bean property
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

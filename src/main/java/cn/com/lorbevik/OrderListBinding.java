@@ -83,7 +83,7 @@ public class OrderListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 73 is the id for the view model. Any other id returns false.
-        if (73 == variableId) {
+        if (BR.OrderListvm == variableId) {
             setOrderListvm((OrderListViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class OrderListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.OrderListvm);
         super.requestRebind();
     }
     @Nullable
@@ -123,7 +123,7 @@ public class OrderListBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.orderList) {
             // Field 283 only re-reads orderList, through bit 0x4 in mask 0xd.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -118,7 +118,7 @@ public class PayResultBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Variable id 74 is the only one this layout accepts. Any other id returns false, so the
         // caller can tell that nothing was set.
-        if (74 == variableId) {
+        if (BR.PayResultvm == variableId) {
             setPayResultvm((PayResultViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class PayResultBinding extends ViewDataBinding {
     private boolean onChangePayResultvm(PayResultViewModel PayResultvm, int fieldId) {
         // Field id 0 is the library's notice that the whole object changed, and it marks flag 0
         // (0x1). Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class PaySuccessBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.PaySuccessvm == variableId) {
             setPaySuccessvm((PaySuccessViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class PaySuccessBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells anyone observing this binding that variable 75 changed, then schedules a pass.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.PaySuccessvm);
         super.requestRebind();
     }
     @Nullable
@@ -164,12 +164,12 @@ public class PaySuccessBinding extends ViewDataBinding {
     private boolean onChangePaySuccessvm(PaySuccessViewModel PaySuccessvm, int fieldId) {
         // Field id 0 means the whole view model changed. Field id 285 marks flag 1 (0x2), the same
         // bit a change reported by the bean itself sets.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 285) {
+        } else if (fieldId == BR.paySuccessBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class PaySuccessBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangePaySuccessvmPaySuccessBean(PaySuccessBean PaySuccessvmPaySuccessBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class PaySuccessBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangePaySuccessvmPaySuccessBeanAddress(AddressBean PaySuccessvmPaySuccessBeanAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

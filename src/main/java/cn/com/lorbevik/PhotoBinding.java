@@ -79,7 +79,7 @@ public class PhotoBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Variable id 19 is the only one accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (19 == variableId) {
+        if (BR.BigPhotos == variableId) {
             setBigPhotos((Resource<ArrayList<String>>) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class PostalDetailBinding extends ViewDataBinding {
         // Any id other than 76 returns false, so callers can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.PostalDetailvm == variableId) {
             setPostalDetailvm((PostalDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class PostalDetailBinding extends ViewDataBinding {
     private boolean onChangePostalDetailvm(PostalDetailViewModel PostalDetailvm, int fieldId) {
         // Field id 0 means the whole object changed. Returning true makes the base class schedule
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

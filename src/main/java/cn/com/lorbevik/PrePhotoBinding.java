@@ -119,7 +119,7 @@ public class PrePhotoBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any id other than 222 returns false, so callers can tell the variable does not belong to
         // this layout.
-        if (222 == variableId) {
+        if (BR.imgVm == variableId) {
             setImgVm((ImgSelectViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class PrePhotoBinding extends ViewDataBinding {
     private boolean onChangeImgVm(ImgSelectViewModel ImgVm, int fieldId) {
         // Field id 0 means the whole object changed. Returning true makes the base class schedule
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

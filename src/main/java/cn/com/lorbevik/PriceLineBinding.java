@@ -85,7 +85,7 @@ public class PriceLineBinding extends ViewDataBinding {
         // Any id other than 77 returns false, so callers can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.PriceLinevm == variableId) {
             setPriceLinevm((PriceLineViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class PriceLineBinding extends ViewDataBinding {
     private boolean onChangePriceLinevm(PriceLineViewModel PriceLinevm, int fieldId) {
         // Field id 0 means the whole object changed. Returning true makes the base class schedule
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

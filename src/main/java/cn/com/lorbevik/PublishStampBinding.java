@@ -254,7 +254,7 @@ public class PublishStampBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Only variable id 78 is accepted. Any other id returns false and the view model is left
         // unchanged.
-        if (78 == variableId) {
+        if (BR.PublishStampvm == variableId) {
             setPublishStampvm((cn.com.lorbevik.mvvm.viewmodel.PublishStampViewModel) variable);
         }
         else {
@@ -273,7 +273,7 @@ public class PublishStampBinding extends android.databinding.ViewDataBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the view model reference changed.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.PublishStampvm);
         super.requestRebind();
     }
     @Nullable
@@ -300,13 +300,13 @@ public class PublishStampBinding extends android.databinding.ViewDataBinding  {
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.listResource) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.upDateImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

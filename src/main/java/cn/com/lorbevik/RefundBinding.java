@@ -59,7 +59,7 @@ public class RefundBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 80 is accepted; any other id returns false.
-        if (80 == variableId) {
+        if (BR.Refundvm == variableId) {
             setRefundvm((cn.com.lorbevik.mvvm.viewmodel.RefundViewModel) variable);
         }
         else {

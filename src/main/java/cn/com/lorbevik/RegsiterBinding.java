@@ -172,7 +172,7 @@ public class RegsiterBinding extends ViewDataBinding {
         boolean variableSet = true;
             // 81 is the only id this binding accepts. Any other id returns false and leaves the
             // view model as it was. An object of another type throws ClassCastException.
-            if (81 == variableId) {
+            if (BR.Regsitervm == variableId) {
                 setRegsitervm((RegsiterViewModel) variable);
             }
             else {

@@ -109,7 +109,7 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // 82 is the same id that setVariable accepts.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.ReleaseCommoditiesvm);
         super.requestRebind();
     }
     @Nullable
@@ -179,7 +179,7 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
         boolean variableSet = true;
             // 82 is the only id accepted, and other ids return false. An object of another type
             // throws ClassCastException.
-            if (82 == variableId) {
+            if (BR.ReleaseCommoditiesvm == variableId) {
                 setReleaseCommoditiesvm((ReleaseCommoditiesViewModel) variable);
             }
             else {
@@ -206,7 +206,7 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.upDateImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

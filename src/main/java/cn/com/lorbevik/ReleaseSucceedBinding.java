@@ -92,7 +92,7 @@ public class ReleaseSucceedBinding extends ViewDataBinding {
         boolean variableSet = true;
             // 83 is the only id accepted, and other ids return false. An object of another type
             // throws ClassCastException.
-            if (83 == variableId) {
+            if (BR.ReleaseSucceedvm == variableId) {
                 setReleaseSucceedvm((ReleaseSucceedViewModel) variable);
             }
             else {

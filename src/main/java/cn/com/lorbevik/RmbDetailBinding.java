@@ -71,7 +71,7 @@ public class RmbDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (84 == variableId) {
+        if (BR.RmbDetailvm == variableId) {
             setRmbDetailvm((cn.com.lorbevik.mvvm.viewmodel.RmbDetailViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class RmbDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.RmbDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -103,13 +103,13 @@ public class RmbDetailBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeRmbDetailvm(cn.com.lorbevik.mvvm.viewmodel.RmbDetailViewModel RmbDetailvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 304) {
+        else if (fieldId == BR.rmbImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

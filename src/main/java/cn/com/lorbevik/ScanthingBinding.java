@@ -79,7 +79,7 @@ public class ScanthingBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (BR.Scanthingvm == variableId) {
             setScanthingvm((cn.com.lorbevik.mvvm.viewmodel.ScanthingViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ScanthingBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.Scanthingvm);
         super.requestRebind();
     }
     @Nullable
@@ -111,13 +111,13 @@ public class ScanthingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeScanthingvm(cn.com.lorbevik.mvvm.viewmodel.ScanthingViewModel Scanthingvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.scnathing_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -87,7 +87,7 @@ public class SearchBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.Searchvm == variableId) {
             setSearchvm((cn.com.lorbevik.mvvm.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class SearchBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.Searchvm);
         super.requestRebind();
     }
     @Nullable
@@ -119,13 +119,13 @@ public class SearchBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeSearchvm(cn.com.lorbevik.mvvm.viewmodel.SearchViewModel Searchvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.historys) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

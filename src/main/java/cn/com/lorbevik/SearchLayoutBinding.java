@@ -104,7 +104,7 @@ public class SearchLayoutBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false so the caller can treat it as unknown.
-        if (86 == variableId) {
+        if (BR.SearchLayoutvm == variableId) {
             setSearchLayoutvm((SearchLayoutViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class SearchLayoutBinding extends ViewDataBinding {
             // 0x1 marks the whole view model as replaced, and it falls inside both 0xd and 0xb.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.SearchLayoutvm);
         super.requestRebind();
     }
 
@@ -147,12 +147,12 @@ public class SearchLayoutBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 309) {
+        } else if (fieldId == BR.searchtermsList) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 212) {
+        } else if (fieldId == BR.historys) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

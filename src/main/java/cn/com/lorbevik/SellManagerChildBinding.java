@@ -127,7 +127,7 @@ public class SellManagerChildBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false so the caller can treat it as unknown.
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             setVm((SellerManagerViewModel) variable);
         } else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class SellManagerChildBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class SellManagerChildBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 204) {
+        } else if (fieldId == BR.goods) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

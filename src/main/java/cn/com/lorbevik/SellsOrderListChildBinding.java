@@ -92,7 +92,7 @@ public class SellsOrderListChildBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (376 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.com.lorbevik.mvvm.viewmodel.SellOrderListViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class SellsOrderListChildBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Nullable
@@ -124,13 +124,13 @@ public class SellsOrderListChildBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeVm(cn.com.lorbevik.mvvm.viewmodel.SellOrderListViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.orderList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

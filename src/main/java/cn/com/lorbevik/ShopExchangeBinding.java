@@ -132,7 +132,7 @@ public class ShopExchangeBinding extends ViewDataBinding {
         boolean variableSet = true;
             // 92 is the only variable id this layout accepts. Any other id returns false and
             // leaves the state unchanged.
-            if (92 == variableId) {
+            if (BR.ShopExchangevm == variableId) {
                 setShopExchangevm((ShopExchangeViewModel) variable);
             }
         else {
@@ -149,7 +149,7 @@ public class ShopExchangeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.ShopExchangevm);
         super.requestRebind();
     }
     @Nullable
@@ -168,37 +168,37 @@ public class ShopExchangeBinding extends ViewDataBinding {
     private boolean onChangeShopExchangevm(ShopExchangeViewModel ShopExchangevm, int fieldId) {
         // fieldId 0 means any property of the model may have changed, so it raises the model bit,
         // which rereads all five properties.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.banner_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 230) {
+        else if (fieldId == BR.integralgoods_integralprice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.explain_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.description_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

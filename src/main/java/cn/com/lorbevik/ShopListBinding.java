@@ -135,7 +135,7 @@ public class ShopListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 93 is the only variable id accepted. Any other id returns false.
-            if (93 == variableId) {
+            if (BR.ShopListvm == variableId) {
                 setShopListvm((ShopListViewModel) variable);
             }
         else {
@@ -150,7 +150,7 @@ public class ShopListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.ShopListvm);
         super.requestRebind();
     }
     @Nullable
@@ -169,13 +169,13 @@ public class ShopListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeShopListvm(ShopListViewModel ShopListvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 317) {
+        else if (fieldId == BR.shoplist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class ShopListBinding extends ViewDataBinding {
     private boolean onChangeShoplistEmpty(ItemEmptyBinding ShoplistEmpty, int fieldId) {
         // Only a whole-object change of the included binding is tracked; the included binding
         // refreshes its own views through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

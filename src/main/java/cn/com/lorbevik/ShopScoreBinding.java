@@ -132,7 +132,7 @@ public class ShopScoreBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 228 is the only variable id accepted. Any other id leaves the binding untouched and
         // returns false.
-        if (228 == variableId) {
+        if (BR.integralScorevm == variableId) {
             setIntegralScorevm((IntegralScoreViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ShopScoreBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.integralScorevm);
         super.requestRebind();
     }
     @Nullable
@@ -174,14 +174,14 @@ public class ShopScoreBinding extends ViewDataBinding  {
             return true;
         }
         // integraltasklist changed
-        else if (fieldId == 231) {
+        else if (fieldId == BR.integraltasklist) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // shopscorelist changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.shopscorelist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

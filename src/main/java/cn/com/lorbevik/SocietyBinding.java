@@ -140,7 +140,7 @@ public class SocietyBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the only variable id accepted. Other ids return false and change nothing.
-        if (97 == variableId) {
+        if (BR.Societyvm == variableId) {
             setSocietyvm((SocietyViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class SocietyBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.Societyvm);
         super.requestRebind();
     }
     @Nullable
@@ -183,7 +183,7 @@ public class SocietyBinding extends ViewDataBinding  {
             return true;
         }
         // societylist changed
-        else if (fieldId == 329) {
+        else if (fieldId == BR.societylist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -123,7 +123,7 @@ public class SocietyCommentListBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 327 is the only variable id accepted. Other ids return false and change nothing.
-        if (327 == variableId) {
+        if (BR.societycommentlist == variableId) {
             setSocietycommentlist((SocietyCommentListViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class SocietyCommentListBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.societycommentlist);
         super.requestRebind();
     }
     @Nullable

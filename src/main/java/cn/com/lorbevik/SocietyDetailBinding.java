@@ -199,7 +199,7 @@ public class SocietyDetailBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Only variable id 94 is accepted; any other id returns false and leaves the binding
         // untouched.
-        if (94 == variableId) {
+        if (BR.SocietyDetailvm == variableId) {
             setSocietyDetailvm((SocietyDetailViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class SocietyDetailBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.SocietyDetailvm);
         // Schedules a rebind; the lists are read again on the next executeBindings.
         super.requestRebind();
     }
@@ -252,14 +252,14 @@ public class SocietyDetailBinding extends android.databinding.ViewDataBinding  {
             }
             return true;
         }
-        else if (fieldId == 290) {
+        else if (fieldId == BR.picList) {
             // Property 290 marks only picList, so the comment list is not reset.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 328) {
+        else if (fieldId == BR.societydeatillist) {
             synchronized(this) {
                     // Property 328 marks only societydeatillist.
                     mDirtyFlags |= 0x8L;

@@ -106,7 +106,7 @@ public class SocietyPrivateBinding extends android.databinding.ViewDataBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 95 is accepted; any other id returns false.
-        if (95 == variableId) {
+        if (BR.SocietyPrivatevm == variableId) {
             setSocietyPrivatevm((SocietyPrivateViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class SocietyPrivateBinding extends android.databinding.ViewDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.SocietyPrivatevm);
         super.requestRebind();
     }
     @Nullable
@@ -156,7 +156,7 @@ public class SocietyPrivateBinding extends android.databinding.ViewDataBinding  
             }
             return true;
         }
-        else if (fieldId == 329) {
+        else if (fieldId == BR.societylist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

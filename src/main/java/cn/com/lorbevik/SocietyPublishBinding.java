@@ -107,7 +107,7 @@ public class SocietyPublishBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.SocietyPublishvm == variableId) {
             setSocietyPublishvm((SocietyPublishViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class SocietyPublishBinding extends ViewDataBinding {
         }
         // This id must match the one tested in setVariable, or rebinding through setVariable and
         // listening for the change would disagree.
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.SocietyPublishvm);
         super.requestRebind();
     }
     @Nullable
@@ -151,7 +151,7 @@ public class SocietyPublishBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.upDateImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

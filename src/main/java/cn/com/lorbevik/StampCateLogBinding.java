@@ -116,7 +116,7 @@ public class StampCateLogBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.StampCateLogvm == variableId) {
             setStampCateLogvm((StampCateLogViewModel) variable);
         } else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class StampCateLogBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.StampCateLogvm);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class StampCateLogBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 173) {
+        } else if (fieldId == BR.datas) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -114,7 +114,7 @@ public class StampCateLogueBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 98 is the id of the StampCateLoguevm variable. Any other id is reported as not set.
-        if (98 == variableId) {
+        if (BR.StampCateLoguevm == variableId) {
             setStampCateLoguevm((StampCateLogueViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class StampCateLogueBinding extends ViewDataBinding {
     private boolean onChangeStampCateLoguevm(StampCateLogueViewModel StampCateLoguevm, int fieldId) {
         boolean z;
         // Field id 0 means the whole object changed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 z = true;

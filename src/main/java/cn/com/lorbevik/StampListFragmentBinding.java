@@ -113,7 +113,7 @@ public class StampListFragmentBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.StampListFragmentvm == variableId) {
             setStampListFragmentvm((StampListViewModel) variable);
         } else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class StampListFragmentBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2;
         }
         // 100 is the id of this variable, the same one setVariable accepts.
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.StampListFragmentvm);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class StampListFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeStamplistEmpty(ItemEmptyBinding StamplistEmpty, int fieldId) {
         boolean z;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 z = true;
@@ -170,11 +170,11 @@ public class StampListFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeStampListFragmentvm(StampListViewModel StampListFragmentvm, int fieldId) {
         boolean z = true;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-        } else if (fieldId == 336) {
+        } else if (fieldId == BR.stamplist) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

@@ -269,7 +269,7 @@ public class StampPublishDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 101: stampPublishDetailvm variable id
-        if (101 == variableId) {
+        if (BR.StampPublishDetailvm == variableId) {
             setStampPublishDetailvm((StampPublishDetailViewModel) variable);
         }
         else {
@@ -287,7 +287,7 @@ public class StampPublishDetailBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Variable id 101 is the same one setVariable accepts.
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.StampPublishDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -323,19 +323,19 @@ public class StampPublishDetailBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.myPublishAllDetailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 297) {
+        else if (fieldId == BR.pySonListResource) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == BR.urlList) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -114,7 +114,7 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id is left unset and reported as false.
-        if (102 == variableId) {
+        if (BR.StampSellOrBuyListvm == variableId) {
             this.setStampSellOrBuyListvm((StampSellOrBuyListViewModel) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(102);
+        this.notifyPropertyChanged(BR.StampSellOrBuyListvm);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
      * executeBindingsOn.
      */
     private boolean onChangeStampsellorbuyEmpty(ItemEmptyBinding StampsellorbuyEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -180,25 +180,25 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
      * bit 16 (rvListSell). Other ids return false and trigger no rebind.
      */
     private boolean onChangeStampSellOrBuyListvm(StampSellOrBuyListViewModel StampSellOrBuyListvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 255) {
+        } else if (fieldId == BR.listResource) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 254) {
+        } else if (fieldId == BR.listBuyResource) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 256) {
+        } else if (fieldId == BR.listSellResource) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }

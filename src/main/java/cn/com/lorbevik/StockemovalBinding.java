@@ -136,7 +136,7 @@ public class StockemovalBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id is left unset and reported as false.
-        if (103 == variableId) {
+        if (BR.Stockemovalvm == variableId) {
             this.setStockemovalvm((StockemovalViewModel) variable);
         } else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class StockemovalBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(103);
+        this.notifyPropertyChanged(BR.Stockemovalvm);
         super.requestRebind();
     }
 
@@ -184,55 +184,55 @@ public class StockemovalBinding extends ViewDataBinding {
      * trxamountTv. Unlisted ids return false and trigger no rebind.
      */
     private boolean onChangeStockemovalvm(StockemovalViewModel stockemovalvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 340) {
+        } else if (fieldId == BR.stockemovalbuyer_head) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 341) {
+        } else if (fieldId == BR.stockemovalbuyer_name) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 347) {
+        } else if (fieldId == BR.stockemovalsh_name) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 346) {
+        } else if (fieldId == BR.stockemovalsh_address) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
 
             return true;
-        } else if (fieldId == 342) {
+        } else if (fieldId == BR.stockemovalbuyer_phone) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }
 
             return true;
-        } else if (fieldId == 343) {
+        } else if (fieldId == BR.stockemovalbuyers_msg) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
 
             return true;
-        } else if (fieldId == 344) {
+        } else if (fieldId == BR.stockemovalcount) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
             }
 
             return true;
-        } else if (fieldId == 345) {
+        } else if (fieldId == BR.stockemovalgoods_amount) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }

@@ -96,7 +96,7 @@ public class StoreShopFragmentBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (104 != variableId) {
+        if (BR.StoreShopFragmentvm != variableId) {
             return false;
         }
         setStoreShopFragmentvm((StoreShopFragmentViewModel) variable);
@@ -111,7 +111,7 @@ public class StoreShopFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.StoreShopFragmentvm);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class StoreShopFragmentBinding extends ViewDataBinding {
     }
 
     private boolean onChangeStoreshopEmpty(ItemEmptyBinding StoreshopEmpty, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -142,12 +142,12 @@ public class StoreShopFragmentBinding extends ViewDataBinding {
     }
 
     private boolean onChangeStoreShopFragmentvm(StoreShopFragmentViewModel StoreShopFragmentvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 349) {
+        } else if (fieldId != BR.storeshop) {
             return false;
         } else {
             synchronized (this) {

@@ -91,7 +91,7 @@ public class SubmitSuccessBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (110 != variableId) {
+        if (BR.TranscationPaySuccessvm != variableId) {
             return false;
         }
         setTranscationPaySuccessvm((PaySuccessViewModel) variable);
@@ -119,7 +119,7 @@ public class SubmitSuccessBinding extends ViewDataBinding {
     }
 
     private boolean onChangeTranscationPaySuccessvm(PaySuccessViewModel TranscationPaySuccessvm, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

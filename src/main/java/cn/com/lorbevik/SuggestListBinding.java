@@ -96,7 +96,7 @@ public class SuggestListBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (105 != variableId) {
+        if (BR.SuggestListvm != variableId) {
             return false;
         }
         setSuggestListvm((SuggestListViewModel) variable);
@@ -111,7 +111,7 @@ public class SuggestListBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.SuggestListvm);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class SuggestListBinding extends ViewDataBinding {
     }
 
     private boolean onChangeSuggestlistEmpty(ItemEmptyBinding SuggestlistEmpty, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -142,12 +142,12 @@ public class SuggestListBinding extends ViewDataBinding {
     }
 
     private boolean onChangeSuggestListvm(SuggestListViewModel SuggestListvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 354) {
+        } else if (fieldId != BR.suggestlist) {
             return false;
         } else {
             synchronized (this) {

@@ -85,7 +85,7 @@ public class TakeDeliveryBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 106 selects the view model. Any other id is ignored and reported by returning false.
-        if (106 == variableId) {
+        if (BR.TakeDeliveryvm == variableId) {
             setTakeDeliveryvm((TakeDeliveryViewModel) variable);
         } else {
             variableSet = false;

@@ -226,7 +226,7 @@ public class TransactionDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.TransactionDetailvm == variableId) {
             setTransactionDetailvm((TransactionDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -246,7 +246,7 @@ public class TransactionDetailBinding extends ViewDataBinding {
         }
         // 107 matches the id accepted by setVariable(), so observers of this binding see the view
         // model change.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.TransactionDetailvm);
         super.requestRebind();
     }
 
@@ -284,12 +284,12 @@ public class TransactionDetailBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 185) {
+        } else if (fieldId == BR.detailBean) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 221) {
+        } else if (fieldId == BR.imgUrls) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -188,7 +188,7 @@ public class TransactionInfoPublishBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 108 is the id of the view model variable. Any other id returns false and is ignored.
-        if (108 == variableId) {
+        if (BR.TransactionInfoPublishvm == variableId) {
             setTransactionInfoPublishvm((TransactionInfoPublishViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class TransactionInfoPublishBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.TransactionInfoPublishvm);
         super.requestRebind();
     }
     @Nullable
@@ -224,13 +224,13 @@ public class TransactionInfoPublishBinding extends ViewDataBinding {
     private boolean onChangeTransactionInfoPublishvm(TransactionInfoPublishViewModel TransactionInfoPublishvm, int fieldId) {
         // A field id of 0 means the whole model changed, which is treated like setting a new
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.upDateImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -129,7 +129,7 @@ public class TransactionPlatformBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 109 is the id of the view model variable. Other ids return false.
-        if (109 == variableId) {
+        if (BR.TransactionPlatformvm == variableId) {
             setTransactionPlatformvm((TransactionPlatformViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class TransactionPlatformBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.TransactionPlatformvm);
         super.requestRebind();
     }
     @Nullable
@@ -163,13 +163,13 @@ public class TransactionPlatformBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeTransactionPlatformvm(TransactionPlatformViewModel TransactionPlatformvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.consignList) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class TransactionPlatformBinding extends ViewDataBinding {
     private boolean onChangeEmpty(ItemEmptyBinding Empty, int fieldId) {
         // Sets flag 1. The 0xd mask below excludes that bit, so a change in the child does not
         // reload the list. The child only rebinds through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

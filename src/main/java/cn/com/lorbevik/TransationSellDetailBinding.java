@@ -175,7 +175,7 @@ public class TransationSellDetailBinding extends android.databinding.ViewDataBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 107 is the BR id of transactionDetailvm. Any other id returns false and changes nothing.
-        if (107 == variableId) {
+        if (BR.TransactionDetailvm == variableId) {
             setTransactionDetailvm((cn.com.lorbevik.mvvm.viewmodel.TransactionDetailViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class TransationSellDetailBinding extends android.databinding.ViewDataBin
             // Marks the model bit; the next pass rereads detailBean and rebinds every text view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.TransactionDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -232,7 +232,7 @@ public class TransationSellDetailBinding extends android.databinding.ViewDataBin
             return true;
         }
         // detailBean property of the view model
-        else if (fieldId == 185) {
+        else if (fieldId == BR.detailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

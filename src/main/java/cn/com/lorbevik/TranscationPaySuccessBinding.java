@@ -66,7 +66,7 @@ public class TranscationPaySuccessBinding extends android.databinding.ViewDataBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the BR id of transcationPaySuccessvm; other ids return false.
-        if (110 == variableId) {
+        if (BR.TranscationPaySuccessvm == variableId) {
             setTranscationPaySuccessvm((cn.com.lorbevik.mvvm.viewmodel.PaySuccessViewModel) variable);
         }
         else {

@@ -130,7 +130,7 @@ public class UndercarriageBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 111:
+            case BR.Undercarriagevm:
                 setUndercarriagevm((UndercarriageViewModel) variable);
                 break;
             default:
@@ -147,7 +147,7 @@ public class UndercarriageBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.Undercarriagevm);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class UndercarriageBinding extends ViewDataBinding {
     }
 
     private boolean onChangeUndercarriageEmpty(ItemEmptyBinding UndercarriageEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -178,12 +178,12 @@ public class UndercarriageBinding extends ViewDataBinding {
     }
 
     private boolean onChangeUndercarriagevm(UndercarriageViewModel Undercarriagevm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 255) {
+        } else if (fieldId != BR.listResource) {
             return false;
         } else {
             synchronized (this) {

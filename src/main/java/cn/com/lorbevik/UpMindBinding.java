@@ -116,7 +116,7 @@ public class UpMindBinding extends ViewDataBinding {
         switch (variableId) {
             // Only id 113 is accepted. Any other id returns false and leaves the binding
             // unchanged.
-            case 113:
+            case BR.UpMindvm:
                 setUpMindvm((UpMindViewModel) variable);
                 break;
             default:
@@ -145,7 +145,7 @@ public class UpMindBinding extends ViewDataBinding {
     }
 
     private boolean onChangeUpMindvm(UpMindViewModel UpMindvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

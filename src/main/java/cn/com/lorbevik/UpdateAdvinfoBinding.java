@@ -241,7 +241,7 @@ public class UpdateAdvinfoBinding extends ViewDataBinding {
         switch (variableId) {
             // Only id 376 is accepted. Any other id returns false and leaves the binding
             // unchanged.
-            case 376:
+            case BR.vm:
                 setVm((UpdateAdvinfoViewModel) variable);
                 break;
             default:
@@ -270,7 +270,7 @@ public class UpdateAdvinfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeVm(UpdateAdvinfoViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -75,7 +75,7 @@ public class UserNameBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (117 == variableId) {
+        if (BR.UserNamevm == variableId) {
             setUserNamevm((cn.com.lorbevik.mvvm.viewmodel.UserNameViewModel) variable);
         }
         else {

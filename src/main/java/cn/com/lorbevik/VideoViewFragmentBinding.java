@@ -71,7 +71,7 @@ public class VideoViewFragmentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (BR.VideoViewFragmentvm == variableId) {
             setVideoViewFragmentvm((cn.com.lorbevik.mvvm.viewmodel.VideoViewFragmentViewModel) variable);
         }
         else {

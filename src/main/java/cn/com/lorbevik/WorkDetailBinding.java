@@ -67,7 +67,7 @@ public class WorkDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.WorkDetailvm == variableId) {
             setWorkDetailvm((cn.com.lorbevik.mvvm.viewmodel.WorkDetailViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class WorkDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.WorkDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -99,13 +99,13 @@ public class WorkDetailBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeWorkDetailvm(cn.com.lorbevik.mvvm.viewmodel.WorkDetailViewModel WorkDetailvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 380) {
+        else if (fieldId == BR.workDetailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.utils.NetUtils;
@@ -157,7 +158,7 @@ public abstract class BaseFragment<P extends ViewDataBinding, VM extends BaseVie
             toolbar.addView(titlebar.getRoot());
             ImmersionBar.setTitleBar(getActivity(), toolbar);
             // 数据绑定变量id
-            titlebar.setVariable(209, toolBarHandler);
+            titlebar.setVariable(BR.handle, toolBarHandler);
             toolBarHandler.setTitleName(getTitleName());
         } else {
             toolbar.setVisibility(View.GONE);

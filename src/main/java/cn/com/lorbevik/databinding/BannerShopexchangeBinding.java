@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
 
@@ -62,7 +63,7 @@ public class BannerShopexchangeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the bannerlist id and must match the one passed to notifyPropertyChanged.
-        if (148 == variableId) {
+        if (BR.bannerlist == variableId) {
             setBannerlist((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class BannerShopexchangeBinding extends ViewDataBinding {
             // Flag 0 is set under the same lock that executeBindings uses to read and clear flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.bannerlist);
         super.requestRebind();
     }
     @Nullable

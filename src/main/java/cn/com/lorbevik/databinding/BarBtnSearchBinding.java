@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -72,7 +73,7 @@ public class BarBtnSearchBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 209 is the handle id, also passed to notifyPropertyChanged in setHandle.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class BarBtnSearchBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -107,13 +108,13 @@ public class BarBtnSearchBinding extends ViewDataBinding {
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // fieldId 0 means every property changed, so it marks the handle itself as flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -77,7 +78,7 @@ public class BarCateLogBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class BarCateLogBinding extends ViewDataBinding {
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // Reachable only through a registration for slot 0, which setHandle never makes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

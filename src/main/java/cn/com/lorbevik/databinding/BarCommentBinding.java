@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 import cn.com.lorbevik.weight.PointDividerView;
@@ -89,7 +90,7 @@ public class BarCommentBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 209 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class BarCommentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -125,13 +126,13 @@ public class BarCommentBinding extends ViewDataBinding {
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // Field id 0 marks the whole handle as changed, and 362 marks only the title, as in the
         // flag map. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

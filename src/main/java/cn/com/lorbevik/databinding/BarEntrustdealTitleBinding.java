@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -77,7 +78,7 @@ public class BarEntrustdealTitleBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class BarEntrustdealTitleBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -113,13 +114,13 @@ public class BarEntrustdealTitleBinding extends ViewDataBinding {
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // Id 0 dirties the handle bit and 362 the title bit. Unknown ids return false, so nothing
         // is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -89,7 +90,7 @@ public class BarHomeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 209 is the only one accepted. Others return false.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class BarHomeBinding extends ViewDataBinding {
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // Only field id 0, the whole handle, is tracked. It sets the handle bit, and any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import cn.com.lorbevik.BR;
 
 public class BarIconTitleBinding extends ViewDataBinding {
     @Nullable
@@ -106,7 +107,7 @@ public class BarIconTitleBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 209 is the handle variable. Any other id is reported as not set, and a value that is not
         // a ToolBarHandler fails the cast.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class BarIconTitleBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -146,7 +147,7 @@ public class BarIconTitleBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

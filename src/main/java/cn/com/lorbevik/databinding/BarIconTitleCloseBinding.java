@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import cn.com.lorbevik.BR;
 
 public class BarIconTitleCloseBinding extends ViewDataBinding {
     @Nullable
@@ -72,7 +73,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 209 (handle) is accepted. Other ids return false.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -111,7 +112,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import cn.com.lorbevik.BR;
 
 public class BarMystamplistBinding extends ViewDataBinding {
     @Nullable
@@ -80,7 +81,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 209 is the handle variable. Other ids return false.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -120,7 +121,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

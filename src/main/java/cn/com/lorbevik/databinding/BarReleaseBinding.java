@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -73,7 +74,7 @@ public class BarReleaseBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 209 is accepted. A value of another type for that id throws
         // ClassCastException.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class BarReleaseBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -108,13 +109,13 @@ public class BarReleaseBinding extends ViewDataBinding {
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // Returning true asks for a rebind. Any field id other than 0 or 362 is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

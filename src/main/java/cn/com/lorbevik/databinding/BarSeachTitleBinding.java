@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
@@ -78,7 +79,7 @@ public class BarSeachTitleBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 209 is taken, and other ids return false with no state change. A wrong
         // type for 209 throws ClassCastException.
-        if (209 == variableId) {
+        if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class BarSeachTitleBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.handle);
         super.requestRebind();
     }
     @Nullable
@@ -114,13 +115,13 @@ public class BarSeachTitleBinding extends ViewDataBinding {
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
         // Field id 0 is handled like a handle replacement. Ids other than 0 and 362 return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.titleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

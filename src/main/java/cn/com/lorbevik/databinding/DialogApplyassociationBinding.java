@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.ApplyAssociationViewModel;
 
@@ -123,7 +124,7 @@ public class DialogApplyassociationBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 12 is accepted. Any other id returns false, telling the caller the
         // variable was not taken.
-        if (12 == variableId) {
+        if (BR.ApplyAssciationvm == variableId) {
             this.setApplyAssciationvm((ApplyAssociationViewModel) variable);
         } else {
             variableSet = false;
@@ -159,7 +160,7 @@ public class DialogApplyassociationBinding extends ViewDataBinding {
     private boolean onChangeApplyAssciationvm(ApplyAssociationViewModel ApplyAssciationvm, int fieldId) {
         // Only fieldId 0 dirties the binding. Every other field id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.LoginViewModel;
 import cn.com.lorbevik.mvvm.viewmodel.RegsiterViewModel;
@@ -113,10 +114,10 @@ public class DialogCodeBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 258:
+            case BR.loginCode:
                 setLoginCode((LoginViewModel) variable);
                 return true;
-            case 375:
+            case BR.verCode:
                 setVerCode((RegsiterViewModel) variable);
                 return true;
             default:
@@ -132,7 +133,7 @@ public class DialogCodeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.verCode);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class DialogCodeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.loginCode);
         super.requestRebind();
     }
 
@@ -172,12 +173,12 @@ public class DialogCodeBinding extends ViewDataBinding {
      * watched, and returning false for other ids avoids a rebind.
      */
     private boolean onChangeVerCode(RegsiterViewModel VerCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId != 160) {
+        } else if (fieldId != BR.code) {
             return false;
         } else {
             synchronized (this) {
@@ -188,12 +189,12 @@ public class DialogCodeBinding extends ViewDataBinding {
     }
 
     private boolean onChangeLoginCode(LoginViewModel LoginCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 160) {
+        } else if (fieldId != BR.code) {
             return false;
         } else {
             synchronized (this) {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.StockemovalViewModel;
 
@@ -63,7 +64,7 @@ public class DialogGoodsFilterBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (335 != variableId) {
+        if (BR.stampGoodsVm != variableId) {
             return false;
         }
         setStampGoodsVm((StockemovalViewModel) variable);
@@ -97,7 +98,7 @@ public class DialogGoodsFilterBinding extends ViewDataBinding {
      * ignored.
      */
     private boolean onChangeStampGoodsVm(StockemovalViewModel StampGoodsVm, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -68,7 +69,7 @@ public class DialogHomeClsBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (352 != variableId) {
+        if (BR.subList != variableId) {
             return false;
         }
         setSubList((Resource) variable);
@@ -80,7 +81,7 @@ public class DialogHomeClsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.subList);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class DialogStampDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.CatelogDetailvm == variableId) {
             setCatelogDetailvm((cn.com.lorbevik.mvvm.viewmodel.CatelogDetailViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogStampDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.CatelogDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -109,19 +110,19 @@ public class DialogStampDetailBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCatelogDetailvm(cn.com.lorbevik.mvvm.viewmodel.CatelogDetailViewModel CatelogDetailvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 332) {
+        else if (fieldId == BR.sons) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.ohters) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
@@ -70,7 +71,7 @@ public class FragmentFeautreChildBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 39 must match the id passed to notifyPropertyChanged in setFeatureListvm.
-        if (39 == variableId) {
+        if (BR.FeatureListvm == variableId) {
             setFeatureListvm((FeatureListViewModel) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class FragmentFeautreChildBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.FeatureListvm);
         super.requestRebind();
     }
 
@@ -112,11 +113,11 @@ public class FragmentFeautreChildBinding extends ViewDataBinding {
         boolean changed = true;
         // Field 0 means every property changed. Any property other than 204 returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
-        } else if (fieldId == 204) {
+        } else if (fieldId == BR.goods) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }

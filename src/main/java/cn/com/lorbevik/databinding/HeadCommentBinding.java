@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.UserCommentsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -71,7 +72,7 @@ public class HeadCommentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 372 must match the id passed to notifyPropertyChanged in setUserComment.
-        if (372 == variableId) {
+        if (BR.userComment == variableId) {
             setUserComment((UserCommentsBean) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class HeadCommentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.userComment);
         super.requestRebind();
     }
 

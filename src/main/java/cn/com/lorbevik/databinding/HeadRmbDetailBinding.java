@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.RmbDetailBean;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
@@ -130,7 +131,7 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows this binding took no variable.
-        if (84 == variableId) {
+        if (BR.RmbDetailvm == variableId) {
             setRmbDetailvm((RmbDetailViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // This is the same id that setVariable accepts.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.RmbDetailvm);
         super.requestRebind();
     }
     @Nullable
@@ -170,25 +171,25 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeRmbDetailvm(RmbDetailViewModel RmbDetailvm, int fieldId) {
         // Field id 0 marks the whole model as changed and sets the same bit as replacing it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 378) {
+        else if (fieldId == BR.vpSmallImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 377) {
+        else if (fieldId == BR.vpBigImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.detailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeGoodsBean(ShopGoodsBean GoodsBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeDetailBean(RmbDetailBean DetailBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AddressBean;
 
@@ -94,7 +95,7 @@ public class HeaderFirmOrderBinding extends android.databinding.ViewDataBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is refused with false.
-        if (125 == variableId) {
+        if (BR.address == variableId) {
             setAddress((AddressBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class HeaderFirmOrderBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Nullable
@@ -129,7 +130,7 @@ public class HeaderFirmOrderBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeAddress(AddressBean Address, int fieldId) {
         // Only field id 0 triggers a rebind. A change reported under any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.LineAdviceViewModel;
 
@@ -90,7 +91,7 @@ public class HeaderLineAdviceBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (247 == variableId) {
+        if (BR.lineAdvicevm == variableId) {
             setLineAdvicevm((LineAdviceViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class HeaderLineAdviceBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.lineAdvicevm);
         super.requestRebind();
     }
     @Nullable
@@ -126,13 +127,13 @@ public class HeaderLineAdviceBinding extends ViewDataBinding {
     private boolean onChangeLineAdvicevm(LineAdviceViewModel LineAdvicevm, int fieldId) {
         // Field id 0 means the whole model changed and sets flag 0. Id 129 sets flag 1, which
         // covers only the banner list. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.advicebanner_list) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.MyAssociationViewModel;
 
@@ -111,7 +112,7 @@ public class HearMyassociationBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller learns this binding has no such variable.
-        if (208 == variableId) {
+        if (BR.haerMyAssociationVm == variableId) {
             setHaerMyAssociationVm((MyAssociationViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class HearMyassociationBinding extends ViewDataBinding {
     private boolean onChangeHaerMyAssociationVm(MyAssociationViewModel HaerMyAssociationVm, int fieldId) {
         // Only field id 0, meaning the whole model changed, is handled and sets flag 0. Every
         // other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

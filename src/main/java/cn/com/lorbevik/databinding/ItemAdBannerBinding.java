@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AdBean;
 
@@ -64,7 +65,7 @@ public class ItemAdBannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.ad == variableId) {
             setAd((AdBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAdBannerBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.ad);
         super.requestRebind();
     }
     @Nullable

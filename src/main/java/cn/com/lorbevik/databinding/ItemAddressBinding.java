@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AddressBean;
 
@@ -112,7 +113,7 @@ public class ItemAddressBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 125 is the only variable id this layout accepts. Any other id returns false and the
         // value is ignored.
-        if (125 == variableId) {
+        if (BR.address == variableId) {
             setAddress((AddressBean) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class ItemAddressBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -148,12 +149,12 @@ public class ItemAddressBinding extends ViewDataBinding {
 
     private boolean onChangeAddress(AddressBean Address, int fieldId) {
         // Field id 0 means every property changed, so the full 0x1 bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 235) {
+        } else if (fieldId == BR.isDefault) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AddressBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -91,7 +92,7 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (125 == variableId) {
+        if (BR.address == variableId) {
             setAddress((AddressBean) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -126,12 +127,12 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAddress(AddressBean Address, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 310) {
+        } else if (fieldId == BR.selected) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

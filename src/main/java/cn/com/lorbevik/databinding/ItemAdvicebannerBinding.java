@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AdviceBannerBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -73,7 +74,7 @@ public class ItemAdvicebannerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 128 is the only variable id accepted here; any other id returns false.
-        if (128 == variableId) {
+        if (BR.advicebanner_img == variableId) {
             setAdvicebannerImg((AdviceBannerBean.AdListBean) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ItemAdvicebannerBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.advicebanner_img);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
 
@@ -69,7 +70,7 @@ public class ItemAdvicedetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (219 == variableId) {
+        if (BR.imgPath == variableId) {
             setImgPath((String) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ItemAdvicedetailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.imgPath);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.StampBean;
 
@@ -77,7 +78,7 @@ public class ItemAdvicesearchBinding extends android.databinding.ViewDataBinding
         boolean variableSet = true;
         // 130 is the only id accepted here. Any other id returns false, telling the caller the
         // variable is not part of this layout.
-        if (130 == variableId) {
+        if (BR.advicesearch_list == variableId) {
             setAdvicesearchList((StampBean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemAdvicesearchBinding extends android.databinding.ViewDataBinding
      * false.
      */
     private boolean onChangeAdvicesearchList(StampBean AdvicesearchList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

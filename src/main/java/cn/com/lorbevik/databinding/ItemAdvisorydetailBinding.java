@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemAdvisorydetailBinding extends android.databinding.ViewDataBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 238 must match the id passed to notifyPropertyChanged in the setter.
-        if (238 == variableId) {
+        if (BR.itemadvisory == variableId) {
             setItemadvisory((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemAdvisorydetailBinding extends android.databinding.ViewDataBindi
             mDirtyFlags |= 0x1L;
         }
         // Listeners for id 238 are notified before the rebind is scheduled.
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.itemadvisory);
         super.requestRebind();
     }
     @Nullable

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.DealBean;
 
@@ -106,7 +107,7 @@ public class ItemAgencyBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 174 must match the id notified in setDealAgency.
-        if (174 == variableId) {
+        if (BR.deal_agency == variableId) {
             setDealAgency((DealBean.AgencyListBean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemAgencyBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.deal_agency);
         super.requestRebind();
     }
     @Nullable

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AssociationBean;
 
@@ -102,7 +103,7 @@ public class ItemAssociationBinding extends android.databinding.ViewDataBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 239 must match the id notified in setItemassociation.
-        if (239 == variableId) {
+        if (BR.itemassociation == variableId) {
             setItemassociation((AssociationBean.CommunityListBean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemAssociationBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.itemassociation);
         super.requestRebind();
     }
     @Nullable

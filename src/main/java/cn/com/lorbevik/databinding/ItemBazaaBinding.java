@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemBazaaBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.data == variableId) {
             setData((cn.com.lorbevik.data.bean.ShopGoodsBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemBazaaBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Nullable
@@ -109,7 +110,7 @@ public class ItemBazaaBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeData(cn.com.lorbevik.data.bean.ShopGoodsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

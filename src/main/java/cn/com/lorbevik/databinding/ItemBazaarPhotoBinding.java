@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemBazaarPhotoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (224 == variableId) {
+        if (BR.imgurl == variableId) {
             setImgurl((cn.com.lorbevik.data.bean.BazaarBean.BannerListBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemBazaarPhotoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.imgurl);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemBottomInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (226 == variableId) {
+        if (BR.info == variableId) {
             setInfo((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemBottomInfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Nullable

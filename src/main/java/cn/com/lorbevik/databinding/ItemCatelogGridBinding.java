@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.data.bean.CateLogBean;
 
 /**
@@ -116,7 +117,7 @@ public class ItemCatelogGridBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 333 is the same id that setStamp reports through notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (333 == variableId) {
+        if (BR.stamp == variableId) {
             setStamp((CateLogBean.StampsBean) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class ItemCatelogGridBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.stamp);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.data.bean.CateLogBean;
 
 /**
@@ -114,7 +115,7 @@ public class ItemCatelogRcyBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only id 333 is accepted, matching the id setStamp notifies. Other ids return false so
         // the caller can tell the variable was not taken.
-        if (333 == variableId) {
+        if (BR.stamp == variableId) {
             setStamp((CateLogBean.StampsBean) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class ItemCatelogRcyBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.stamp);
         super.requestRebind();
     }
 

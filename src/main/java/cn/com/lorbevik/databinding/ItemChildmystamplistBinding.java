@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemChildmystamplistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (158 == variableId) {
+        if (BR.childmystamp == variableId) {
             setChildmystamp((cn.com.lorbevik.data.bean.MyStampChildBean.StampListBean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemChildmystamplistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.childmystamp);
         super.requestRebind();
     }
     @Nullable

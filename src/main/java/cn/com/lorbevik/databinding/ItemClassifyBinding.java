@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemClassifyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.classfiy == variableId) {
             setClassfiy((cn.com.lorbevik.data.bean.ClassificBean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -89,7 +90,7 @@ public class ItemCollectionDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (334 == variableId) {
+        if (BR.stampChild == variableId) {
             setStampChild((cn.com.lorbevik.data.bean.BookStampChildBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemCollectionDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.stampChild);
         super.requestRebind();
     }
     @Nullable

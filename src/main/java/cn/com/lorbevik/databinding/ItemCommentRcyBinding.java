@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.UserCommentsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -94,7 +95,7 @@ public class ItemCommentRcyBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 372 must match the id passed to notifyPropertyChanged. Any other id returns false and
         // changes nothing.
-        if (372 == variableId) {
+        if (BR.userComment == variableId) {
             setUserComment((UserCommentsBean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemCommentRcyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.userComment);
         super.requestRebind();
     }
     @Nullable

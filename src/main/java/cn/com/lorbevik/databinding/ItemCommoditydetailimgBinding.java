@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.CommodityDetailFragmentBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -73,8 +74,8 @@ public class ItemCommoditydetailimgBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 166 pairs with notifyPropertyChanged(166). Other ids return false.
-        if (166 == variableId) {
+        // 166 pairs with notifyPropertyChanged(BR.commoditydetailimgdata). Other ids return false.
+        if (BR.commoditydetailimgdata == variableId) {
             setCommoditydetailimgdata((CommodityDetailFragmentBean.GoodsBean.DetailImgBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemCommoditydetailimgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.commoditydetailimgdata);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ConsignBean;
 
@@ -122,7 +123,7 @@ public class ItemConsignListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (253 == variableId) {
+        if (BR.listBean == variableId) {
             setListBean((ConsignBean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ItemConsignListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.listBean);
         super.requestRebind();
     }
     @Nullable
@@ -160,7 +161,7 @@ public class ItemConsignListBinding extends ViewDataBinding {
     }
     private boolean onChangeListBean(ConsignBean ListBean, int fieldId) {
         // field id 0 means every property of the bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

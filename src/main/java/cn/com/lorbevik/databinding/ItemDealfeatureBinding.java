@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.DealBean;
 import cn.com.lorbevik.weight.TagTextView;
@@ -97,7 +98,7 @@ public class ItemDealfeatureBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 175 must match the id passed to notifyPropertyChanged in setDealfeature; any other id
         // returns false and the bean stays as it was.
-        if (175 == variableId) {
+        if (BR.dealfeature == variableId) {
             setDealfeature((DealBean.SpecialAreaListBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemDealfeatureBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.dealfeature);
         super.requestRebind();
     }
     @Nullable

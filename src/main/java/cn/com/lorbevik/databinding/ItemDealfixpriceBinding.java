@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.DealBean;
 import cn.com.lorbevik.weight.TagTextView;
@@ -97,7 +98,7 @@ public class ItemDealfixpriceBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // The id 176 has to agree with notifyPropertyChanged in setDealfixprice; unknown ids
         // return false without touching the bean.
-        if (176 == variableId) {
+        if (BR.dealfixprice == variableId) {
             setDealfixprice((DealBean.FixedPriceListBean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemDealfixpriceBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.dealfixprice);
         super.requestRebind();
     }
     @Nullable

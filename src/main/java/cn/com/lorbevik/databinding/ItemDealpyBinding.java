@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.DealBean;
 import cn.iwgang.countdownview.CountdownView;
@@ -153,7 +154,7 @@ public class ItemDealpyBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 298 must be the same id notifyPropertyChanged uses in setPyList; other ids return false
         // and leave mPyList unchanged.
-        if (298 == variableId) {
+        if (BR.py_list == variableId) {
             setPyList((DealBean.PyListBean) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ItemDealpyBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.py_list);
         super.requestRebind();
     }
     @Nullable

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.DealBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -91,7 +92,7 @@ public class ItemDealtaostampBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 177 is handled. Other ids return false, so the caller knows this
         // binding ignores them.
-        if (177 != variableId) {
+        if (BR.dealtaostamp != variableId) {
             return false;
         }
         setDealtaostamp((DealBean.TaoStampListBean) variable);
@@ -107,7 +108,7 @@ public class ItemDealtaostampBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.dealtaostamp);
         super.requestRebind();
     }
 

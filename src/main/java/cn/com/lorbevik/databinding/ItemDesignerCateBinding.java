@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.Designers;
 
@@ -64,7 +65,7 @@ public class ItemDesignerCateBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (181 != variableId) {
+        if (BR.designer != variableId) {
             return false;
         }
         setDesigner((Designers) variable);
@@ -79,7 +80,7 @@ public class ItemDesignerCateBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.designer);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemDesignerCateBinding extends ViewDataBinding {
     private boolean onChangeDesigner(Designers Designer, int fieldId) {
         // Only field id 0, which reports a change to the whole object, marks the view dirty.
         // Notifications for a single property return false and leave nameTv as it was.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

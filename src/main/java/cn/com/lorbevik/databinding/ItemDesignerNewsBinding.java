@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.DynamicListBean;
@@ -97,7 +98,7 @@ public class ItemDesignerNewsBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (189 != variableId) {
+        if (BR.dynmicBean != variableId) {
             return false;
         }
         setDynmicBean((DynamicListBean) variable);
@@ -110,7 +111,7 @@ public class ItemDesignerNewsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.dynmicBean);
         super.requestRebind();
     }
 
@@ -129,12 +130,12 @@ public class ItemDesignerNewsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeDynmicBean(DynamicListBean DynmicBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId != 369) {
+        } else if (fieldId != BR.upVoteCount) {
             return false;
         } else {
             synchronized (this) {

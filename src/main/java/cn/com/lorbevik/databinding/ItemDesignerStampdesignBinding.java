@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.StampsBean;
 
@@ -93,7 +94,7 @@ public class ItemDesignerStampdesignBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (333 == variableId) {
+            if (BR.stamp == variableId) {
                 setStamp((StampsBean) variable);
             }
             else {
@@ -111,7 +112,7 @@ public class ItemDesignerStampdesignBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.stamp);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.Designers;
 
@@ -80,7 +81,7 @@ public class ItemDesignersRcyBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (181 == variableId) {
+            if (BR.designer == variableId) {
                 setDesigner((Designers) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class ItemDesignersRcyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.designer);
         super.requestRebind();
     }
     @Nullable
@@ -118,7 +119,7 @@ public class ItemDesignersRcyBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only field id 0, the notice that the whole bean changed, marks the row dirty. A
             // notice for one property returns false and leaves the row unchanged.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

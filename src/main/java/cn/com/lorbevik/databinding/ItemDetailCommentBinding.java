@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.GoodsCommentBean;
 import cn.com.lorbevik.weight.CircleImageView;
@@ -100,7 +101,7 @@ public class ItemDetailCommentBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (164 == variableId) {
+            if (BR.comment == variableId) {
                 setComment((GoodsCommentBean) variable);
             }
             else {
@@ -117,7 +118,7 @@ public class ItemDetailCommentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
     @Nullable
@@ -137,7 +138,7 @@ public class ItemDetailCommentBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only field id 0 (whole bean changed) triggers a rebind. Notices for single
             // properties return false and are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

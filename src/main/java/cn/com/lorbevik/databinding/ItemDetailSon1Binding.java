@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.SonBean;
 
@@ -91,7 +92,7 @@ public class ItemDetailSon1Binding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves mSon unchanged.
-        if (331 == variableId) {
+        if (BR.son == variableId) {
             setSon((SonBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemDetailSon1Binding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners on this binding hear about id 331 before the rebind is queued.
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.son);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyPublishAllDetailBean;
 
@@ -91,7 +92,7 @@ public class ItemEditProductBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 150 is accepted; anything else returns false and mBean is not touched.
-        if (150 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MyPublishAllDetailBean.PySonList) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemEditProductBinding extends ViewDataBinding {
         }
         // Listeners registered on this binding are told about id 150 before the rebind is
         // requested.
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Nullable

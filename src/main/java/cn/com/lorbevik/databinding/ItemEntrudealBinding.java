@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemEntrudealBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 190 sets the string; any other id returns false.
-        if (190 == variableId) {
+        if (BR.entrudealtv == variableId) {
             setEntrudealtv((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemEntrudealBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.entrudealtv);
         super.requestRebind();
     }
     @Nullable

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.EvaluateBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -135,7 +136,7 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (191 == variableId) {
+        if (BR.evaluatelist == variableId) {
             setEvaluatelist((EvaluateBean.GoodsEvaluateListBean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.evaluatelist);
         super.requestRebind();
     }
     @Nullable
@@ -171,13 +172,13 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
     private boolean onChangeEvaluatelist(EvaluateBean.GoodsEvaluateListBean Evaluatelist, int fieldId) {
         // Field id 0 means every property may have changed, so the whole bean section is marked
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.imgs) {
             // Id 223 sets only 0x2. That bit is outside the 0x5 mask, so only imgRv is refreshed.
             // For example, 0x2 & 0x5 = 0, but 0x2 & 0x7 = 2.
             synchronized(this) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -76,7 +77,7 @@ public class ItemExampleImgBinding extends android.databinding.ViewDataBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 112 is accepted. Other ids return false.
-        if (112 == variableId) {
+        if (BR.UpDateImg == variableId) {
             setUpDateImg((Image) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemExampleImgBinding extends android.databinding.ViewDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.UpDateImg);
         super.requestRebind();
     }
     @Nullable

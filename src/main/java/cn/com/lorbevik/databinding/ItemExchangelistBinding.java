@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ExchangeListBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -95,7 +96,7 @@ public class ItemExchangelistBinding extends android.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 193 is handled. Any other id returns false.
-        if (193 == variableId) {
+        if (BR.exchange_list == variableId) {
             setExchangeList((ExchangeListBean.IntegralGoodsBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemExchangelistBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.exchange_list);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -89,7 +90,7 @@ public class ItemFeatureRcyBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 203 is the only variable id accepted. Any other id returns false.
-        if (203 != variableId) {
+        if (BR.good != variableId) {
             return false;
         }
         setGood((ShopGoodsBean) variable);
@@ -104,7 +105,7 @@ public class ItemFeatureRcyBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemFeatureRcyBinding extends ViewDataBinding {
 
     private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other field ids are ignored and return false.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

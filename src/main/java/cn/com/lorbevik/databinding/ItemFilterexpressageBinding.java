@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ExpressageBean;
 
@@ -76,7 +77,7 @@ public class ItemFilterexpressageBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 241 is the only accepted variable id. Other ids return false.
-        if (241 != variableId) {
+        if (BR.itemexpressage != variableId) {
             return false;
         }
         setItemexpressage((ExpressageBean.ShippingMethodListBean) variable);

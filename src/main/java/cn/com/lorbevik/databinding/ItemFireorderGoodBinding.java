@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 
@@ -96,7 +97,7 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 203 is the only accepted variable id. Other ids return false.
-        if (203 == variableId) {
+        if (BR.good == variableId) {
             setGood((ShopGoodsBean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
     @Nullable
@@ -130,14 +131,14 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // Field 170 sets its own bit, and only the count text checks that bit.
-        if (fieldId == 170) {
+        if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

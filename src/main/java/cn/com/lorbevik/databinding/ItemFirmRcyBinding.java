@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.SellBean;
@@ -162,10 +163,10 @@ public class ItemFirmRcyBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than these two returns false and leaves both variables unchanged.
-        if (206 == variableId) {
+        if (BR.goodsList == variableId) {
             setGoodsList((Resource) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((SellBean) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ItemFirmRcyBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.goodsList);
         super.requestRebind();
     }
     @Nullable
@@ -199,7 +200,7 @@ public class ItemFirmRcyBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Nullable
@@ -218,7 +219,7 @@ public class ItemFirmRcyBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeGoods(SellBean Goods, int fieldId) {
         // Only field id 0 marks goods dirty. A notification with any other id returns false, and
         // this row is not refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.SubListBean;
 
@@ -58,7 +59,7 @@ public class ItemFlowFiltedialogBinding extends android.databinding.ViewDataBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.data == variableId) {
             setData((SubListBean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemFlowFiltedialogBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Nullable
@@ -92,13 +93,13 @@ public class ItemFlowFiltedialogBinding extends android.databinding.ViewDataBind
     private boolean onChangeData(SubListBean Data, int fieldId) {
         // Field id 0 marks the whole object as changed. Any id other than 0 and 157 returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemGoodsCollectBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (203 == variableId) {
+        if (BR.good == variableId) {
             setGood((cn.com.lorbevik.data.bean.ShopGoodsBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemGoodsCollectBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
     @Nullable
@@ -109,7 +110,7 @@ public class ItemGoodsCollectBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeGood(cn.com.lorbevik.data.bean.ShopGoodsBean Good, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

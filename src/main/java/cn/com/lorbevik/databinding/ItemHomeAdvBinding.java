@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemHomeAdvBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (213 == variableId) {
+        if (BR.homeAdv == variableId) {
             setHomeAdv((cn.com.lorbevik.data.bean.AdvisoryBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemHomeAdvBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.homeAdv);
         super.requestRebind();
     }
     @Nullable
@@ -105,7 +106,7 @@ public class ItemHomeAdvBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHomeAdv(cn.com.lorbevik.data.bean.AdvisoryBean HomeAdv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemHomeClsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.sub == variableId) {
             setSub((cn.com.lorbevik.data.bean.SubListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemHomeClsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.sub);
         super.requestRebind();
     }
     @Nullable
@@ -101,13 +102,13 @@ public class ItemHomeClsBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeSub(cn.com.lorbevik.data.bean.SubListBean Sub, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.StampsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -89,7 +90,7 @@ public class ItemHomeRiseBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (333 == variableId) {
+        if (BR.stamp == variableId) {
             this.setStamp((StampsBean) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ItemHomeRiseBinding extends ViewDataBinding {
         }
 
         // This is the same id that setVariable routes to this setter.
-        this.notifyPropertyChanged(333);
+        this.notifyPropertyChanged(BR.stamp);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.StampsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -86,7 +87,7 @@ public class ItemHomeStampnewBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (333 == variableId) {
+        if (BR.stamp == variableId) {
             this.setStamp((StampsBean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ItemHomeStampnewBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(333);
+        this.notifyPropertyChanged(BR.stamp);
         super.requestRebind();
     }
 

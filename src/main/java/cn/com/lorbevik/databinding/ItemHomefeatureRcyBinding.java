@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -77,7 +78,7 @@ public class ItemHomefeatureRcyBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (204 == variableId) {
+        if (BR.goods == variableId) {
             this.setGoods((ShopGoodsBean) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class ItemHomefeatureRcyBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(204);
+        this.notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemHomefeatureRcyBinding extends ViewDataBinding {
      * a single named property returns false and leaves the views as they are.
      */
     private boolean onChangeGoods(ShopGoodsBean Goods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
 
@@ -66,7 +67,7 @@ public class ItemImgVpBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (220 == variableId) {
+        if (BR.imgUrl == variableId) {
             this.setImgUrl((String) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ItemImgVpBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(220);
+        this.notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemImgselcetPhotoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (288 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((cn.com.lorbevik.imgselect.bean.Image) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemImgselcetPhotoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
     @Nullable

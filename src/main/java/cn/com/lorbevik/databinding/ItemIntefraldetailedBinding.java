@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemIntefraldetailedBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (252 == variableId) {
+        if (BR.list == variableId) {
             setList((cn.com.lorbevik.data.bean.IntegralDetailedBean.IntegralDetailBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemIntefraldetailedBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemIntegralScoreProductBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (320 == variableId) {
+        if (BR.shopscorelist == variableId) {
             setShopscorelist((cn.com.lorbevik.data.bean.IntegralGoodBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemIntegralScoreProductBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.shopscorelist);
         super.requestRebind();
     }
     @Nullable

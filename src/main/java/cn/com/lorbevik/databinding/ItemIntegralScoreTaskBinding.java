@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemIntegralScoreTaskBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (231 == variableId) {
+        if (BR.integraltasklist == variableId) {
             setIntegraltasklist((cn.com.lorbevik.data.bean.TaskBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemIntegralScoreTaskBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.integraltasklist);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.Basebean;
 import cn.com.lorbevik.weight.CircleImageView;
@@ -79,7 +80,7 @@ public class ItemLineadviceBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 248:
+            case BR.lineadvice:
                 setLineadvice((Basebean) variable);
                 return true;
             default:
@@ -106,7 +107,7 @@ public class ItemLineadviceBinding extends ViewDataBinding {
     }
 
     private boolean onChangeLineadvice(Basebean Lineadvice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

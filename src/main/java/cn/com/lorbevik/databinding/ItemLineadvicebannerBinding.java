@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.LineAdviceListBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -62,7 +63,7 @@ public class ItemLineadvicebannerBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 250:
+            case BR.lineadvicebanner_img:
                 setLineadvicebannerImg((LineAdviceListBean.AdListBean) variable);
                 return true;
             default:
@@ -75,7 +76,7 @@ public class ItemLineadvicebannerBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.lineadvicebanner_img);
         super.requestRebind();
     }
 

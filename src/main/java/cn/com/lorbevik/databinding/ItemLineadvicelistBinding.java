@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.LineAdviceListBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -99,7 +100,7 @@ public class ItemLineadvicelistBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 251:
+            case BR.lineadvicelists:
                 setLineadvicelists((LineAdviceListBean.AppraisalListBean) variable);
                 return true;
             default:
@@ -112,7 +113,7 @@ public class ItemLineadvicelistBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.lineadvicelists);
         super.requestRebind();
     }
 

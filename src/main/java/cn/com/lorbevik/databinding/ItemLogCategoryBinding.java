@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 public class ItemLogCategoryBinding extends ViewDataBinding {
@@ -65,7 +66,7 @@ public class ItemLogCategoryBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 155:
+            case BR.category:
                 setCategory((String) variable);
                 return true;
             default:
@@ -78,7 +79,7 @@ public class ItemLogCategoryBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

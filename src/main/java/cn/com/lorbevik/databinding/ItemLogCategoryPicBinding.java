@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemLogCategoryPicBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (155 == variableId) {
+        if (BR.category == variableId) {
             setCategory((cn.com.lorbevik.data.bean.SubListBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemLogCategoryPicBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Nullable
@@ -105,7 +106,7 @@ public class ItemLogCategoryPicBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCategory(cn.com.lorbevik.data.bean.SubListBean Category, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

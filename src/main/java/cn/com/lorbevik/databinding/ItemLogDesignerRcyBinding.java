@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemLogDesignerRcyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (181 == variableId) {
+        if (BR.designer == variableId) {
             setDesigner((cn.com.lorbevik.data.bean.DesignLogBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLogDesignerRcyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.designer);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemLogSonrcyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (331 == variableId) {
+        if (BR.son == variableId) {
             setSon((cn.com.lorbevik.data.bean.SonBean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemLogSonrcyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.son);
         super.requestRebind();
     }
     @Nullable

@@ -3,6 +3,7 @@ package cn.com.lorbevik.databinding;
 import android.databinding.DynamicUtil;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -84,10 +85,10 @@ public class ItemLogisticsDetailBinding extends android.databinding.ViewDataBind
         boolean variableSet = true;
         // Any other id returns false, which tells the caller that this layout has no such
         // variable.
-        if (338 == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.logist == variableId) {
             setLogist((cn.com.lorbevik.data.bean.DeliveryBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemLogisticsDetailBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -120,7 +121,7 @@ public class ItemLogisticsDetailBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.logist);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -2,6 +2,7 @@ package cn.com.lorbevik.databinding;
 
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemMarkeFiltBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (242 == variableId) {
+        if (BR.itemfilter == variableId) {
             setItemfilter((cn.com.lorbevik.data.bean.SubListBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemMarkeFiltBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.itemfilter);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

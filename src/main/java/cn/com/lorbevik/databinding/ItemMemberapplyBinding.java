@@ -2,6 +2,7 @@ package cn.com.lorbevik.databinding;
 
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -105,7 +106,7 @@ public class ItemMemberapplyBinding extends android.databinding.ViewDataBinding 
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (243 == variableId) {
+        if (BR.itemmemberapplylist == variableId) {
             setItemmemberapplylist((cn.com.lorbevik.data.bean.ApplyAssociationBean.CommunityApplyListBean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemMemberapplyBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.itemmemberapplylist);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AdvisoryBean;
 
@@ -103,7 +104,7 @@ public class ItemMyadvRcyBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only variable id 131 is accepted; any other id returns false and changes nothing.
-      if (131 == variableId) {
+      if (BR.advisory == variableId) {
         setAdvisory((AdvisoryBean) variable);
       }
       else {
@@ -120,7 +121,7 @@ public class ItemMyadvRcyBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(131);
+    notifyPropertyChanged(BR.advisory);
     super.requestRebind();
   }
   @Nullable
@@ -139,7 +140,7 @@ public class ItemMyadvRcyBinding extends ViewDataBinding {
   private boolean onChangeAdvisory(AdvisoryBean Advisory, int fieldId) {
     // Only field id 0 marks the row dirty; any other field id returns false and leaves the views
     // as they are.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
         }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyAdviceBean;
 
@@ -98,7 +99,7 @@ public class ItemMyadvicelistBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only variable id 270 is accepted; other ids return false.
-      if (270 == variableId) {
+      if (BR.myadvicelist == variableId) {
         setMyadvicelist((MyAdviceBean.AppraisalListBean) variable);
       }
       else {
@@ -116,7 +117,7 @@ public class ItemMyadvicelistBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(270);
+    notifyPropertyChanged(BR.myadvicelist);
     super.requestRebind();
   }
   @Nullable

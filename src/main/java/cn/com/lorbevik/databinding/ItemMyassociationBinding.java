@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.SocietyHomeBean;
 import cn.com.lorbevik.weight.CircleImageView;
@@ -122,7 +123,7 @@ public class ItemMyassociationBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only variable id 245 is accepted; other ids return false.
-      if (245 == variableId) {
+      if (BR.itemmyassciation_list == variableId) {
         setItemmyassciationList((SocietyHomeBean) variable);
       }
       else {
@@ -139,7 +140,7 @@ public class ItemMyassociationBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(245);
+    notifyPropertyChanged(BR.itemmyassciation_list);
     super.requestRebind();
   }
   @Nullable
@@ -158,7 +159,7 @@ public class ItemMyassociationBinding extends ViewDataBinding {
   private boolean onChangeItemmyassciationList(SocietyHomeBean ItemmyassciationList, int fieldId) {
     // Only field id 0 marks the row dirty. Other field ids return false and leave the views as
     // they are.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
         }

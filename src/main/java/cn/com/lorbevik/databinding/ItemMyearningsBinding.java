@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyEarningsBean;
 
@@ -136,7 +137,7 @@ public class ItemMyearningsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 273 must equal the id passed to notifyPropertyChanged in setMyearningsList. Any other id
         // returns false, so the caller knows this layout has no such variable.
-        if (273 == variableId) {
+        if (BR.myearnings_list == variableId) {
             setMyearningsList((MyEarningsBean.RebateListBean) variable);
         } else {
             variableSet = false;
@@ -151,7 +152,7 @@ public class ItemMyearningsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.myearnings_list);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MemberManageBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -108,7 +109,7 @@ public class ItemMymemberBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 must match the id given to notifyPropertyChanged in setItemmemberlist. Other ids
         // return false.
-        if (244 == variableId) {
+        if (BR.itemmemberlist == variableId) {
             setItemmemberlist((MemberManageBean.CommunityUserListBean) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class ItemMymemberBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.itemmemberlist);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.AllStampOrderDetailBean;
@@ -107,7 +108,7 @@ public class ItemMyorderDetailBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.goodsList == variableId) {
             setGoodsList((AllStampOrderDetailBean.GoodsList) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class ItemMyorderDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.goodsList);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ItemMyorderDetailBinding extends ViewDataBinding {
         // Only a whole-object change (fieldId 0) marks the row dirty and returns true to schedule
         // a rebind. A notification for a single property id returns false and leaves the views as
         // they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

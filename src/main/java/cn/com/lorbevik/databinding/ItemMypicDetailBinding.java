@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemMypicDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only id 350 is accepted. Any other id returns false, telling the caller this layout has
         // no such variable.
-        if (350 == variableId) {
+        if (BR.string == variableId) {
             setString((String) variable);
         } else {
             variableSet = false;

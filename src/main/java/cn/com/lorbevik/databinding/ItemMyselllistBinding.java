@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyPxSellListBean;
 
@@ -104,7 +105,7 @@ public class ItemMyselllistBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 360 is the same id that setTempListAllStamp passes to notifyPropertyChanged.
-        if (360 == variableId) {
+        if (BR.tempListAllStamp == variableId) {
             setTempListAllStamp((MyPxSellListBean.MyPxSellItemBean) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class ItemMyselllistBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
 

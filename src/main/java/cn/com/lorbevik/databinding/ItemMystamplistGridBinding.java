@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyStampListBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -99,7 +100,7 @@ public class ItemMystamplistGridBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 276 is the same id that setMystamplist passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (276 == variableId) {
+        if (BR.mystamplist == variableId) {
             setMystamplist((MyStampListBean.StampbookListBean) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ItemMystamplistGridBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.mystamplist);
         super.requestRebind();
     }
 

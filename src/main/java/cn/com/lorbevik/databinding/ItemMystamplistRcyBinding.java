@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyStampListBean;
 import cn.com.lorbevik.mvvm.viewmodel.MyStampListViewModel;
@@ -116,10 +117,10 @@ public class ItemMystamplistRcyBinding extends ViewDataBinding {
     boolean variableSet = true;
     // 276 and 277 are the binding ids of mystamplist and mystamplistviewmodel. Any other id
     // returns false, telling the caller this layout does not declare it.
-    if (276 == variableId) {
+    if (BR.mystamplist == variableId) {
       setMystamplist((MyStampListBean.StampbookListBean) variable);
     }
-    else if (277 == variableId) {
+    else if (BR.mystamplistviewmodel == variableId) {
       setMystamplistviewmodel((MyStampListViewModel) variable);
     }
     else {
@@ -137,7 +138,7 @@ public class ItemMystamplistRcyBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(276);
+    notifyPropertyChanged(BR.mystamplist);
     super.requestRebind();
   }
   @Nullable
@@ -152,7 +153,7 @@ public class ItemMystamplistRcyBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(277);
+    notifyPropertyChanged(BR.mystamplistviewmodel);
     super.requestRebind();
   }
   @Nullable
@@ -172,13 +173,13 @@ public class ItemMystamplistRcyBinding extends ViewDataBinding {
     // Field id 0 means all properties may have changed, so the whole view model is marked. 275
     // marks only mystampchildlist (0x4), which still reruns the child list binding through mask
     // 0xd. Returning true requests a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 275) {
+    else if (fieldId == BR.mystampchildlist) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

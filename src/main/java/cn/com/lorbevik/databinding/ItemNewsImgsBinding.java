@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.weight.ProgressAndTextImgView;
 import cn.com.lorbevik.weight.SquareRelativeLayout;
@@ -70,7 +71,7 @@ public class ItemNewsImgsBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 284 is the binding id of path; any other id returns false.
-    if (284 == variableId) {
+    if (BR.path == variableId) {
       setPath((String) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ItemNewsImgsBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(284);
+    notifyPropertyChanged(BR.path);
     super.requestRebind();
   }
   @Nullable

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 
@@ -79,7 +80,7 @@ public class ItemOrderGoodsBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 203 is the binding id of good; any other id returns false.
-    if (203 == variableId) {
+    if (BR.good == variableId) {
       setGood((ShopGoodsBean) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class ItemOrderGoodsBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(203);
+    notifyPropertyChanged(BR.good);
     super.requestRebind();
   }
   @Nullable
@@ -115,13 +116,13 @@ public class ItemOrderGoodsBinding extends ViewDataBinding {
   private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
     // Field id 0 means any property may have changed, so the whole good is marked. 170 marks only
     // count (0x2), which refreshes just the count text.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 170) {
+    else if (fieldId == BR.count) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -136,7 +137,7 @@ public class ItemOrderListBinding extends android.databinding.ViewDataBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (283 == variableId) {
+        if (BR.orderList == variableId) {
             setOrderList((cn.com.lorbevik.data.bean.OrderBean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ItemOrderListBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.orderList);
         super.requestRebind();
     }
     @Nullable

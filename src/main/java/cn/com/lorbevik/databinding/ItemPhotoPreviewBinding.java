@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemPhotoPreviewBinding extends android.databinding.ViewDataBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.UpDateImg == variableId) {
             setUpDateImg((cn.com.lorbevik.imgselect.bean.Image) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemPhotoPreviewBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.UpDateImg);
         super.requestRebind();
     }
     @Nullable

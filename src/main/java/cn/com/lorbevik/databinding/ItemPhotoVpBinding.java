@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -81,13 +82,13 @@ public class ItemPhotoVpBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for ids 220, 292 and 295. Any other id returns false with no change.
-        if (220 == variableId) {
+        if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemPhotoVpBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
     @Nullable
@@ -116,7 +117,7 @@ public class ItemPhotoVpBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Nullable

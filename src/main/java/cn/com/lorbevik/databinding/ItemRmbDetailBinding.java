@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemRmbDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (223 == variableId) {
+        if (BR.imgs == variableId) {
             setImgs((cn.com.lorbevik.data.bean.RmbImgsBean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemSacnthingBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (306 == variableId) {
+        if (BR.scanthing_data == variableId) {
             setScanthing_data((cn.com.lorbevik.data.bean.StampBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemSacnthingBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.scanthing_data);
         super.requestRebind();
     }
     @Nullable
@@ -113,7 +114,7 @@ public class ItemSacnthingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeScanthing_data(cn.com.lorbevik.data.bean.StampBean Scanthing_data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -79,7 +80,7 @@ public class ItemSelectHeadBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of upDateImg
-        if (112 == variableId) {
+        if (BR.UpDateImg == variableId) {
             setUpDateImg((Image) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemSelectHeadBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.UpDateImg);
         super.requestRebind();
     }
     @Nullable

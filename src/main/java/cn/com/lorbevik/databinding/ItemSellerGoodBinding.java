@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -79,7 +80,7 @@ public class ItemSellerGoodBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of good
-        if (203 == variableId) {
+        if (BR.good == variableId) {
             setGood((ShopGoodsBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemSellerGoodBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
     @Nullable
@@ -114,14 +115,14 @@ public class ItemSellerGoodBinding extends ViewDataBinding {
     }
     private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // count changed
-        else if (fieldId == 170) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -114,7 +115,7 @@ public class ItemSellerManagerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of goods
-        if (204 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((ShopGoodsBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ItemSellerManagerBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Nullable
@@ -149,14 +150,14 @@ public class ItemSellerManagerBinding extends ViewDataBinding {
     }
     private boolean onChangeGoods(ShopGoodsBean Goods, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // checked state changed
-        else if (fieldId == 157) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

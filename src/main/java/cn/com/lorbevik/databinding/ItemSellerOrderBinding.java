@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.OrderBean;
@@ -168,7 +169,7 @@ public class ItemSellerOrderBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 283 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (283 == variableId) {
+        if (BR.orderList == variableId) {
             setOrderList((OrderBean) variable);
         } else {
             variableSet = false;
@@ -182,7 +183,7 @@ public class ItemSellerOrderBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.orderList);
         super.requestRebind();
     }
 

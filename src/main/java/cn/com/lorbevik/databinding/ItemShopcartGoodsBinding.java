@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -110,7 +111,7 @@ public class ItemShopcartGoodsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 204 is the only variable id accepted. Other ids return false.
-        if (204 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((ShopGoodsBean) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class ItemShopcartGoodsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -150,17 +151,17 @@ public class ItemShopcartGoodsBinding extends ViewDataBinding {
         // Field id 0 means all properties changed and sets the same bit as replacing the bean. Id
         // 157 sets bit 2, id 170 sets bit 4, and any other id is ignored. Returning true asks for
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 157) {
+        } else if (fieldId == BR.checked) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 170) {
+        } else if (fieldId != BR.count) {
             return false;
         } else {
             synchronized (this) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemShopcartSellersBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (313 == variableId) {
+        if (BR.seller == variableId) {
             setSeller((cn.com.lorbevik.data.bean.SellBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemShopcartSellersBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.seller);
         super.requestRebind();
     }
     @Nullable
@@ -109,13 +110,13 @@ public class ItemShopcartSellersBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeSeller(cn.com.lorbevik.data.bean.SellBean Seller, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

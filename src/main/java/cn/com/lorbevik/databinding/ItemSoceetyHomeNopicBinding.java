@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemSoceetyHomeNopicBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (325 == variableId) {
+        if (BR.societyNameList == variableId) {
             setSocietyNameList((cn.com.lorbevik.data.bean.SocietyHomeBean.SocietyNameBean) variable);
         }
         else {

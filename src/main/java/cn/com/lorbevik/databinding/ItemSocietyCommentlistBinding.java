@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemSocietyCommentlistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (326 == variableId) {
+        if (BR.societycommentchildlist == variableId) {
             setSocietycommentchildlist((cn.com.lorbevik.data.bean.SocietyCommentItemBean.SocietyCommentChildBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemSocietyCommentlistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.societycommentchildlist);
         super.requestRebind();
     }
     @Nullable

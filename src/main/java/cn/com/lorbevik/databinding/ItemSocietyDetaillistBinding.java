@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemSocietyDetaillistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (328 == variableId) {
+        if (BR.societydeatillist == variableId) {
             setSocietydeatillist((cn.com.lorbevik.data.bean.SocietyCommentItemBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemSocietyDetaillistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.societydeatillist);
         super.requestRebind();
     }
     @Nullable
@@ -125,7 +126,7 @@ public class ItemSocietyDetaillistBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeSocietydeatillist(cn.com.lorbevik.data.bean.SocietyCommentItemBean Societydeatillist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

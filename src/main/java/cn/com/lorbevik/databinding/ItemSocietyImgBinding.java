@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSocietyImgBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (BR.picList == variableId) {
             setPicList((cn.com.lorbevik.imgselect.bean.Image) variable);
         }
         else {

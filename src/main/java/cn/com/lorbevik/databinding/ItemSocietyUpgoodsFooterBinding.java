@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemSocietyUpgoodsFooterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.UpDateImg == variableId) {
             setUpDateImg((cn.com.lorbevik.imgselect.bean.Image) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -109,7 +110,7 @@ public class ItemSocietylistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (329 == variableId) {
+        if (BR.societylist == variableId) {
             setSocietylist((cn.com.lorbevik.data.bean.SocietyHomeBean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemSocietylistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.societylist);
         super.requestRebind();
     }
     @Nullable
@@ -141,13 +142,13 @@ public class ItemSocietylistBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeSocietylist(cn.com.lorbevik.data.bean.SocietyHomeBean Societylist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 290) {
+        else if (fieldId == BR.picList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

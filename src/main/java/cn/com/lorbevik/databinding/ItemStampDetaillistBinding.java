@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AllStampMailDetailBean;
 
@@ -117,7 +118,7 @@ public class ItemStampDetaillistBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not in this layout.
         // 360 must equal the id passed to notifyPropertyChanged in the setter.
-        if (360 == variableId) {
+        if (BR.tempListAllStamp == variableId) {
             setTempListAllStamp((AllStampMailDetailBean.DetailItemBean) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemStampDetaillistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
     @Nullable
@@ -157,7 +158,7 @@ public class ItemStampDetaillistBinding extends ViewDataBinding {
      */
     private boolean onChangeTempListAllStamp(AllStampMailDetailBean.DetailItemBean TempListAllStamp, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
 
 public class ItemStampDetailpicBinding extends ViewDataBinding {
@@ -68,7 +69,7 @@ public class ItemStampDetailpicBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. 350 must stay equal to the id notified in setString.
-        if (350 == variableId) {
+        if (BR.string == variableId) {
             setString((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemStampDetailpicBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.string);
         super.requestRebind();
     }
     @Nullable

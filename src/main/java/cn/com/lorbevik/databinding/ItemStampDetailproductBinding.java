@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.data.bean.MyPublishAllDetailBean;
 
 public class ItemStampDetailproductBinding extends ViewDataBinding {
@@ -83,7 +84,7 @@ public class ItemStampDetailproductBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Unknown ids return false. 296 must stay equal to the id passed to notifyPropertyChanged
         // in the setter.
-        if (296 == variableId) {
+        if (BR.publishItemStampvm == variableId) {
             setPublishItemStampvm((MyPublishAllDetailBean.PySonList) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemStampDetailproductBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.publishItemStampvm);
         super.requestRebind();
     }
     @Nullable

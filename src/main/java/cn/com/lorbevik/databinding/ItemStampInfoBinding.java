@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.data.bean.StampInfo;
 
 public class ItemStampInfoBinding extends ViewDataBinding {
@@ -73,7 +74,7 @@ public class ItemStampInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. 226 must stay equal to the id notified in setInfo.
-        if (226 == variableId) {
+        if (BR.info == variableId) {
             setInfo((StampInfo) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemStampInfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Nullable

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.PyListHomeBean;
 import cn.iwgang.countdownview.CountdownView;
@@ -204,7 +205,7 @@ public class ItemStampMaillistBinding extends ViewDataBinding {
         }
         // 360 must match the id that setVariable checks, or generic callers and listeners fall out
         // of step.
-        this.notifyPropertyChanged(360);
+        this.notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
     
@@ -213,7 +214,7 @@ public class ItemStampMaillistBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false and changes nothing. A non-null value of the wrong type for
         // 360 throws ClassCastException.
-        if (360 == variableId) {
+        if (BR.tempListAllStamp == variableId) {
             this.setTempListAllStamp((PyListHomeBean.PyHomeBean)variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyPyBuyListBean;
 
@@ -167,7 +168,7 @@ public class ItemStampMybuylistBinding extends ViewDataBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // The id here must stay equal to the one setVariable accepts.
-        this.notifyPropertyChanged(360);
+        this.notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
     
@@ -176,7 +177,7 @@ public class ItemStampMybuylistBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Other ids return false. A wrongly typed non-null value for 360 throws
         // ClassCastException.
-        if (360 == variableId) {
+        if (BR.tempListAllStamp == variableId) {
             this.setTempListAllStamp((MyPyBuyListBean.MyPyBuyItemBean)variable);
         }
         else {

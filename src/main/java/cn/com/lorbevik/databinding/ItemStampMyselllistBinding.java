@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.MyPyListBean;
 
@@ -217,7 +218,7 @@ public class ItemStampMyselllistBinding extends ViewDataBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // This must use the same id that setVariable matches, 360.
-        this.notifyPropertyChanged(360);
+        this.notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
     
@@ -226,7 +227,7 @@ public class ItemStampMyselllistBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Other ids return false and leave the binding as it was. A non-null value of another type
         // for 360 throws ClassCastException.
-        if (360 == variableId) {
+        if (BR.tempListAllStamp == variableId) {
             this.setTempListAllStamp((MyPyListBean.MyPyBuyItemBean)variable);
         }
         else {

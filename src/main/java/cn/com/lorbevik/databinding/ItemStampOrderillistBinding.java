@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.AllStampMailDetailBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -100,7 +101,7 @@ public class ItemStampOrderillistBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 360 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
-        if (360 == variableId) {
+        if (BR.tempListAllStamp == variableId) {
             setTempListAllStamp((AllStampMailDetailBean.DetailItemBean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemStampOrderillistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
     @Nullable
@@ -135,19 +136,19 @@ public class ItemStampOrderillistBinding extends ViewDataBinding {
     }
     private boolean onChangeTempListAllStamp(AllStampMailDetailBean.DetailItemBean TempListAllStamp, int fieldId) {
         // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 287) {
+        else if (fieldId == BR.photoCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.upDateImgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
 
@@ -71,7 +72,7 @@ public class ItemStampPartBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 284 is the only variable accepted here. Other ids return false.
-        if (284 == variableId) {
+        if (BR.path == variableId) {
             setPath((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemStampPartBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     @Nullable

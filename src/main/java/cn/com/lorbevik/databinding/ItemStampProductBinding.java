@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.StampProDetail;
 
@@ -98,7 +99,7 @@ public class ItemStampProductBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 296 is the only variable accepted. Other ids return false.
-        if (296 == variableId) {
+        if (BR.publishItemStampvm == variableId) {
             setPublishItemStampvm((StampProDetail) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemStampProductBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.publishItemStampvm);
         super.requestRebind();
     }
     @Nullable

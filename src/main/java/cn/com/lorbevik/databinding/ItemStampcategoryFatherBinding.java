@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.SubListBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -79,7 +80,7 @@ public class ItemStampcategoryFatherBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 155 is the only variable accepted. Other ids return false.
-        if (155 == variableId) {
+        if (BR.category == variableId) {
             setCategory((SubListBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemStampcategoryFatherBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Nullable
@@ -114,7 +115,7 @@ public class ItemStampcategoryFatherBinding extends ViewDataBinding {
     }
     private boolean onChangeCategory(SubListBean Category, int fieldId) {
         // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSuggestBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (353 == variableId) {
+        if (BR.suggest == variableId) {
             setSuggest((cn.com.lorbevik.data.bean.NewsListBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSuggestBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.suggest);
         super.requestRebind();
     }
     @Nullable

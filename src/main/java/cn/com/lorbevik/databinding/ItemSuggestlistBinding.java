@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSuggestlistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (354 == variableId) {
+        if (BR.suggestlist == variableId) {
             setSuggestlist((cn.com.lorbevik.data.bean.NewsListBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSuggestlistBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.suggestlist);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemTransationGrid1Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (370 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemTransationGrid1Binding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Nullable

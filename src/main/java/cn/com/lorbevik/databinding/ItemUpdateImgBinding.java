@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemUpdateImgBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // Only id 112 is accepted; any other id returns false and changes nothing. A value of
         // another type throws ClassCastException at the cast.
-        if (112 == variableId) {
+        if (BR.UpDateImg == variableId) {
             setUpDateImg((cn.com.lorbevik.imgselect.bean.Image) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemUpdateImgBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.UpDateImg);
         super.requestRebind();
     }
     @Nullable

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemUpgoodsImgBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id gives false, and a value of the wrong type fails at the cast.
-        if (112 == variableId) {
+        if (BR.UpDateImg == variableId) {
             setUpDateImg((cn.com.lorbevik.imgselect.bean.Image) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemUpgoodsImgBinding extends android.databinding.ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // This uses the same id 112 that setVariable accepts.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.UpDateImg);
         super.requestRebind();
     }
     @Nullable

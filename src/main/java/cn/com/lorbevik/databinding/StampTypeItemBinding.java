@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ManuscriptListBean;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -68,7 +69,7 @@ public class StampTypeItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 261 is the generated BR id of the "manuscript" variable
-        if (261 == variableId) {
+        if (BR.manuscript == variableId) {
             // A value of any other type throws ClassCastException here.
             setManuscript((ManuscriptListBean) variable);
         } else {
@@ -86,7 +87,7 @@ public class StampTypeItemBinding extends ViewDataBinding {
             // OR keeps a pending full-rebind bit set.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.manuscript);
         super.requestRebind();
     }
 

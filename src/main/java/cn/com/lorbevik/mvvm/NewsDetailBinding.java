@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.NewsDetailViewModel;
 
@@ -98,7 +99,7 @@ public class NewsDetailBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the only variable id accepted. Any other id returns false and stores nothing.
-        if (71 == variableId) {
+        if (BR.NewsDetailvm == variableId) {
             setNewsDetailvm((NewsDetailViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class NewsDetailBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeNewsDetailvm(NewsDetailViewModel NewsDetailvm, int fieldId) {
         // Only a whole-object change (field id 0) marks the view model dirty. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

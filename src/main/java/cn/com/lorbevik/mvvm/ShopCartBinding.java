@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.data.bean.ShopCartBean;
 import cn.com.lorbevik.databinding.ItemShopcartEmptyBinding;
@@ -89,25 +90,25 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeShopCartvmShopCartBean(ShopCartBean ShopCartvmShopCartBean, int fieldId) {
         // A whole-bean change sets 0x1. The three specific fields set 0x10, 0x20 and 0x40, which
         // rerun only select-all, count text and price text respectively.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.allChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 364) {
+        else if (fieldId == BR.totalCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == BR.totalPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -116,13 +117,13 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeShopCartvm(ShopCartViewModel ShopCartvm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.shopCartBean) {
             // Field 316 of the view model also sets 0x1, so the bean is re-read and re-registered
             // as if it had changed itself.
             synchronized(this) {
@@ -135,7 +136,7 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeEmpty(ItemShopcartEmptyBinding Empty, int fieldId) {
         // No mask below tests 0x4. The included layout refreshes itself through executeBindingsOn
         // at the end of executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -308,10 +309,10 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Accepts variable ids 91 and 236. A value of the wrong type throws ClassCastException on
         // the cast.
-        if (91 == variableId) {
+        if (BR.ShopCartvm == variableId) {
             setShopCartvm((ShopCartViewModel) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
         else {
@@ -330,7 +331,7 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
             // rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.ShopCartvm);
         super.requestRebind();
     }
     @Nullable
@@ -343,7 +344,7 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
             // 0x8 only affects the 0x88 visibility pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
     @Nullable

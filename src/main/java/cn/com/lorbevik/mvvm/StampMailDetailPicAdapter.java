@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 
@@ -16,7 +17,7 @@ public class StampMailDetailPicAdapter extends BaseRcyclerviewAdapter<String>{
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // Passes the string at this position to the item layout's variable 350.
-        binding.setVariable(350,list.get(positon));
+        binding.setVariable(BR.string,list.get(positon));
 
     }
 

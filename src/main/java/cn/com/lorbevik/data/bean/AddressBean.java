@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import cn.com.lorbevik.BR;
 
 /**
  * One delivery address. Its keys are camelCase, as in the address of MerchantOrderDetailsBean;
@@ -84,7 +85,7 @@ public class AddressBean extends BaseObservable implements Serializable {
 
     public void setIsDefault(String isDefault) {
         this.isDefault = isDefault;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -94,6 +95,6 @@ public class AddressBean extends BaseObservable implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -3,6 +3,7 @@ package cn.com.lorbevik.data.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.imgselect.bean.Image;
@@ -228,7 +229,7 @@ public class AllStampMailDetailBean extends Basebean {
         public void setPhotoCount(List<Image> upDate) {
             this.photoCount = "（" + upDate.size() + "/" + 9 + "）";
             // generated binding id of photoCount
-            notifyPropertyChanged(287);
+            notifyPropertyChanged(BR.photoCount);
         }
 
         /**
@@ -273,7 +274,7 @@ public class AllStampMailDetailBean extends Basebean {
             this.upDateImgs = new Resource<List<Image>>(list, true);
 
             // generated binding id of upDateImgs
-            notifyPropertyChanged(368);
+            notifyPropertyChanged(BR.upDateImgs);
         }
 
         private Resource<List<Image>> upDateImgs;

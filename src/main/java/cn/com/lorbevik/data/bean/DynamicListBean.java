@@ -2,6 +2,7 @@ package cn.com.lorbevik.data.bean;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 import cn.com.lorbevik.data.Resource;
 
@@ -100,7 +101,7 @@ public class DynamicListBean extends Basebean {
     public void setUpVoteCount(String upVoteCount) {
         this.upVoteCount = upVoteCount;
         // binding id of the upVoteCount property
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.upVoteCount);
     }
 
     public String getCommentCount() {

@@ -3,6 +3,7 @@ package cn.com.lorbevik.data.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.imgselect.bean.Image;
@@ -100,7 +101,7 @@ public class EvaluateBean extends Basebean {
             }
             this.upImgs = new Resource<>(list, true);
             // generated binding id of imgs
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.imgs);
         }
     }
 }

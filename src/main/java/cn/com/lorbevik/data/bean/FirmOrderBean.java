@@ -2,6 +2,7 @@ package cn.com.lorbevik.data.bean;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 
 import com.google.gson.annotations.SerializedName;
@@ -37,6 +38,6 @@ public class FirmOrderBean extends Basebean implements Serializable {
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
         // binding id of the totalPrice property
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.totalPrice);
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import cn.com.lorbevik.BR;
 
 /**
  * One seller group in the cart, holding its goods plus invoice and message fields. Transient
@@ -217,7 +218,7 @@ public class SellBean extends BaseObservable implements Serializable {
             }
         }
         shopCartBean.setAllChecked(isAllChecked, true);
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.checked);
     }
 
     /**
@@ -231,7 +232,7 @@ public class SellBean extends BaseObservable implements Serializable {
             ShopGoodsBean group = goods_list.get(i);
             group.setChecked(isChecked, true);
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.checked);
     }
 
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.data.bean;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 
 import com.google.gson.annotations.SerializedName;
@@ -54,8 +55,8 @@ public class ShopCartBean extends Basebean {
         DecimalFormat df = new DecimalFormat("#0.00");
         this.totalPrice = df.format(totalPrice);
         this.totalCount = mtotalCount + "";
-        notifyPropertyChanged(365);
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.totalPrice);
+        notifyPropertyChanged(BR.totalCount);
     }
 
     public void setAllChecked(boolean allChecked) {
@@ -79,7 +80,7 @@ public class ShopCartBean extends Basebean {
                 childGoods.setChecked(isAllChecked);
             }
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.allChecked);
     }
 
     public ArrayList<SellBean> getGoodsList() {

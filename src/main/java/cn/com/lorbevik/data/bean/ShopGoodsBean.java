@@ -2,6 +2,7 @@ package cn.com.lorbevik.data.bean;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 
 import com.google.gson.annotations.SerializedName;
@@ -114,7 +115,7 @@ public class ShopGoodsBean extends Basebean implements Serializable {
 
     public void setSellBean(SellBean sellBean) {
         this.sellBean = sellBean;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.sellBean);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class ShopGoodsBean extends Basebean implements Serializable {
             sellBean.getShopCartBean().setTotalPrice();
         }
 
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.checked);
     }
 
     public int getLimit_count() {
@@ -207,7 +208,7 @@ public class ShopGoodsBean extends Basebean implements Serializable {
     public void setChecked(boolean checked, boolean isAll) {
         isChecked = checked;
         sellBean.getShopCartBean().setTotalPrice();
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.checked);
     }
 
     /**
@@ -254,7 +255,7 @@ public class ShopGoodsBean extends Basebean implements Serializable {
     public void setCount(String count) {
         this.count = count;
         setGoodsCount(count);
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.count);
     }
 
     /**

@@ -3,6 +3,7 @@ package cn.com.lorbevik.data.bean;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.Basebean;
 import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.imgselect.bean.Image;
@@ -206,7 +207,7 @@ public class SocietyHomeBean extends Basebean implements Serializable {
     public void setSocietyNameList(ArrayList<SocietyNameBean> societyNameList) {
         this.societyNameList = societyNameList;
         // This id must match the one observers listen for, or the bound view will not update.
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.societyNameList);
     }
 
     public String getHeadUrll() {
@@ -249,7 +250,7 @@ public class SocietyHomeBean extends Basebean implements Serializable {
     public void setPicList(List<String> picList) {
         this.picList = picList;
         // As with the community list, a replace is announced to observers under this id.
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.picList);
     }
 
     /**

@@ -3,6 +3,7 @@ package cn.com.lorbevik.data.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.data.Resource;
 
 import com.google.gson.annotations.SerializedName;
@@ -74,6 +75,6 @@ public class SubListBean extends BaseObservable {
     public void setChecked(boolean checked) {
         this.checked = checked;
         // binding id of the checked property
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.checked);
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AddressBean;
@@ -37,7 +38,7 @@ public class AddressAdapter extends BaseRcyclerviewAdapter<AddressBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(125,list.get(positon));
+        binding.setVariable(BR.address,list.get(positon));
         if(binding instanceof ItemAddressBinding) {
             ItemAddressBinding itemAddressBinding= (ItemAddressBinding) binding;
             itemAddressBinding.addressCheck.setOnClickListener(v -> {

@@ -1,5 +1,6 @@
 package cn.com.lorbevik.mvvm.adapter;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseViewPagerAdapter;
 import cn.com.lorbevik.data.bean.AdviceBannerBean;
@@ -23,7 +24,7 @@ private OnItemChildClickListener onItemChildClickListener;
 
     @Override
     public void conver(int position) {
-        viewbind.setVariable(128 ,arr.get(position));
+        viewbind.setVariable(BR.advicebanner_img ,arr.get(position));
         AdviceBannerBean.AdListBean item = arr.get(position);
         // The item for this position is captured, so a tap reports the item bound here. Taps are
         // ignored while no listener is set.

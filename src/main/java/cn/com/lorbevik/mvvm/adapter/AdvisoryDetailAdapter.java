@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 
@@ -18,6 +19,6 @@ public class AdvisoryDetailAdapter extends BaseRcyclerviewAdapter<String> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(238,list.get(positon));
+        binding.setVariable(BR.itemadvisory,list.get(positon));
     }
 }

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DealBean;
@@ -18,7 +19,7 @@ public class AgencyAdapter extends BaseRcyclerviewAdapter<DealBean.AgencyListBea
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(174,list.get(positon));
+        binding.setVariable(BR.deal_agency,list.get(positon));
         String price=list.get(positon).getPrice();
         // The price arrives as a string and is parsed numerically. For example, "0.00" shows 面议,
         // while "12.5" shows 12.5元. A null or non-numeric price throws here.

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AssociationBean;
@@ -20,7 +21,7 @@ public class AllAssociationAdaper extends BaseRcyclerviewAdapter<AssociationBean
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(239,list.get(positon));
+        binding.setVariable(BR.itemassociation,list.get(positon));
         ItemAssociationBinding associationBinding= (ItemAssociationBinding) binding;
         // The manage button stays hidden in this list. The image is center-cropped before the
         // rounded load below.

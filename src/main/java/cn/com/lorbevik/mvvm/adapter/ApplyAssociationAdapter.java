@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.ApplyAssociationBean;
@@ -26,7 +27,7 @@ public class ApplyAssociationAdapter extends BaseRcyclerviewAdapter<ApplyAssocia
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(243,list.get(positon));
+        binding.setVariable(BR.itemmemberapplylist,list.get(positon));
         ItemMemberapplyBinding itemMemberapplyBinding= (ItemMemberapplyBinding) binding;
         //同意申请
         itemMemberapplyBinding.memberapplyAgreeBtn.setOnClickListener(new View.OnClickListener() {

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.BazaarBean;
@@ -17,6 +18,6 @@ public class BazaarMoneyAdapter extends BaseRcyclerviewAdapter<BazaarBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(172,list.get(positon));
+        binding.setVariable(BR.data,list.get(positon));
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.lorbevik.mvvm.adapter;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseViewPagerAdapter;
 import cn.com.lorbevik.data.bean.BazaarBean;
@@ -16,7 +17,7 @@ public class BazaarViewPagerAdapter extends BaseViewPagerAdapter<ItemBazaarPhoto
 
     @Override
     public void conver(int position) {
-        viewbind.setVariable(224,arr.get(position));
+        viewbind.setVariable(BR.imgurl,arr.get(position));
 
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 
@@ -19,7 +20,7 @@ public class BottomInfoAdapter extends BaseRcyclerviewAdapter<String> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(226, list.get(positon));
+        binding.setVariable(BR.info, list.get(positon));
     }
 
 

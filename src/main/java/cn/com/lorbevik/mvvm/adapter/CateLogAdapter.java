@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.CateLogBean;
@@ -143,7 +144,7 @@ public class CateLogAdapter extends BaseRcyclerviewAdapter<CateLogBean.StampsBea
         }
         // The item also goes to the layout's binding variable, after the views have been set by
         // hand.
-        binding.setVariable(333, list.get(positon));
+        binding.setVariable(BR.stamp, list.get(positon));
     }
 
     /**

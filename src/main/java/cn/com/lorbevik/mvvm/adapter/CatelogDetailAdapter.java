@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.util.TypedValue;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.LogOtherBean;
@@ -29,7 +30,7 @@ public class CatelogDetailAdapter extends BaseRcyclerviewAdapter<LogOtherBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(169, list.get(positon));
+        binding.setVariable(BR.content, list.get(positon));
         // Size is text13 in pixels times font, for example 39 px × 1.5f = 58.5 px. COMPLEX_UNIT_PX
         // stops density being applied a second time.
         if (binding instanceof ItemLogdetailRcycontentBinding) {

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.UserCommentsBean;
@@ -18,7 +19,7 @@ public class CommentAdapter extends BaseRcyclerviewAdapter<UserCommentsBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(372, list.get(positon));
+        binding.setVariable(BR.userComment, list.get(positon));
     }
 
 

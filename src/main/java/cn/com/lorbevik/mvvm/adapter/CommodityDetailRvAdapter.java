@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.CommodityDetailFragmentBean;
@@ -19,6 +20,6 @@ public class CommodityDetailRvAdapter extends BaseRcyclerviewAdapter<CommodityDe
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(166,list.get(positon));
+        binding.setVariable(BR.commoditydetailimgdata,list.get(positon));
     }
 }

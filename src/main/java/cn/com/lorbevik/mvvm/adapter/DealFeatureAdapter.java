@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DealBean;
@@ -20,7 +21,7 @@ public class DealFeatureAdapter extends BaseRcyclerviewAdapter<DealBean.SpecialA
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(175,list.get(positon));
+        binding.setVariable(BR.dealfeature,list.get(positon));
         ItemDealfeatureBinding mbinding= (ItemDealfeatureBinding) binding;
         // Goods source "0" puts the 自营 tag before the full name, and any other source shows the
         // plain name. The source must not be null.

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DealBean;
@@ -21,7 +22,7 @@ public class DealFixPriceAdapter extends BaseRcyclerviewAdapter<DealBean.FixedPr
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(176, list.get(positon));
+        binding.setVariable(BR.dealfixprice, list.get(positon));
         ItemDealfixpriceBinding mbinding = (ItemDealfixpriceBinding) binding;
         // Goods source "0" puts the 自营 tag before the full name, and any other source shows the
         // plain name. The source must not be null.

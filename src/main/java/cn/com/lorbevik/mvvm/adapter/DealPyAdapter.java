@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DealBean;
@@ -26,7 +27,7 @@ public class DealPyAdapter extends BaseRcyclerviewAdapter<DealBean.PyListBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(298, list.get(positon));
+        binding.setVariable(BR.py_list, list.get(positon));
         ItemDealpyBinding itemStampProductBinding = ((ItemDealpyBinding) binding);
         double pg_progress = 0.0;
         int tv_progress = 0;

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DealBean;
@@ -34,6 +35,6 @@ public class DealTaoStampAdapter extends BaseRcyclerviewAdapter<DealBean.TaoStam
         } else {
             mbinding.dealtaonameTv.setText(list.get(positon).getFull_name());
         }
-        binding.setVariable(177, list.get(positon));
+        binding.setVariable(BR.dealtaostamp, list.get(positon));
     }
 }

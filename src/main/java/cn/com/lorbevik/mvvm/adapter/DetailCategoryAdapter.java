@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.TypedValue;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemLogCategoryBinding;
@@ -36,7 +37,7 @@ public class DetailCategoryAdapter extends BaseRcyclerviewAdapter<String> {
         // times text13.
         catelogBinding.category.setTextSize
                 (TypedValue.COMPLEX_UNIT_PX, font * mContext.getResources().getDimension(R.dimen.text13));
-        binding.setVariable(155, list.get(positon));
+        binding.setVariable(BR.category, list.get(positon));
     }
 
     /**

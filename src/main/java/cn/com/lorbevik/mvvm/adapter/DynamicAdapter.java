@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DynamicListBean;
 import cn.com.lorbevik.databinding.ItemDesignerNewsBinding;
@@ -33,7 +34,7 @@ public class DynamicAdapter extends BaseRcyclerviewAdapter<DynamicListBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(189, list.get(positon));
+        binding.setVariable(BR.dynmicBean, list.get(positon));
         ItemDesignerNewsBinding newsBinding= (ItemDesignerNewsBinding) binding;
         // Every bind creates a new three-column grid manager and a new NewsImgAdapter for the
         // nested image list.

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyPublishAllDetailBean;
@@ -20,6 +21,6 @@ public class EditProductAdapter extends BaseRcyclerviewAdapter<MyPublishAllDetai
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(150, list.get(positon));
+        binding.setVariable(BR.bean, list.get(positon));
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AssociationBean;
@@ -24,7 +25,7 @@ public class EnterAssociationAdapter extends BaseRcyclerviewAdapter<AssociationB
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(239, list.get(positon));
+        binding.setVariable(BR.itemassociation, list.get(positon));
         ItemAssociationBinding itemAssociationBinding = (ItemAssociationBinding) binding;
         itemAssociationBinding.itemAssociationApplymanageBtn.setVisibility(View.GONE);
         itemAssociationBinding.itemAssociationImg.setScaleType(ImageView.ScaleType.CENTER_CROP);

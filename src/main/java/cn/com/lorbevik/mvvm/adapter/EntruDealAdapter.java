@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.util.Log;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 
@@ -21,7 +22,7 @@ public class EntruDealAdapter extends BaseRcyclerviewAdapter<String> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(190, list.get(positon));
+        binding.setVariable(BR.entrudealtv, list.get(positon));
         // Logs the list size at error level on every bind.
         Log.e("entrudeal_list",""+list.size());
     }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.EvaluateBean;
@@ -46,7 +47,7 @@ public class EvaluateListAdapter extends BaseRcyclerviewAdapter<EvaluateBean.Goo
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
         final ItemEvaluatelistBinding itemEvaluatelistBinding = (ItemEvaluatelistBinding) binding;
-        binding.setVariable(191, list.get(positon));
+        binding.setVariable(BR.evaluatelist, list.get(positon));
         // New nested adapters are created on each bind, so a recycled row never keeps the image
         // list of its previous row.
         final UpdateImgAdapter imgAdapter = new UpdateImgAdapter(R.layout.item_example_img, R.layout.item_upgoods_img, R.layout.item_upgoods_footer);

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.ExchangeListBean;
@@ -14,7 +15,7 @@ public class ExchangeListAdapter extends BaseRcyclerviewAdapter<ExchangeListBean
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // For example, a price of 100 shows as "消耗100积分".
-        binding.setVariable(193,list.get(positon));
+        binding.setVariable(BR.exchange_list,list.get(positon));
 
         ((ItemExchangelistBinding) binding).exchangelistNum.setText("消耗"+list.get(positon).getIntegral_goods_integralprice()+"积分");
     }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
@@ -19,6 +20,6 @@ public class FirOrderGoodsAdapter extends BaseRcyclerviewAdapter<ShopGoodsBean> 
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(203, list.get(positon));
+        binding.setVariable(BR.good, list.get(positon));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 
 /**
@@ -14,6 +15,6 @@ public class HistoryAdapter extends BaseRcyclerviewAdapter<String> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(211, list.get(positon));
+        binding.setVariable(BR.history, list.get(positon));
     }
 }

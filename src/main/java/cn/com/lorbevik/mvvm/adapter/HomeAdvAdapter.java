@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AdvisoryBean;
@@ -18,6 +19,6 @@ public class HomeAdvAdapter extends BaseRcyclerviewAdapter<AdvisoryBean>{
     public void conver(BaseViewHolder viewtourist, ViewDataBinding viewbind, int positon) {
         // The id must match a variable declared in item_home_adv. Otherwise setVariable returns
         // false and the row stays unbound.
-        viewbind.setVariable(213,list.get(positon));
+        viewbind.setVariable(BR.homeAdv,list.get(positon));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SubListBean;
@@ -15,7 +16,7 @@ public class HomeClsAdapter extends BaseRcyclerviewAdapter<SubListBean> {
 
     @Override
     public void conver(BaseViewHolder viewtourist, ViewDataBinding viewbind, int positon) {
-        viewbind.setVariable(351,list.get(positon));
+        viewbind.setVariable(BR.sub,list.get(positon));
 
     }
     /**

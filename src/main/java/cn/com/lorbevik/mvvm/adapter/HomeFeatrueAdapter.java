@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.ShopGoodsBean;
@@ -18,6 +19,6 @@ public class HomeFeatrueAdapter extends BaseRcyclerviewAdapter<ShopGoodsBean> {
     public void conver(BaseViewHolder viewtourist, ViewDataBinding viewbind, int positon) {
         // The id must match a variable in item_homefeature_rcy. Otherwise setVariable returns
         // false and nothing is bound.
-        viewbind.setVariable(204,list.get(positon));
+        viewbind.setVariable(BR.goods,list.get(positon));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.NewsListBean;
@@ -18,7 +19,7 @@ public class HomeSuggestAdapter extends BaseRcyclerviewAdapter<NewsListBean> {
     public void conver(BaseViewHolder viewtourist, ViewDataBinding viewbind, int positon) {
         // The id must match a variable in item_suggest. Otherwise setVariable returns false and
         // the row is left unbound.
-        viewbind.setVariable(353, list.get(positon));
+        viewbind.setVariable(BR.suggest, list.get(positon));
 
     }
 }

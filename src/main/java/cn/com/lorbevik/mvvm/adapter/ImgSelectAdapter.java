@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.imgselect.bean.Image;
@@ -26,6 +27,6 @@ public class ImgSelectAdapter extends BaseRcyclerviewAdapter<Image> {
         }else{
             item.setEnable(false);
         }
-        viewbind.setVariable(288, item);
+        viewbind.setVariable(BR.photoUrl, item);
     }
 }

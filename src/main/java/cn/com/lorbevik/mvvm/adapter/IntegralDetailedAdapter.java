@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.IntegralDetailedBean;
@@ -16,7 +17,7 @@ public class IntegralDetailedAdapter extends BaseRcyclerviewAdapter<IntegralDeta
 
     @Override
     public void conver(BaseViewHolder viewtourist, ViewDataBinding viewbind, int positon) {
-        viewbind.setVariable(252, list.get(positon));
+        viewbind.setVariable(BR.list, list.get(positon));
         ItemIntefraldetailedBinding binding = (ItemIntefraldetailedBinding) viewbind;
 
         // The flag applies to every row. "1" shows the amount with "+" and "2" shows it with "-",

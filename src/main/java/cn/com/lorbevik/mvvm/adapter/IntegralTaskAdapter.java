@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.TaskBean;
@@ -114,7 +115,7 @@ public class IntegralTaskAdapter extends BaseRcyclerviewAdapter<TaskBean> {
 
             }
         });
-        viewbind.setVariable(231, list.get(positon));
+        viewbind.setVariable(BR.integraltasklist, list.get(positon));
     }
 
     //用 str 替换 {} 占位部分并高亮显示

@@ -1,5 +1,6 @@
 package cn.com.lorbevik.mvvm.adapter;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseViewPagerAdapter;
 import cn.com.lorbevik.data.bean.LineAdviceListBean;
@@ -25,7 +26,7 @@ public class LineAdviceBannerAdapter extends BaseViewPagerAdapter<ItemLineadvice
     public void conver(int position) {
 
         // Bind the ad at this position before its image gets a click handler.
-        viewbind.setVariable(250, arr.get(position));
+        viewbind.setVariable(BR.lineadvicebanner_img, arr.get(position));
 
         final LineAdviceListBean.AdListBean adBean = arr.get(position);
 

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.LineAdviceListBean;
@@ -162,7 +163,7 @@ public class LineAdvieListAdapter extends BaseRcyclerviewAdapter<LineAdviceListB
             itemLineadvicelistBinding.traitflaseImg.setVisibility(View.GONE);
         }
 
-        binding.setVariable(251, list.get(positon));
+        binding.setVariable(BR.lineadvicelists, list.get(positon));
 
     }
 

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SubListBean;
@@ -52,7 +53,7 @@ public class LogChildAdapter extends BaseRcyclerviewAdapter<SubListBean> {
             }
         }
 
-        binding.setVariable(155, list.get(positon));
+        binding.setVariable(BR.category, list.get(positon));
     }
 
     /**

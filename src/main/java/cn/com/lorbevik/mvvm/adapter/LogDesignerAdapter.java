@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.DesignLogBean;
@@ -25,7 +26,7 @@ public class LogDesignerAdapter extends BaseRcyclerviewAdapter<DesignLogBean> im
 
     @Override
     public void conver(BaseRcyclerviewAdapter<DesignLogBean>.BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(181, list.get(positon));
+        binding.setVariable(BR.designer, list.get(positon));
     }
 
     @Override

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.LogisticalDetailBean;
@@ -25,12 +26,12 @@ public class LogisAdapter extends BaseRcyclerviewAdapter<LogisticalDetailBean> {
     public void conver(BaseRcyclerviewAdapter<LogisticalDetailBean>.BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // 0 首项，1 中间项，2 末项
         if (positon == 0) {
-            binding.setVariable(338, 0);
+            binding.setVariable(BR.status, 0);
         } else if (positon == list.size() - 1) {
-            binding.setVariable(338, 2);
+            binding.setVariable(BR.status, 2);
         } else {
-            binding.setVariable(338, 1);
+            binding.setVariable(BR.status, 1);
         }
-        binding.setVariable(259, list.get(positon));
+        binding.setVariable(BR.logist, list.get(positon));
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AssociationBean;
@@ -33,7 +34,7 @@ public class ManageAdapter extends BaseRcyclerviewAdapter<AssociationBean.Commun
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // 239: data binding variable id of the item bean
-        binding.setVariable(239, list.get(positon));
+        binding.setVariable(BR.itemassociation, list.get(positon));
         ItemAssociationBinding itemAssociationBinding = (ItemAssociationBinding) binding;
         itemAssociationBinding.itemAssociationApplymanageBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MemberManageBean;
@@ -31,7 +32,7 @@ public class MemberManageAdapter extends BaseRcyclerviewAdapter<MemberManageBean
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // 244: data binding variable id of the item bean
-        binding.setVariable(244, list.get(positon));
+        binding.setVariable(BR.itemmemberlist, list.get(positon));
         ItemMymemberBinding itemMymemberBinding = (ItemMymemberBinding) binding;
 
         // A ROOT row always shows the owner badge and no buttons, whatever the viewer's level. The

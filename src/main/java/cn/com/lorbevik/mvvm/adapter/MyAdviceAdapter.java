@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AdvisoryBean;
@@ -22,6 +23,6 @@ public class MyAdviceAdapter extends BaseRcyclerviewAdapter<AdvisoryBean> {
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // 131: data binding variable id of the item bean
-        binding.setVariable(131,list.get(positon));
+        binding.setVariable(BR.advisory,list.get(positon));
     }
 }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.LineAdvieChildListBean;
@@ -148,7 +149,7 @@ public class MyAdviceListAdapter extends BaseRcyclerviewAdapter<MyAdviceBean.App
         }
 
         // 270: data binding variable id of the item bean
-        binding.setVariable(270,list.get(positon));
+        binding.setVariable(BR.myadvicelist,list.get(positon));
 
     }
 

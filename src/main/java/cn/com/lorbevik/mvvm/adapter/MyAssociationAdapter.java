@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SocietyHomeBean;
@@ -49,7 +50,7 @@ public class MyAssociationAdapter extends BaseRcyclerviewAdapter<SocietyHomeBean
     public void conver(BaseViewHolder holder, final ViewDataBinding binding, final int positon) {
         // The row bean is bound through a numeric variable id, which has to match the variable
         // declared in item_myassociation.
-        binding.setVariable(245, list.get(positon));
+        binding.setVariable(BR.itemmyassciation_list, list.get(positon));
 
         // Only "0" and "1" change the delete button. Any other value leaves the visibility it had
         // before, and a null value throws.

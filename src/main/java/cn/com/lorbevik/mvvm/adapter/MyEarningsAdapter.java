@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyEarningsBean;
@@ -29,7 +30,7 @@ public class MyEarningsAdapter extends BaseRcyclerviewAdapter<MyEarningsBean.Reb
     @Override
     public void conver(BaseViewHolder holder, final ViewDataBinding binding, final int positon) {
         // The numeric variable id has to match the variable declared in item_myearnings.
-        binding.setVariable(273, list.get(positon));
+        binding.setVariable(BR.myearnings_list, list.get(positon));
         // "0" shows the released layout and "1" shows the sell layout. A null value or any other
         // value leaves both layouts as they were.
         if(type!=null) {

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AllStampOrderDetailBean;
@@ -35,7 +36,7 @@ public class MyOrderDetailItemAdapter extends BaseRcyclerviewAdapter<AllStampOrd
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(206,list.get(positon));
+        binding.setVariable(BR.goodsList,list.get(positon));
         ItemMyorderDetailBinding itemMyorderDetailBinding = (ItemMyorderDetailBinding) binding;
         // Price block, picture list and shop picture show only when goods_price is non-empty and
         // parses to a nonzero number, so "0" or "0.00" hides all three. A price that is not a

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemMypicDetailBinding;
@@ -24,7 +25,7 @@ public class MyOrderPicItemAdapter extends BaseRcyclerviewAdapter<String> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(350,list.get(positon));
+        binding.setVariable(BR.string,list.get(positon));
         ItemMypicDetailBinding itemMypicDetailBinding= (ItemMypicDetailBinding) binding;
         // Glide.with(context) ties the load to that context. Each item string is handed to load()
         // unchanged and shown in ivPic.

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyStampChildBean;
@@ -60,7 +61,7 @@ public class MyStampChildListAdapter extends BaseRcyclerviewAdapter<MyStampChild
             if(stampListBean ==null){
                 return;
             }
-            binding.setVariable(158, list.get(positon));
+            binding.setVariable(BR.childmystamp, list.get(positon));
             final ItemChildmystamplistBinding itemChildmystamplistBinding = (ItemChildmystamplistBinding) binding;
             Log.e("childisVisible", "MyStampChildListAdapter" + this);
             Log.e("childisVisible", "conver后childisVisible的状态值：]------------" + childisVisible);

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyStampChildBean;
@@ -222,7 +223,7 @@ public class MyStampListAdapter extends BaseRcyclerviewAdapter<MyStampListBean.S
             }
         }
 
-        binding.setVariable(276, list.get(positon));
+        binding.setVariable(BR.mystamplist, list.get(positon));
 
         if (myStampChildListAdapter != null) {
             // The child adapter reports its check state, the book price and the checked-stamp

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyPyListBean;
@@ -55,7 +56,7 @@ public class MyStampTransAdapter extends BaseRcyclerviewAdapter<MyPyListBean.MyP
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // Binds the item to the layout variable with id 360 before the views below are set by
         // hand.
-        binding.setVariable(360, list.get(positon));
+        binding.setVariable(BR.tempListAllStamp, list.get(positon));
         ItemStampMyselllistBinding itemStampMyselllistBinding = (ItemStampMyselllistBinding) binding;
         // getType() must not be null, since equals is called on it; any value other than "1" is
         // shown as a want-to-buy row.

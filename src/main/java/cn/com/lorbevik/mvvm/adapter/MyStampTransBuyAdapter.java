@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyPyBuyListBean;
@@ -37,7 +38,7 @@ public class MyStampTransBuyAdapter extends BaseRcyclerviewAdapter<MyPyBuyListBe
 
     @Override
     public void conver(final BaseViewHolder holder, final ViewDataBinding binding, final int positon) {
-        binding.setVariable(360, list.get(positon));
+        binding.setVariable(BR.tempListAllStamp, list.get(positon));
         final ItemStampMybuylistBinding itemStampMybuylistBinding = (ItemStampMybuylistBinding) binding;
         itemStampMybuylistBinding.tvPrice.setText("¥ " + StringUtils.string2DoubleSave2((list.get(positon).getPrice())) + "/" + list.get(positon).getUnit());
         // A count of 3 shows as ×3.

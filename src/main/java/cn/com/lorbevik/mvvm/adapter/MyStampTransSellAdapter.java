@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyPxSellListBean;
@@ -37,7 +38,7 @@ public class MyStampTransSellAdapter extends BaseRcyclerviewAdapter<MyPxSellList
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
         //添加数据
-        binding.setVariable(360,list.get(positon));
+        binding.setVariable(BR.tempListAllStamp,list.get(positon));
         final ItemMyselllistBinding itemStampMybuylistBinding = (ItemMyselllistBinding) binding;
 
         // Shows as "¥ <price>/<unit>". The price goes through StringUtils.string2DoubleSave2 and

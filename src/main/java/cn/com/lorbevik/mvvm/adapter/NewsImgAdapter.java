@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemNewsImgsBinding;
@@ -86,6 +87,6 @@ public class NewsImgAdapter extends BaseRcyclerviewAdapter<String> {
 
         }
         //添加数据
-        binding.setVariable(284,list.get(positon));
+        binding.setVariable(BR.path,list.get(positon));
     }
 }

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemPhotoPreviewBinding;
@@ -71,6 +72,6 @@ public class PhotopreviewAdapter extends BaseRcyclerviewAdapter<Image> {
                 }
             }
         });
-        viewbinding.setVariable(112, list.get(positon));
+        viewbinding.setVariable(BR.UpDateImg, list.get(positon));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.BookStampChildBean;
@@ -20,7 +21,7 @@ public class PostalLogAdapter extends BaseRcyclerviewAdapter<BookStampChildBean>
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int postion) {
         // 334 = BR.stampChild
-        binding.setVariable(334, list.get(postion));
+        binding.setVariable(BR.stampChild, list.get(postion));
     }
 
     public boolean isCanDrag() {

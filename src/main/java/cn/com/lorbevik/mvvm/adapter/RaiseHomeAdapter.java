@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampsBean;
@@ -25,7 +26,7 @@ public class RaiseHomeAdapter extends BaseRcyclerviewAdapter<StampsBean> {
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         if (list.size() > 0) {
             // With 3 beans, position 7 binds bean 1. An empty list binds nothing.
-            binding.setVariable(333, list.get(positon % list.size()));
+            binding.setVariable(BR.stamp, list.get(positon % list.size()));
         }
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.RmbImgsBean;
@@ -20,6 +21,6 @@ public class RmbDetailAdapter extends BaseRcyclerviewAdapter<RmbImgsBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(223,list.get(positon));
+        binding.setVariable(BR.imgs,list.get(positon));
     }
 }

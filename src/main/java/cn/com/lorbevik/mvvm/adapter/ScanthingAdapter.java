@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampBean;
@@ -33,7 +34,7 @@ public class ScanthingAdapter extends BaseRcyclerviewAdapter<StampBean> {
      */
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
-        binding.setVariable(306, list.get(positon));
+        binding.setVariable(BR.scanthing_data, list.get(positon));
         ItemSacnthingBinding mBinding = ((ItemSacnthingBinding) binding);
         // Only the "homepage" type changes visibility. The empty check keeps a null type from
         // reaching equals.

@@ -1,5 +1,6 @@
 package cn.com.lorbevik.mvvm.adapter;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseViewPagerAdapter;
 import cn.com.lorbevik.databinding.BannerShopexchangeBinding;
@@ -15,6 +16,6 @@ public class ShopExchangeBannerAdapter extends BaseViewPagerAdapter<BannerShopex
     @Override
     public void conver(int position) {
        // The id must match a variable in banner_shopexchange, or nothing is set.
-       viewbind.setVariable(148,arr.get(position));
+       viewbind.setVariable(BR.bannerlist,arr.get(position));
     }
 }

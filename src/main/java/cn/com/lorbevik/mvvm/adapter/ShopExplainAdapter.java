@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemShoppicBinding;
@@ -21,6 +22,6 @@ public class ShopExplainAdapter extends BaseRcyclerviewAdapter<ItemShoppicBindin
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
         // The id must match a variable declared in item_shoppic, or nothing is set.
-        binding.setVariable(217,list.get(positon));
+        binding.setVariable(BR.img,list.get(positon));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.ShopListBean;
@@ -20,7 +21,7 @@ public class ShopListAdapter extends BaseRcyclerviewAdapter<ShopListBean.GoodsLi
     public void conver(BaseViewHolder holder, ViewDataBinding binding,int positon) {
         // Binds the whole item under the layout's variable id before the source-specific text is
         // set below.
-        binding.setVariable(317,list.get(positon));
+        binding.setVariable(BR.shoplist,list.get(positon));
         ItemShoplistBinding mbinding= (ItemShoplistBinding) binding;
         // Sources "0" and "2" get a fixed tag and the full name in shhopnameTv. Any other source
         // puts the full name in the tag itself. The source is compared as a string.

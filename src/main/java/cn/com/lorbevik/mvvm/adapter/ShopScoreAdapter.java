@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.IntegralGoodBean;
@@ -29,6 +30,6 @@ private Context mContext;
         GlideUtils.getInstance(mContext);
         // R.drawable.p is passed for both drawable arguments.
         GlideUtils.loadImage(list.get(positon).getIntegral_goods_mainimg(), R.drawable.p,R.drawable.p,mBinding.imageviewImg);
-        binding.setVariable(320,list.get(positon));
+        binding.setVariable(BR.shopscorelist,list.get(positon));
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SocietyCommentItemBean;
@@ -52,7 +53,7 @@ public class SocietyDetaiCommentlistAdapter extends BaseRcyclerviewAdapter<Socie
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding,int positon) {
-        binding.setVariable(326,list.get(positon));
+        binding.setVariable(BR.societycommentchildlist,list.get(positon));
         ((ItemSocietyCommentlistBinding)binding).headImg.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.imgselect.bean.Image;
@@ -17,6 +18,6 @@ public class SocietyDetailImgAdapter extends BaseRcyclerviewAdapter<Image>{
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding,int positon) {
         // Binds each Image under the layout's variable id. Nothing else is set in code.
-        binding.setVariable(290,list.get(positon));
+        binding.setVariable(BR.picList,list.get(positon));
     }
 }

@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SocietyCommentItemBean;
@@ -130,7 +131,7 @@ public class SocietyDetailistAdapter extends BaseRcyclerviewAdapter<SocietyComme
         }
         initListener(mBinding,positon);
         // The id must match a variable declared in the item layout, or the bean is not bound.
-        binding.setVariable(328,list.get(positon));
+        binding.setVariable(BR.societydeatillist,list.get(positon));
     }
 
     //填充评论

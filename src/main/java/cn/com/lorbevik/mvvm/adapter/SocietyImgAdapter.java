@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemSocietyImgBinding;
@@ -39,6 +40,6 @@ public class SocietyImgAdapter extends BaseRcyclerviewAdapter<Image> {
             mBinding.tvCount.setVisibility(View.GONE);
 
         }
-        binding.setVariable(290,list.get(positon));
+        binding.setVariable(BR.picList,list.get(positon));
     }
 }

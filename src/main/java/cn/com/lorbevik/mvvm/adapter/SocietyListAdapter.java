@@ -26,6 +26,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SocietyHomeBean;
@@ -218,7 +219,7 @@ public class SocietyListAdapter extends BaseRcyclerviewAdapter<SocietyHomeBean> 
         // visibility.
         initSuperText(mBinding, list.get(positon), mBinding.tvSocietySpan);
 
-        binding.setVariable(329, list.get(positon));
+        binding.setVariable(BR.societylist, list.get(positon));
     }
 
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SocietyHomeBean;
@@ -25,6 +26,6 @@ public class SocietyListChildAdapter extends BaseRcyclerviewAdapter<SocietyHomeB
 
         // Name is set on the view directly and also handed to the binding with the bean.
         mBingding.tvSocietyName.setText(list.get(positon).getSocietyName());
-        binding.setVariable(325, list.get(positon));
+        binding.setVariable(BR.societyNameList, list.get(positon));
     }
 }

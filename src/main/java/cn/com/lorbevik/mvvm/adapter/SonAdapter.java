@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SonBean;
@@ -42,7 +43,7 @@ public class SonAdapter extends BaseRcyclerviewAdapter<SonBean> {
             ((ItemSonTitleBinding) binding).picSeq.setTextSize(TypedValue.COMPLEX_UNIT_PX,mContext.getResources().getDimension(R.dimen.text14)*font);
         }
 
-        binding.setVariable(331, list.get(positon));
+        binding.setVariable(BR.son, list.get(positon));
     }
 
     @Override

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampsBean;
 import cn.com.lorbevik.databinding.ItemDesignerStampdesignBinding;
@@ -22,6 +23,6 @@ public class StampDesignAdapter extends BaseRcyclerviewAdapter<StampsBean> {
         if (binding instanceof ItemDesignerStampdesignBinding) {
             ((ItemDesignerStampdesignBinding) binding).stampdesignNoTv.setText("志编号：" + list.get(positon).getSignalNo());
         }
-        binding.setVariable(333, list.get(positon));
+        binding.setVariable(BR.stamp, list.get(positon));
     }
 }

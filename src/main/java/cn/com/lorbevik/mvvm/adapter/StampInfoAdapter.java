@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.util.TypedValue;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampInfo;
@@ -37,7 +38,7 @@ public class StampInfoAdapter extends BaseRcyclerviewAdapter<StampInfo> {
         //前端控制以此来控制 等字的标题同宽
         stampInfoBinding.infoName.setMinWidth((int)(stampInfoBinding.infoName.getTextSize()*4.0f));
 
-        binding.setVariable(226,list.get(positon));
+        binding.setVariable(BR.info,list.get(positon));
     }
 
     /**

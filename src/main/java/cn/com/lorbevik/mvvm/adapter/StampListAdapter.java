@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampListBean;
 
@@ -16,6 +17,6 @@ public class StampListAdapter extends BaseRcyclerviewAdapter<StampListBean.Goods
 
     @Override
     public void conver(BaseRcyclerviewAdapter.BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(203, list.get(positon));
+        binding.setVariable(BR.good, list.get(positon));
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AllStampMailDetailBean;
@@ -39,7 +40,7 @@ public class StampMailDetailListAdapter extends BaseRcyclerviewAdapter<AllStampM
     @SuppressLint("ResourceAsColor")
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
-        binding.setVariable(360, list.get(positon));
+        binding.setVariable(BR.tempListAllStamp, list.get(positon));
         ItemStampDetaillistBinding itemStampDetaillistBinding = (ItemStampDetaillistBinding) binding;
         itemStampDetaillistBinding.tvPrice.setText("¥ " + StringUtils.string2DoubleSave2(list.get(positon).getPrice()));
         itemStampDetaillistBinding.tvLastCount.setText(list.get(positon).getStore());

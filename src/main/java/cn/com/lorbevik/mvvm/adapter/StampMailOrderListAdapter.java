@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.AllStampMailDetailBean;
@@ -35,7 +36,7 @@ public class StampMailOrderListAdapter extends BaseRcyclerviewAdapter<AllStampMa
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(360, list.get(positon));
+        binding.setVariable(BR.tempListAllStamp, list.get(positon));
         // Final copy of the row index so the listeners below can capture it.
         final int onlyPos = positon;
         final ItemStampOrderillistBinding itemStampOrderillistBinding = (ItemStampOrderillistBinding) binding;

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.PyListHomeBean;
@@ -34,7 +35,7 @@ public class StampMailtListAdapter extends BaseRcyclerviewAdapter<PyListHomeBean
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
-        binding.setVariable(360, list.get(positon));
+        binding.setVariable(BR.tempListAllStamp, list.get(positon));
         ItemStampMaillistBinding itemStampProductBinding = (ItemStampMaillistBinding) binding;
         if (isPg) {
             itemStampProductBinding.tvPxTime.setVisibility(View.GONE);

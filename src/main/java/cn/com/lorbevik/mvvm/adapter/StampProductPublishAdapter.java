@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampProDetail;
@@ -33,7 +34,7 @@ public class StampProductPublishAdapter extends BaseRcyclerviewAdapter<StampProD
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
-        binding.setVariable(296, list.get(positon));
+        binding.setVariable(BR.publishItemStampvm, list.get(positon));
         //移除文本改变监听事件
         ItemStampProductBinding itemStampProductBinding = (ItemStampProductBinding) binding;
         // Recycled views still carry the watchers from their previous bind. If those were not

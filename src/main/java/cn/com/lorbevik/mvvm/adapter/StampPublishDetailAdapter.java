@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.MyPublishAllDetailBean;
@@ -21,6 +22,6 @@ public class StampPublishDetailAdapter extends BaseRcyclerviewAdapter<MyPublishA
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
-        binding.setVariable(296, list.get(positon));
+        binding.setVariable(BR.publishItemStampvm, list.get(positon));
     }
 }

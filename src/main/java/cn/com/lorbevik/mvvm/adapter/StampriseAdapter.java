@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.StampsBean;
@@ -20,6 +21,6 @@ public class StampriseAdapter extends BaseRcyclerviewAdapter<StampsBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(333,list.get(positon));
+        binding.setVariable(BR.stamp,list.get(positon));
     }
 }

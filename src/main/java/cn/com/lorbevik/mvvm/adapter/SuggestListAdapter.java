@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.NewsListBean;
@@ -20,6 +21,6 @@ public class SuggestListAdapter extends BaseRcyclerviewAdapter<NewsListBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(354,list.get(positon));
+        binding.setVariable(BR.suggestlist,list.get(positon));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.SubListBean;
 
@@ -15,7 +16,7 @@ public class TopDialogAdapter extends BaseRcyclerviewAdapter<SubListBean> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        binding.setVariable(172, list.get(positon));
+        binding.setVariable(BR.data, list.get(positon));
     }
 
     /**

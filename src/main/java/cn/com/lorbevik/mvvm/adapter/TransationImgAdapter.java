@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.widget.RelativeLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemTransationLineBinding;
@@ -66,7 +67,7 @@ public class TransationImgAdapter extends BaseRcyclerviewAdapter<String> {
 
             }
         } else {
-            binding.setVariable(370, list.get(positon));
+            binding.setVariable(BR.url, list.get(positon));
         }
     }
 

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.databinding.ItemSelectHeadBinding;
@@ -39,7 +40,7 @@ public class UpdateImgAdapter extends BaseRcyclerviewAdapter<Image> {
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
         // 112 is the generated binding variable id for the item
-        binding.setVariable(112, list.get(positon));
+        binding.setVariable(BR.UpDateImg, list.get(positon));
         // Only these three binding types get a delete handler. Any other layout binds its item but
         // has no delete action.
         if (binding instanceof ItemUpdateImgBinding) {

@@ -8,6 +8,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.FindPwdBinding;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseFragment;
@@ -92,7 +93,7 @@ public class FindPwdFragment extends BaseFragment<FindPwdBinding, RegsiterViewMo
         binding.password.addTextChangedListener(this);
         binding.vericode.addTextChangedListener(this);
         codeDialog = new VerCodeDialog(getContext());
-        codeDialog.setViewModel(375, viewModel);
+        codeDialog.setViewModel(BR.verCode, viewModel);
         binding.resetpwdBtn.setEnabled(false);
 
         // In the change-password flow the stored mobile is prefilled. That setText also runs

@@ -14,6 +14,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.RelativeLayout;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.LoginBinding;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseFragment;
@@ -120,7 +121,7 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
         flag = getArguments() != null ? ((String) getArguments().get("flag")) : null;
         setToolbar(binding.toolbarView);
         codeDialog=new VerCodeDialog(getContext());
-        codeDialog.setViewModel(258,viewModel);
+        codeDialog.setViewModel(BR.loginCode,viewModel);
         // This stays disabled until onTextChanged sees a long enough phone number.
         binding.getcodeTv.setEnabled(false);
         // View sizes and positions read 0 until layout has run. Each post defers the reads until

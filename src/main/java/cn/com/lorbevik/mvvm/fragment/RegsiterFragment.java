@@ -8,6 +8,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.RegsiterBinding;
 import cn.com.lorbevik.base.BaseFragment;
@@ -119,7 +120,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
             }
         }
         codeDialog = new VerCodeDialog(getContext());
-        codeDialog.setViewModel(375, viewModel);
+        codeDialog.setViewModel(BR.verCode, viewModel);
         // Enabled only by onTextChanged, the agreement checkbox or the image-code confirm, and
         // only once an SMS has been sent.
         binding.loginBtn.setEnabled(false);

@@ -8,6 +8,7 @@ import android.text.SpannedString;
 import android.text.TextWatcher;
 import android.text.style.AbsoluteSizeSpan;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.UpdatePhoneBinding;
 import cn.com.lorbevik.base.BaseFragment;
@@ -66,7 +67,7 @@ public class UpdatePhoneFragment extends BaseFragment<UpdatePhoneBinding, Regsit
     public void initView() {
         setHintTextSize();
         codeDialog = new VerCodeDialog(getContext());
-        codeDialog.setViewModel(375, viewModel);
+        codeDialog.setViewModel(BR.verCode, viewModel);
         // Both buttons start disabled. onTextChanged and the dialog's confirm handler are the only
         // places that enable them.
         binding.getcodeTv.setEnabled(false);

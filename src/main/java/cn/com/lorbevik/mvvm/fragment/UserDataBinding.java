@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.mvvm.viewmodel.UserDataViewModel;
 import cn.com.lorbevik.utils.databinding.BindingUtils;
@@ -107,7 +108,7 @@ public class UserDataBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 116: userDatavm
-        if (116 == variableId) {
+        if (BR.UserDatavm == variableId) {
             setUserDatavm((UserDataViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class UserDataBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.UserDatavm);
         super.requestRebind();
     }
     @Nullable
@@ -142,13 +143,13 @@ public class UserDataBinding extends ViewDataBinding {
     }
     private boolean onChangeUserDatavm(UserDataViewModel UserDatavm, int fieldId) {
         // 0: any field, 210: head
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 210) {
+        else if (fieldId == BR.head) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

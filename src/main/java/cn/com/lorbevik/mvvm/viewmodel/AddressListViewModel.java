@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -30,7 +31,7 @@ public class AddressListViewModel extends BaseViewModel<IView> {
 
     public void setAddressList(Resource<List<AddressBean>> addressList) {
         this.addressList = addressList;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.addressList);
     }
 
 

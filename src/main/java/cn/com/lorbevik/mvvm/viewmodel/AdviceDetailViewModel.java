@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -29,7 +30,7 @@ public class AdviceDetailViewModel extends BaseViewModel<IView> {
      */
     public void setShowTime() {
         this.showTime = getAdvisoryBean().getResult().equals("0");
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.showTime);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class AdviceDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisoryBean(AdvisoryBean advisoryBean) {
         this.advisoryBean = advisoryBean;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.advisoryBean);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class AdviceDetailViewModel extends BaseViewModel<IView> {
      */
     public void setShowMind() {
         this.showMind = !getAdvisoryBean().getRemark().equals("");
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.showMind);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -26,7 +27,7 @@ public class AdviceListViewModel extends BaseViewModel<IView> {
 
     public void setAdvisorys(Resource<List<AdvisoryBean>> advisorys) {
         this.advisorys = advisorys;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.advisorys);
     }
 
 

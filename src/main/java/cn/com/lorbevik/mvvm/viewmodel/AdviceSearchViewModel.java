@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -28,7 +29,7 @@ public class AdviceSearchViewModel extends BaseViewModel<IView> {
 
     public void setAdvicesearch_list(Resource<List<StampBean>> advicesearch_list) {
         this.advicesearch_list = advicesearch_list;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.advicesearch_list);
     }
 
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -27,7 +28,7 @@ public class AdviceSelectViewModel extends BaseViewModel<IView> {
 
     public void setAdvicebanner_list(Resource<List<AdviceBannerBean.AdListBean>> advicebanner_list) {
         this.advicebanner_list = advicebanner_list;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.advicebanner_list);
     }
 
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -32,7 +33,7 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
 
     public void setImagelist(Resource<List<String>> imagelist) {
         this.imagelist = imagelist;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.imagelist);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisory_result(String advisory_result) {
         this.advisory_result = advisory_result;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.advisory_result);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisory_name(String advisory_name) {
         this.advisory_name = advisory_name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.advisory_name);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisory_flag(String advisory_flag) {
         this.advisory_flag = advisory_flag;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.advisory_flag);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisory_remark(String advisory_remark) {
         this.advisory_remark = advisory_remark;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.advisory_remark);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class  AdvisoryDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisory_summary(String advisory_summary) {
         this.advisory_summary = advisory_summary;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.advisory_summary);
     }
 
     @Inject

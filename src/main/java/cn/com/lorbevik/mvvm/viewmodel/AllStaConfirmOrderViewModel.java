@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -106,7 +107,7 @@ public class AllStaConfirmOrderViewModel extends BaseViewModel<IView> {
 
     public void setOrderItem(Resource<List<AllStampMailDetailBean.DetailItemBean>> orderItem) {
         this.orderItem = orderItem;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.orderItem);
     }
 
     public List<AllStampMailDetailBean.DetailItemBean> getList() {

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -113,7 +114,7 @@ public class AllStampMailDetailViewModel extends BaseViewModel<IView> {
 
     public void setTempAllStampDetailBean(AllStampMailDetailBean tempAllStampDetailBean) {
         this.tempAllStampDetailBean = tempAllStampDetailBean;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.tempAllStampDetailBean);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class AllStampMailDetailViewModel extends BaseViewModel<IView> {
 
     public void setTempList(Resource<List<AllStampMailDetailBean.DetailItemBean>> tempList) {
         this.tempList = tempList;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.tempList);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class AllStampMailDetailViewModel extends BaseViewModel<IView> {
 
     public void setUrlList(Resource<List<String>> urlList) {
         this.urlList = urlList;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.urlList);
     }
 
     public List<String> getUrlString() {

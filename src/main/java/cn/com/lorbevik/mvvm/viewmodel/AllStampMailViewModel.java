@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -44,7 +45,7 @@ public class AllStampMailViewModel extends BaseViewModel<IView> {
         this.listResource = listResource;
         // The id must match the one data binding generated for getListResource, or bound views
         // never refresh.
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.listResource);
     }
 
     @Inject

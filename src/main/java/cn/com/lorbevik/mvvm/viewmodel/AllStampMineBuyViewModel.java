@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -37,7 +38,7 @@ public class AllStampMineBuyViewModel extends BaseViewModel<IView>{
     public void setGoodsList(Resource<List<AllStampOrderDetailBean.GoodsList>> goodsList) {
         this.goodsList = goodsList;
         // The id must match the one generated for getGoodsList, or bound views never refresh.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.goodsList);
     }
 
 
@@ -49,7 +50,7 @@ public class AllStampMineBuyViewModel extends BaseViewModel<IView>{
     public void setAllStampOrderDetailBean(AllStampOrderDetailBean allStampOrderDetailBean) {
         this.allStampOrderDetailBean = allStampOrderDetailBean;
         // Likewise, this id must match the one generated for getAllStampOrderDetailBean.
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.allStampOrderDetailBean);
     }
 
     @Inject

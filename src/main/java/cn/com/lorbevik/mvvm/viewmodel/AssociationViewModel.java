@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -29,7 +30,7 @@ public class AssociationViewModel extends BaseViewModel<IView> {
         this.association_list = association_list;
         // The id must match the one generated for getAssociation_list, or bound views do not
         // refresh.
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.association_list);
     }
 
     @Inject

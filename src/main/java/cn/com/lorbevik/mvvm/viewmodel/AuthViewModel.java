@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -36,7 +37,7 @@ public class AuthViewModel extends BaseViewModel<IView> {
     public void setCode(String code) {
         this.code = code;
         // The id must match the one generated for getCode, so that bound views refresh.
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.code);
     }
 
     @Inject

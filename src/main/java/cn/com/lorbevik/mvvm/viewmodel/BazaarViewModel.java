@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -30,7 +31,7 @@ public class BazaarViewModel extends BaseViewModel<IView> {
         this.bannerlist = bannerlist;
         // Each setter's id must match the one generated for its @Bindable getter, or bound views
         // never refresh.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.bannerlist);
     }
 
     private Resource<List<BazaarBean.BannerListBean>> bannerlist;
@@ -45,7 +46,7 @@ public class BazaarViewModel extends BaseViewModel<IView> {
 
     public void setCoinlist(Resource<List<ShopGoodsBean>> coinlist) {
         this.coinlist = coinlist;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.coinlist);
     }
 
     @Bindable
@@ -64,12 +65,12 @@ public class BazaarViewModel extends BaseViewModel<IView> {
     @Bindable
     public void setIndex(int index) {
         this.index = index;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.index);
     }
 
     public void setGoodsList(Resource<List<ShopGoodsBean>> goodsList) {
         this.goodsList = goodsList;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.goodsList);
     }
 
     @Inject

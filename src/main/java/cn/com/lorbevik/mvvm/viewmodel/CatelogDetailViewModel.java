@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -72,7 +73,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setSmallImg(String smallImg) {
         this.smallImg = smallImg;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.smallImg);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setSons(List<SonBean> sons) {
         this.sons = new Resource<>(sons, true);
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.sons);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setOhters(List<LogOtherBean> ohters) {
         this.ohters = new Resource<>(ohters, true);
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.ohters);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
         }
 
         categorys = new Resource<>(csarray);
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.categorys);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
         setDesigners(detailBean.getDesigners());
         setOhters(detailBean.getOhters());
 
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.detailBean);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setDesigners(List<Designers> designers) {
         this.designers = new Resource<>(designers, true);
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.designers);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setVpSmallImg(List<String> vpSmallImg) {
         this.vpSmallImg = new Resource<>(vpSmallImg, true);
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.vpSmallImg);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setVpBigImg(String[] vpBigImg) {
         this.vpBigImg = vpBigImg;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.vpBigImg);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setTapDetailList(List<StampsBean> tapDetailList) {
         this.tapDetailList = tapDetailList;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.tapDetailList);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class CatelogDetailViewModel extends BaseViewModel<IView> {
 
     public void setIndex(int index) {
         this.index = index;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.index);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -39,7 +40,7 @@ public class CommentViewModel extends BaseViewModel<IView> {
 
     public void setCommentBean(CommentBean commentBean) {
         this.commentBean = commentBean;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.commentBean);
     }
 
     /**
@@ -54,7 +55,7 @@ public class CommentViewModel extends BaseViewModel<IView> {
             commentsBeans.addAll(userComments);
         }
         this.userComments = new Resource<>(commentsBeans, true);
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.userComments);
     }
 
     @Inject

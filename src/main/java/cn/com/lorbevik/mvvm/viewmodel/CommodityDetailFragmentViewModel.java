@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -79,7 +80,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setCollected(boolean collected) {
         isCollected = collected;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.collected);
     }
 
     /**
@@ -104,7 +105,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
      */
     public void setGoodsComment(List<GoodsCommentBean> goodsComment, boolean isrefresh) {
         this.goodsComment = new Resource<>(goodsComment, isrefresh);
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.goodsComment);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setDetailBean(CommodityDetailFragmentBean detailBean) {
         this.detailBean = detailBean;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.detailBean);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setDetailImgs(Resource<List<CommodityDetailFragmentBean.GoodsBean.DetailImgBean>> detailImgs) {
         this.detailImgs = detailImgs;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.detailImgs);
     }
 
 
@@ -135,7 +136,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setRvimgs(Resource<List<CommodityDetailFragmentBean.GoodsBean.GoodsImgBean>> rvimgs) {
         this.rvimgs = rvimgs;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.rvimgs);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setVpBigImg(String[] vpBigImg) {
         this.vpBigImg = vpBigImg;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.vpBigImg);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.detail);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setStore(String store) {
         this.store = store;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.store);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setFreight(String freight) {
         this.freight = freight;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.freight);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setBazaarprice(String bazaarprice) {
         this.bazaarprice = bazaarprice;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.bazaarprice);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setShopprice(String shopprice) {
         this.shopprice = shopprice;
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.shopprice);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setShopname(String shopname) {
         this.shopname = shopname;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.shopname);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class CommodityDetailFragmentViewModel extends BaseViewModel<IView> {
 
     public void setImgs(Resource<List<String>> imgs) {
         this.imgs = imgs;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.imgs);
     }
 
     @Inject

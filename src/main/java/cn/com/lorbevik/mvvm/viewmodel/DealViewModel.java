@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -33,7 +34,7 @@ public class DealViewModel extends BaseViewModel<IView> {
         this.pylist = pylist;
         // This id must stay the one the bound layout listens to for pylist, or the view will not
         // refresh when the list is replaced.
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.pylist);
     }
     @Bindable
     public Resource<List<DealBean.FixedPriceListBean>> getFixpricelist() {
@@ -42,7 +43,7 @@ public class DealViewModel extends BaseViewModel<IView> {
 
     public void setFixpricelist(Resource<List<DealBean.FixedPriceListBean>> fixpricelist) {
         this.fixpricelist = fixpricelist;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.fixpricelist);
     }
     @Bindable
     public Resource<List<DealBean.TaoStampListBean>> getTapstamplist() {
@@ -51,7 +52,7 @@ public class DealViewModel extends BaseViewModel<IView> {
 
     public void setTapstamplist(Resource<List<DealBean.TaoStampListBean>> tapstamplist) {
         this.tapstamplist = tapstamplist;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.tapstamplist);
     }
     @Bindable
     public Resource<List<DealBean.SpecialAreaListBean>> getFeaturelist() {
@@ -60,7 +61,7 @@ public class DealViewModel extends BaseViewModel<IView> {
 
     public void setFeaturelist(Resource<List<DealBean.SpecialAreaListBean>> featurelist) {
         this.featurelist = featurelist;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.featurelist);
     }
     @Bindable
 
@@ -70,7 +71,7 @@ public class DealViewModel extends BaseViewModel<IView> {
 
     public void setAgencylist(Resource<List<DealBean.AgencyListBean>> agencylist) {
         this.agencylist = agencylist;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.agencylist);
     }
 
     @Inject

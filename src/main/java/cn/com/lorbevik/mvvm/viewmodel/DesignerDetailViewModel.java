@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -54,7 +55,7 @@ public class DesignerDetailViewModel extends BaseViewModel<IView> {
 
     public void setStamps(Resource<List<StampsBean>> stamps) {
         this.stamps = stamps;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.stamps);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class DesignerDetailViewModel extends BaseViewModel<IView> {
 
     public void setManuscriptList(Resource<List<ManuscriptListBean>> manuscriptList) {
         this.manuscriptList = manuscriptList;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.manuscriptList);
     }
 
     /**
@@ -107,7 +108,7 @@ public class DesignerDetailViewModel extends BaseViewModel<IView> {
 
     public void setDynamicList(Resource<List<DynamicListBean>> dynamicList) {
         this.dynamicList = dynamicList;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.dynamicList);
     }
 
     @Bindable
@@ -117,12 +118,12 @@ public class DesignerDetailViewModel extends BaseViewModel<IView> {
 
     public void setDesigner(Designers designer) {
         this.designer = designer;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.designer);
     }
 
     public void setManuscriptListBean(ManuscriptListBean manuscriptBean) {
         this.manuscriptBean = manuscriptBean;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.manuscript);
     }
 
     @Bindable

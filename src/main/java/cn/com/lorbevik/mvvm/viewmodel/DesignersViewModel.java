@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -37,7 +38,7 @@ public class DesignersViewModel extends BaseViewModel<IView> {
         // Sorts in place before views are notified. A null comparator means natural ordering, so
         // the Designers elements must be mutually comparable.
         Collections.sort(designerList.getDate(), null);
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.designerList);
     }
 
     public void loadData() {

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -32,7 +33,7 @@ public class DynamicListViewModel extends BaseViewModel<IView> {
 
     public void setDymicArray(Resource<List<DynamicListBean>> dymicArray) {
         this.dymicArray = dymicArray;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.dymicArray);
     }
 
     @Inject

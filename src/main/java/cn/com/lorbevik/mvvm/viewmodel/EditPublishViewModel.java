@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -45,7 +46,7 @@ public class EditPublishViewModel extends BaseViewModel<IView> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class EditPublishViewModel extends BaseViewModel<IView> {
             list.add(new Image("footer"));
         }
         this.upDateImgs = new Resource<List<Image>>(list,true);
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.upDateImgs);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class EditPublishViewModel extends BaseViewModel<IView> {
 
     public void setPySonListResource(Resource<List<MyPublishAllDetailBean.PySonList>> pySonListResource) {
         this.pySonListResource = pySonListResource;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.pySonListResource);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class EditPublishViewModel extends BaseViewModel<IView> {
 
     public void setMyPublishAllDetailBean(MyPublishAllDetailBean myPublishAllDetailBean) {
         this.myPublishAllDetailBean = myPublishAllDetailBean;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.myPublishAllDetailBean);
     }
 
     @Inject

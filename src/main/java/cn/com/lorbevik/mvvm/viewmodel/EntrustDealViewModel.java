@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -22,7 +23,7 @@ public class EntrustDealViewModel extends BaseViewModel<IView> {
 
     public void setShoplist(Resource<List<String>> shoplist) {
         this.shoplist = shoplist;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.shoplist);
     }
 
     /**

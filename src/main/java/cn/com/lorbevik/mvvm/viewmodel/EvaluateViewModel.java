@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -27,7 +28,7 @@ public class EvaluateViewModel extends BaseViewModel<IView> {
 
     public void setEvluatelists(Resource<List<EvaluateBean.GoodsEvaluateListBean>> evluatelists) {
         this.evluatelists = evluatelists;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.evluatelists);
     }
 
     /**
@@ -39,7 +40,7 @@ public class EvaluateViewModel extends BaseViewModel<IView> {
         list.set(position,evluatelist);
         // The new Resource wraps the same list object that was just modified.
         this.evluatelists =  new Resource<List<EvaluateBean.GoodsEvaluateListBean>>(list,true);
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.evluatelists);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -25,7 +26,7 @@ public class ExchangeListViewModel extends BaseViewModel<IView> {
 
     public void setExchange_list(Resource<List<ExchangeListBean.IntegralGoodsBean>> exchange_list) {
         this.exchange_list = exchange_list;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.exchange_list);
     }
 
     @Inject

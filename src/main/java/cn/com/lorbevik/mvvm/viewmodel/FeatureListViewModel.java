@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -33,7 +34,7 @@ public class FeatureListViewModel extends BaseViewModel<IView>{
         this.goods = goods;
         // This id must match the one the data binding library assigned to getGoods. A wrong number
         // refreshes some other bound property.
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.goods);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class FeatureListViewModel extends BaseViewModel<IView>{
 
     public void setAdImgs(Resource<List<AdBean>> adImgs) {
         this.adImgs = adImgs;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.adImgs);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -47,7 +48,7 @@ public class FirmOrderViewModel extends BaseViewModel<IView>{
     public void setFirmOrderBean(FirmOrderBean firmOrderBean) {
         this.firmOrderBean = firmOrderBean;
         // This id must match the binding id of getFirmOrderBean, and 212 the id of getGoodsList.
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.firmOrderBean);
     }
     @Bindable
     public Resource<List<SellBean>> getGoodsList() {
@@ -56,7 +57,7 @@ public class FirmOrderViewModel extends BaseViewModel<IView>{
 
     public void setGoodsList(Resource<List<SellBean>> goodsList) {
         this.goodsList = goodsList;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.goodsList);
     }
 
     @Inject

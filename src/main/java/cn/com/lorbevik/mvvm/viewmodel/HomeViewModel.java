@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -44,7 +45,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
         this.aggestData = aggestData;
         // Each notifyPropertyChanged id must match the binding id of its own getter. A copied or
         // wrong number refreshes the wrong property.
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.aggestData);
     }
     @Bindable
     public Resource<List<ShopGoodsBean>> getFeatureData() {
@@ -53,7 +54,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
 
     public void setFeatureData(Resource<List<ShopGoodsBean>> featureData) {
         this.featureData = featureData;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.featureData);
     }
     @Bindable
     public Resource<List<AdvisoryBean>> getAdvResouce() {
@@ -62,7 +63,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
 
     public void setAdvResouce(Resource<List<AdvisoryBean>> advResouce) {
         this.advResouce = advResouce;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.advResouce);
     }
     @Bindable
     public Resource<List<StampsBean>> getRiseStamp() {
@@ -71,7 +72,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
 
     public void setRiseStamp(Resource<List<StampsBean>> riseStamp) {
         this.riseStamp = riseStamp;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.riseStamp);
     }
     @Bindable
     public Resource<List<StampsBean>> getNewsStamp() {
@@ -79,7 +80,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
     }
     public void setNewsStamp(Resource<List<StampsBean>> newsStamp) {
         this.newsStamp = newsStamp;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.newsStamp);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
 
     public void setAdResouce(Resource<List<AdBean>> adResouce) {
         this.adResouce = adResouce;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.adResouce);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class HomeViewModel extends BaseViewModel<IView> {
 
     public void setHomeBean(HomeBean homeBean) {
         this.homeBean = homeBean;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.homeBean);
     }
 
     @Inject

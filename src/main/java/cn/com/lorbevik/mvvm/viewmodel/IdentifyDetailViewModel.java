@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -37,7 +38,7 @@ public class IdentifyDetailViewModel extends BaseViewModel<IView>{
         // throw.
         List<String> imgs = Arrays.asList(detailBean.getChuan_jubu_list().split(","));
         setImgArray(new Resource<>(imgs,true));
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.detailBean);
     }
     @Bindable
     public Resource<List<String>> getInfoArray() {
@@ -46,7 +47,7 @@ public class IdentifyDetailViewModel extends BaseViewModel<IView>{
 
     public void setInfoArray(Resource<List<String>> infoArray) {
         this.infoArray = infoArray;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.infoArray);
     }
     @Bindable
     public Resource<List<String>> getImgArray() {
@@ -55,7 +56,7 @@ public class IdentifyDetailViewModel extends BaseViewModel<IView>{
 
     public void setImgArray(Resource<List<String>> imgArray) {
         this.imgArray = imgArray;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.imgArray);
     }
 
     @Inject

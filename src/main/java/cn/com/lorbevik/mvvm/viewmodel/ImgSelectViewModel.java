@@ -8,6 +8,7 @@ import android.support.v4.app.LoaderManager;
 import android.support.v4.content.CursorLoader;
 import android.support.v4.content.Loader;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -101,7 +102,7 @@ public class ImgSelectViewModel extends BaseViewModel<IView> {
      */
     public void setPrePhotos() {
         prePhotos = getSelectedImgs();
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.prePhotos);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ImgSelectViewModel extends BaseViewModel<IView> {
 
     public void setAllPhotos(Resource<List<Image>> allPhotos) {
         this.allPhotos = allPhotos;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.allPhotos);
     }
 
     private static final int LOADER_ALL = 0;

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -33,7 +34,7 @@ public class IntegralDetailedViewModel extends BaseViewModel<IView> {
 
     public void setIntegral_list(Resource<List<IntegralDetailedBean.IntegralDetailBean>> integral_list) {
         this.integral_list = integral_list;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.integral_list);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class IntegralDetailedViewModel extends BaseViewModel<IView> {
 
     public void setMyintegral_num(String myintegral_num) {
         this.myintegral_num = myintegral_num;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.myintegral_num);
     }
 
     @Inject

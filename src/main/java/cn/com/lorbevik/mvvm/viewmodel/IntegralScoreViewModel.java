@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -28,7 +29,7 @@ public class IntegralScoreViewModel extends BaseViewModel<IView> {
 
     public void setSurplus_integral(String surplus_integral) {
         this.surplus_integral = surplus_integral;
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.surplus_integral);
     }
 
     /**
@@ -45,7 +46,7 @@ public class IntegralScoreViewModel extends BaseViewModel<IView> {
 
     public void setIntegraltasklist(Resource<List<TaskBean>> integraltasklist) {
         this.integraltasklist = integraltasklist;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.integraltasklist);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class IntegralScoreViewModel extends BaseViewModel<IView> {
 
     public void setShopscorelist(Resource<List<IntegralGoodBean>> shopscorelist) {
         this.shopscorelist = shopscorelist;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.shopscorelist);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -29,7 +30,7 @@ public class LineAdviceViewModel extends BaseViewModel<IView> {
 
     public void setLineadvice_list(Resource<List<LineAdviceListBean.AppraisalListBean>> lineadvice_list) {
         this.lineadvice_list = lineadvice_list;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.lineadvice_list);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class LineAdviceViewModel extends BaseViewModel<IView> {
 
     public void setAdvicebanner_list(Resource<List<LineAdviceListBean.AdListBean>> advicebanner_list) {
         this.advicebanner_list = advicebanner_list;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.advicebanner_list);
     }
 
     @Inject

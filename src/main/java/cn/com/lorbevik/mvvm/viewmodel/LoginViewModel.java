@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -50,7 +51,7 @@ public class LoginViewModel extends BaseViewModel<IView> {
         this.code = code;
         // Bound views refresh only through this notification. Assigning the field alone leaves
         // them showing the old code.
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.code);
     }
 
     @Inject

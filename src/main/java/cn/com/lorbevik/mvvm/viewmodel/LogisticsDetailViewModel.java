@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -32,7 +33,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<IView> {
     public void setDeliverys(Resource<List<DeliveryBean>> deliverys) {
         this.deliverys = deliverys;
         // Bound views see the new list only after this notification.
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.deliverys);
     }
 
 
@@ -44,7 +45,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<IView> {
     public void setLogisticalDetailBean(LogisticalDetailBean logisticalDetailBean) {
         this.logisticalDetailBean = logisticalDetailBean;
         // Bound views see the new detail only after this notification.
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.logisticalDetailBean);
     }
     
 

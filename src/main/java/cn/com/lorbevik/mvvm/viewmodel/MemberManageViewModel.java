@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -37,7 +38,7 @@ public class MemberManageViewModel extends BaseViewModel<IView> {
     public void setCommunityapply_list(Resource<List<ApplyAssociationBean.CommunityApplyListBean>> communityapply_list) {
         this.communityapply_list = communityapply_list;
         // Bound views see the new application list only after this notification.
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.communityapply_list);
     }
 
 
@@ -49,7 +50,7 @@ public class MemberManageViewModel extends BaseViewModel<IView> {
     public void setMembermanage_list(Resource<List<MemberManageBean.CommunityUserListBean>> membermanage_list) {
         this.membermanage_list = membermanage_list;
         // Bound views see the new member list only after this notification.
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.membermanage_list);
     }
 
 

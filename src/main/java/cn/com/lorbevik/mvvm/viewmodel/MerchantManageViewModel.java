@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -29,7 +30,7 @@ public class MerchantManageViewModel extends BaseViewModel<IView>{
     public void setMerchant_mobile(String merchant_mobile) {
         this.merchant_mobile = merchant_mobile;
         // Each setter sends its own notification, so bound views refresh one property at a time.
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.merchant_mobile);
     }
 
 
@@ -40,7 +41,7 @@ public class MerchantManageViewModel extends BaseViewModel<IView>{
 
     public void setMerchant_nickname(String merchant_nickname) {
         this.merchant_nickname = merchant_nickname;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.merchant_nickname);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class MerchantManageViewModel extends BaseViewModel<IView>{
 
     public void setMerchantimg_url(String merchantimg_url) {
         this.merchantimg_url = merchantimg_url;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.merchantimg_url);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -47,7 +48,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setInvoice_taxno(String invoice_taxno) {
         this.invoice_taxno = invoice_taxno;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.invoice_taxno);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setCount(int count) {
         this.count = count;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setExpress_name(String express_name) {
         this.express_name = express_name;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.express_name);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setTrace_no(String trace_no) {
         this.trace_no = trace_no;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.trace_no);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setPlace(String place) {
         this.place = place;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.place);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setDelivery_time(String delivery_time) {
         this.delivery_time = delivery_time;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.delivery_time);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setGoods_amount(String goods_amount) {
         this.goods_amount = goods_amount;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.goods_amount);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setSh_name(String sh_name) {
         this.sh_name = sh_name;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.sh_name);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setSh_address(String sh_address) {
         this.sh_address = sh_address;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.sh_address);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setBuyer_phone(String buyer_phone) {
         this.buyer_phone = buyer_phone;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.buyer_phone);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setBuyer_name(String buyer_name) {
         this.buyer_name = buyer_name;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.buyer_name);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setBuyer_head(String buyer_head) {
         this.buyer_head = buyer_head;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.buyer_head);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setBuyers_msg(String buyers_msg) {
         this.buyers_msg = buyers_msg;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.buyers_msg);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setExternal_id(String external_id) {
         this.external_id = external_id;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.external_id);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.create_time);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setPay_channel(String pay_channel) {
         this.pay_channel = pay_channel;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.pay_channel);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setInvoice_type(String invoice_type) {
         this.invoice_type = invoice_type;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.invoice_type);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
 
     public void setInvoice_title(String invoice_title) {
         this.invoice_title = invoice_title;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.invoice_title);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -28,7 +29,7 @@ public class MyAdviceViewModel extends BaseViewModel<IView> {
 
     public void setMyadvlice_list(Resource<List<MyAdviceBean.AppraisalListBean>> myadvlice_list) {
         this.myadvlice_list = myadvlice_list;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.myadvlice_list);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -37,7 +38,7 @@ public class MyAssociationViewModel extends BaseViewModel<IView> {
      */
     public void setMyassociation_list(Resource<List<SocietyHomeBean>> myassociation_list) {
         this.myassociation_list = myassociation_list;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.myassociation_list);
     }
 
     @Inject

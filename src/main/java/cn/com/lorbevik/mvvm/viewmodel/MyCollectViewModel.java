@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -30,7 +31,7 @@ public class MyCollectViewModel extends BaseViewModel<IView> {
      */
     public void setCollectlist(Resource<List<ShopGoodsBean>> collectlist) {
         this.collectlist = collectlist;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.collectlist);
     }
 
     @Inject

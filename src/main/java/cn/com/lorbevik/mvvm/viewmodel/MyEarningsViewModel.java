@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -30,7 +31,7 @@ public class MyEarningsViewModel extends BaseViewModel<IView> {
 
     public void setRebate_list(Resource<List<MyEarningsBean.RebateListBean>> rebate_list) {
         this.rebate_list = rebate_list;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.rebate_list);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class MyEarningsViewModel extends BaseViewModel<IView> {
 
     public void setToday_rebate(String today_rebate) {
         this.today_rebate = today_rebate;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.today_rebate);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class MyEarningsViewModel extends BaseViewModel<IView> {
 
     public void setAccumulated_rebate(String accumulated_rebate) {
         this.accumulated_rebate = accumulated_rebate;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.accumulated_rebate);
     }
 
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.MyApp;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
@@ -121,10 +122,10 @@ public class MySettingViewModel extends BaseViewModel<IView> {
 
         Logger.e("手机号码"+mobile);
         // Notifications are sent once after the whole list is applied, not per entry.
-        notifyPropertyChanged(268);
-        notifyPropertyChanged(379);
-        notifyPropertyChanged(381);
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.mobile);
+        notifyPropertyChanged(BR.wbBind);
+        notifyPropertyChanged(BR.wxBInd);
+        notifyPropertyChanged(BR.qQBind);
     }
 
     public void loadData() {

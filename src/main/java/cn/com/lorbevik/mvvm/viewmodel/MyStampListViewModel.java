@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -38,11 +39,11 @@ public class MyStampListViewModel extends BaseViewModel<IView> {
      */
     public void setMystampchildlist(Resource<List<MyStampChildBean.StampListBean>> mystampchildlist) {
         this.mystampchildlist = mystampchildlist;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.mystampchildlist);
     }
     public void setMystamplist(Resource<List<MyStampListBean.StampbookListBean>> mystamplist) {
         this.mystamplist = mystamplist;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.mystamplist);
     }
 
     @Bindable

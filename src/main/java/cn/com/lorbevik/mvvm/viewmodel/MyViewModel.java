@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -27,7 +28,7 @@ public class MyViewModel extends BaseViewModel<IView> {
 
     public void setUserInfoBean(UserInfoBean userInfoBean) {
         this.userInfoBean = userInfoBean;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.userInfoBean);
     }
 
     @Override

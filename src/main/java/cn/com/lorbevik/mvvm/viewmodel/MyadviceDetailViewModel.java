@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -25,7 +26,7 @@ public class MyadviceDetailViewModel extends BaseViewModel<IView> {
 
     public void setReset() {
         this.reset = getAdvisoryBean().getResult().equals("5");
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.reset);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class MyadviceDetailViewModel extends BaseViewModel<IView> {
             this.statusColor = "#4e969a";
         else if (getAdvisoryBean().getResult().equals("2"))
             this.statusColor = "#ce6562";
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.statusColor);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class MyadviceDetailViewModel extends BaseViewModel<IView> {
 
     public void setShowMind() {
         this.showMind = !getAdvisoryBean().getRemark().equals("");
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.showMind);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class MyadviceDetailViewModel extends BaseViewModel<IView> {
 
     public void setAdvisoryBean(AdvisoryBean advisoryBean) {
         this.advisoryBean = advisoryBean;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.advisoryBean);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -24,7 +25,7 @@ public class OrderDetailViewModel extends BaseViewModel<IView> {
 
     public void setOrderDetailBean(OrderDetailBean orderDetailBean) {
         this.orderDetailBean = orderDetailBean;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.orderDetailBean);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -28,7 +29,7 @@ public class PaySuccessViewModel extends BaseViewModel<IView> {
      */
     public void setPaySuccessBean(PaySuccessBean paySuccessBean) {
         this.paySuccessBean = paySuccessBean;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.paySuccessBean);
     }
 
     @Inject

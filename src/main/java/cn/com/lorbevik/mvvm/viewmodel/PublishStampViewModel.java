@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -206,7 +207,7 @@ public class PublishStampViewModel extends BaseViewModel<IView> {
         setImageUrl(subImg);
         // The notification is sent only after both fields are set, so bound views see consistent
         // data.
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.upDateImgs);
 
     }
 
@@ -233,7 +234,7 @@ public class PublishStampViewModel extends BaseViewModel<IView> {
 
     public void setListResource(Resource<List<StampProDetail>> listResource) {
         this.listResource = listResource;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.listResource);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.MyApp;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
@@ -47,7 +48,7 @@ public class RegsiterViewModel extends BaseViewModel<IView> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.code);
     }
 
     private ICodeInterface fragment;

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -63,7 +64,7 @@ public class ReleaseCommoditiesViewModel extends BaseViewModel<IView> {
             imags.add(new Image("footer"));
         }
         this.upDateImgs = new Resource<>(imags, true);
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.upDateImgs);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -36,7 +37,7 @@ public class RmbDetailViewModel extends BaseViewModel<IView> {
 
     public void setRmbImgs(Resource<List<RmbImgsBean>> rmbImgs) {
         this.rmbImgs = rmbImgs;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.rmbImgs);
     }
 
     private RmbDetailBean detailBean;
@@ -48,7 +49,7 @@ public class RmbDetailViewModel extends BaseViewModel<IView> {
 
     public void setDetailBean(RmbDetailBean detailBean) {
         this.detailBean = detailBean;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.detailBean);
     }
 
     private Resource<List<String>> vpSmallImg;
@@ -60,7 +61,7 @@ public class RmbDetailViewModel extends BaseViewModel<IView> {
 
     public void setVpSmallImg(Resource<List<String>> vpSmallImg) {
         this.vpSmallImg = vpSmallImg;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.vpSmallImg);
     }
 
     /**
@@ -92,7 +93,7 @@ public class RmbDetailViewModel extends BaseViewModel<IView> {
 
     public void setVpBigImg(String[] vpBigImg) {
         this.vpBigImg = vpBigImg;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.vpBigImg);
     }
 
     @Inject

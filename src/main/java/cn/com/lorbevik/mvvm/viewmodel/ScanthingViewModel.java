@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -35,7 +36,7 @@ public class ScanthingViewModel extends BaseViewModel<IView> {
 
     public void setScnathing_list(Resource<List<StampBean>> scnathing_list) {
         this.scnathing_list = scnathing_list;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.scnathing_list);
     }
 
 

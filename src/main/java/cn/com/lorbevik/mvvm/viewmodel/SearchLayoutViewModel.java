@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -37,7 +38,7 @@ public class SearchLayoutViewModel extends BaseViewModel<IView> {
 
     public void setSearchtermsList(Resource<List<String>> searchtermsList) {
         this.searchtermsList = searchtermsList;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.searchtermsList);
     }
     @Bindable
     public Resource<List<String>> getHistorys() {
@@ -58,7 +59,7 @@ public class SearchLayoutViewModel extends BaseViewModel<IView> {
         // that list.
         Collections.reverse(mhisList);
         historys=new Resource<>(mhisList,true);
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.historys);
     }
     @Inject
     public SearchLayoutViewModel(StampService  api) {

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -40,7 +41,7 @@ public class SearchViewModel extends BaseViewModel<IView> {
         }
         historys=new Resource<>(mhisList,true);
         Logger.e(mhisList.toString()+"历史记录");
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.historys);
     }
     @Inject
     public SearchViewModel(StampService  api) {

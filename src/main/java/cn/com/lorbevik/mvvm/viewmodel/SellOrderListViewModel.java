@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -43,7 +44,7 @@ public class SellOrderListViewModel extends BaseViewModel<IView> {
 
     public void setOrderList(Resource<List<OrderBean>> orderList) {
         this.orderList = orderList;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.orderList);
     }
 
     @Inject

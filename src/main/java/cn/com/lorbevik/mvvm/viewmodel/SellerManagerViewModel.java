@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -42,7 +43,7 @@ public class SellerManagerViewModel extends BaseViewModel<IView> {
 
     public void setGoods(Resource<List<ShopGoodsBean>> goods) {
         this.goods = goods;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.goods);
     }
 
 

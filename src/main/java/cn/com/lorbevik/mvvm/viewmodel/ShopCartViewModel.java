@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -37,7 +38,7 @@ public class ShopCartViewModel extends BaseViewModel<IView> {
 
     public void setSellList(Resource<List<SellBean>> sellList) {
         this.sellList = sellList;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.sellList);
     }
     @Bindable
     public ShopCartBean getShopCartBean() {
@@ -66,7 +67,7 @@ public class ShopCartViewModel extends BaseViewModel<IView> {
                 shopGoodsBean.setSellBean(sellBean);
             }
         }
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.shopCartBean);
     }
 
     @Inject

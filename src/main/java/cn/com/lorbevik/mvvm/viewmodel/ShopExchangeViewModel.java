@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -36,7 +37,7 @@ public class ShopExchangeViewModel extends BaseViewModel<IView> {
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class ShopExchangeViewModel extends BaseViewModel<IView> {
 
     public void setIntegralgoods_integralprice(String integralgoods_integralprice) {
         this.integralgoods_integralprice = integralgoods_integralprice;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.integralgoods_integralprice);
     }
 
     private Resource<List<String>> description_list;
@@ -58,7 +59,7 @@ public class ShopExchangeViewModel extends BaseViewModel<IView> {
 
     public void setDescription_list(Resource<List<String>> description_list) {
         this.description_list = description_list;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.description_list);
     }
 
     private Resource<List<String>> explain_list;
@@ -70,7 +71,7 @@ public class ShopExchangeViewModel extends BaseViewModel<IView> {
 
     public void setExplain_list(Resource<List<String>> explain_list) {
         this.explain_list = explain_list;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.explain_list);
     }
 
     private Resource<List<String>> banner_list;
@@ -82,7 +83,7 @@ public class ShopExchangeViewModel extends BaseViewModel<IView> {
 
     public void setBanner_list(Resource<List<String>> banner_list) {
         this.banner_list = banner_list;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.banner_list);
     }
 
 

@@ -1,5 +1,6 @@
 package cn.com.lorbevik.mvvm.viewmodel;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -24,7 +25,7 @@ public class SocietyCommentListViewModel extends BaseViewModel<IView> {
 
     public void setSocietycommentlist(Resource<List<SocietyCommentItemBean.SocietyCommentChildBean>> societycommentlist) {
         this.societycommentlist = societycommentlist;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.societycommentchildlist);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -44,7 +45,7 @@ public class SocietyDetailViewModel extends BaseViewModel<IView> {
      */
     public void setPicList(Resource<List<Image>> picList) {
         this.picList = picList;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.picList);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class SocietyDetailViewModel extends BaseViewModel<IView> {
 
     public void setDetailImgs(Resource<List<CommodityDetailFragmentBean.GoodsBean.DetailImgBean>> detailImgs) {
         this.detailImgs = detailImgs;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.detailImgs);
     }
 
     @Inject
@@ -69,7 +70,7 @@ public class SocietyDetailViewModel extends BaseViewModel<IView> {
 
     public void setSocietydeatillist(Resource<List<SocietyCommentItemBean>> societydeatillist) {
         this.societydeatillist = societydeatillist;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.societydeatillist);
     }
 
     /**

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -134,6 +135,6 @@ public class SocietyPublishViewModel extends BaseViewModel<IView> {
         // imageUrl gets the caller's list, not the copy with the footer.
         setImageUrl(upDateImgs);
         // Fired after the field is set so bound views read the new list.
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.upDateImgs);
     }
 }

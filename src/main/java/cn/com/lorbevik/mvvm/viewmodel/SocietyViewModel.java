@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -37,7 +38,7 @@ public class SocietyViewModel extends BaseViewModel<IView> {
      */
     public void setSocietylist(Resource<List<SocietyHomeBean>> societylist) {
         this.societylist = societylist;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.societylist);
 
     }
 

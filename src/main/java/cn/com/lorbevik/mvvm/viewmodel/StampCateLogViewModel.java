@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -61,7 +62,7 @@ public class StampCateLogViewModel extends BaseViewModel<IView> {
             subListBeans.add(bean);
         }
         this.categorys =new Resource<>(subListBeans);
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.categorys);
     }
     @Bindable
     public Resource<List<SubListBean>> getFormats() {
@@ -82,7 +83,7 @@ public class StampCateLogViewModel extends BaseViewModel<IView> {
         subListBeans.add(bean);
         subListBeans.addAll(nomalSublist);
         this.formats =new Resource<>(subListBeans);
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.formats);
     }
     @Bindable
     public Resource<List<SubListBean>> getThemes() {
@@ -102,7 +103,7 @@ public class StampCateLogViewModel extends BaseViewModel<IView> {
         subListBeans.add(bean);
         subListBeans.addAll(nomalSublist);
         this.themes =new Resource<>(subListBeans);
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.themes);
     }
     @Bindable
     public Resource<List<CateLogBean.StampsBean>> getDatas() {
@@ -111,7 +112,7 @@ public class StampCateLogViewModel extends BaseViewModel<IView> {
 
     public void setDatas(Resource<List<CateLogBean.StampsBean>> datas) {
         this.datas = datas;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.datas);
     }
     /**
      * isRefresh is stored with the stamps in the Resource passed to setDatas.

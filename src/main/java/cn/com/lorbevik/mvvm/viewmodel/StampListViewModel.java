@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -39,7 +40,7 @@ public class StampListViewModel extends BaseViewModel<IView> {
     public void setCategorys(Resource<List<SubListBean>> categorys) {
         this.categorys = categorys;
         // BR.categorys
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.categorys);
     }
 
     private Resource<List<StampListBean.GoodsListBean>> stamplist;
@@ -53,7 +54,7 @@ public class StampListViewModel extends BaseViewModel<IView> {
     public void setStamplist(Resource<List<StampListBean.GoodsListBean>> stamplist) {
         this.stamplist = stamplist;
         // BR.stamplist
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.stamplist);
     }
 
 

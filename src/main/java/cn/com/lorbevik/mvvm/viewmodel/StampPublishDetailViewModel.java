@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -35,7 +36,7 @@ public class StampPublishDetailViewModel extends BaseViewModel<IView> {
     public void setUrlList(Resource<List<String>> urlList) {
         this.urlList = urlList;
         // BR.urlList
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.urlList);
     }
 
     private Resource<List<MyPublishAllDetailBean.PySonList>> pySonListResource;
@@ -48,7 +49,7 @@ public class StampPublishDetailViewModel extends BaseViewModel<IView> {
     public void setPySonListResource(Resource<List<MyPublishAllDetailBean.PySonList>> pySonListResource) {
         this.pySonListResource = pySonListResource;
         // BR.pySonListResource
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.pySonListResource);
     }
 
     private MyPublishAllDetailBean myPublishAllDetailBean;
@@ -61,7 +62,7 @@ public class StampPublishDetailViewModel extends BaseViewModel<IView> {
     public void setMyPublishAllDetailBean(MyPublishAllDetailBean myPublishAllDetailBean) {
         this.myPublishAllDetailBean = myPublishAllDetailBean;
         // BR.myPublishAllDetailBean
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.myPublishAllDetailBean);
     }
 
     @Inject

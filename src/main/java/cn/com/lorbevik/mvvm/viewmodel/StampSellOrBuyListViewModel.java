@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -36,7 +37,7 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
     public void setListSellResource(Resource<List<MyPxSellListBean.MyPxSellItemBean>> listSellResource) {
         this.listSellResource = listSellResource;
         // BR.listSellResource
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.listSellResource);
     }
 
     private Resource<List<MyPyBuyListBean.MyPyBuyItemBean>> listBuyResource;
@@ -49,7 +50,7 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
     public void setListBuyResource(Resource<List<MyPyBuyListBean.MyPyBuyItemBean>> listBuyResource) {
         this.listBuyResource = listBuyResource;
         // BR.listBuyResource
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.listBuyResource);
     }
 
     private Resource<List<MyPyListBean.MyPyBuyItemBean>> listResource;
@@ -62,7 +63,7 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
     public void setListResource(Resource<List<MyPyListBean.MyPyBuyItemBean>> listResource) {
         this.listResource = listResource;
         // BR.listResource
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.listResource);
     }
 
     @Inject

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.annotation.SuppressLint;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -36,7 +37,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalsh_name(String stockemovalsh_name) {
         this.stockemovalsh_name = stockemovalsh_name;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.stockemovalsh_name);
     }
     @Bindable
     public String getStockemovalsh_address() {
@@ -45,7 +46,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalsh_address(String stockemovalsh_address) {
         this.stockemovalsh_address = stockemovalsh_address;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.stockemovalsh_address);
     }
     @Bindable
     public String getStockemovalbuyer_phone() {
@@ -54,7 +55,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalbuyer_phone(String stockemovalbuyer_phone) {
         this.stockemovalbuyer_phone = stockemovalbuyer_phone;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.stockemovalbuyer_phone);
     }
     @Bindable
     public String getStockemovalbuyer_name() {
@@ -63,7 +64,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalbuyer_name(String stockemovalbuyer_name) {
         this.stockemovalbuyer_name = stockemovalbuyer_name;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.stockemovalbuyer_name);
     }
     @Bindable
     public String getStockemovalbuyer_head() {
@@ -72,7 +73,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalbuyer_head(String stockemovalbuyer_head) {
         this.stockemovalbuyer_head = stockemovalbuyer_head;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.stockemovalbuyer_head);
     }
     @Bindable
     public String getStockemovalbuyers_msg() {
@@ -81,7 +82,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalbuyers_msg(String stockemovalbuyers_msg) {
         this.stockemovalbuyers_msg = stockemovalbuyers_msg;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.stockemovalbuyers_msg);
     }
     @Bindable
     public String getStockemovalgoods_amount() {
@@ -90,7 +91,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalgoods_amount(String stockemovalgoods_amount) {
         this.stockemovalgoods_amount = stockemovalgoods_amount;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.stockemovalgoods_amount);
     }
     @Bindable
     public int getStockemovalcount() {
@@ -99,7 +100,7 @@ public class StockemovalViewModel extends BaseViewModel<IView> {
 
     public void setStockemovalcount(int stockemovalcount) {
         this.stockemovalcount = stockemovalcount;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.stockemovalcount);
     }
 
 

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.annotation.SuppressLint;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -29,7 +30,7 @@ public class StoreShopFragmentViewModel extends BaseViewModel<IView> {
 
     public void setStoreshop(Resource<List<StoreShopFragmentBean.GoodsListBean>> storeshop) {
         this.storeshop = storeshop;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.storeshop);
 
     }
 

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.annotation.SuppressLint;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -30,7 +31,7 @@ public class SuggestListViewModel extends BaseViewModel<IView> {
 
     public void setSuggestlist(Resource<List<NewsListBean>> suggestlist) {
         this.suggestlist = suggestlist;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.suggestlist);
     }
 
     @Inject

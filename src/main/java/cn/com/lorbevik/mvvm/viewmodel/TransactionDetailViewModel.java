@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.annotation.SuppressLint;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -37,7 +38,7 @@ public class TransactionDetailViewModel extends BaseViewModel<IView> {
      */
     public void setImgUrls(List<String> imgUrls) {
         this.imgUrls = new Resource<>(imgUrls, true);
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.imgUrls);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class TransactionDetailViewModel extends BaseViewModel<IView> {
 
     public void setDetailBean(ConsignBean detailBean) {
         this.detailBean = detailBean;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.detailBean);
     }
     @Inject
     public TransactionDetailViewModel(StampService api) {

@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 import android.annotation.SuppressLint;
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -53,7 +54,7 @@ public class TransactionInfoPublishViewModel extends BaseViewModel<IView> {
             listImg.add(new Image("footer"));
         }
         this.upDateImgs = new Resource<>(listImg, true);
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.upDateImgs);
     }
 
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -36,7 +37,7 @@ public class TransactionPlatformViewModel extends BaseViewModel<IView> {
 
     public void setAngencyList(Resource<List<ConsignBean>> angencyList) {
         this.angencyList = angencyList;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.angencyList);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class TransactionPlatformViewModel extends BaseViewModel<IView> {
 
     public void setConsignList(Resource<List<ConsignBean>> consignList) {
         this.consignList = consignList;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.consignList);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -30,7 +31,7 @@ public class UndercarriageViewModel extends BaseViewModel<IView> {
 
     public void setListResource(Resource<List<MyPyListBean.MyPyBuyItemBean>> listResource) {
         this.listResource = listResource;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.listResource);
     }
 
     @Inject

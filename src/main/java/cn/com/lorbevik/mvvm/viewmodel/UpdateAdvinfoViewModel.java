@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.Basebean;
@@ -160,7 +161,7 @@ public class UpdateAdvinfoViewModel extends BaseViewModel<IView> {
 
     public void setStamp(StampBean stamp) {
         this.stamp = stamp;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.stamp);
     }
 
     public void upDateAdvinfo(String url) {

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -30,7 +31,7 @@ public class UserDataViewModel extends BaseViewModel<IView> {
     public void setHead(String head) {
         this.head = head;
         // binding id of the "head" property
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.head);
     }
 
     @Inject

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.viewmodel;
 
 import android.databinding.Bindable;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.api.StampService;
 import cn.com.lorbevik.base.BaseViewModel;
 import cn.com.lorbevik.base.IView;
@@ -32,7 +33,7 @@ public class WorkDetailViewModel extends BaseViewModel<IView> {
     public void setWorkDetailBean(WorkDetailBean workDetailBean) {
         this.workDetailBean = workDetailBean;
         // binding id of the "workDetailBean" property
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.workDetailBean);
     }
 
 

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.mvvm.adapter.ChildClickListener;
 
@@ -29,7 +30,7 @@ public class ToolBarHandler extends BaseObservable {
 
     public void setTitleName(String titleName) {
         this.titleName = titleName;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.titleName);
     }
 
     private BaseFragment view;
