@@ -322,7 +322,7 @@ public class AddAddressBinding extends ViewDataBinding {
   }
   @NonNull
   public static AddAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (AddAddressBinding)DataBindingUtil.<AddAddressBinding>inflate(inflater, R.layout.fragment_add_address, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<AddAddressBinding>inflate(inflater, R.layout.fragment_add_address, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static AddAddressBinding inflate(@NonNull LayoutInflater inflater) {

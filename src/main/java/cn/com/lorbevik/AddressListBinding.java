@@ -175,7 +175,7 @@ public class AddressListBinding extends ViewDataBinding {
   }
   @NonNull
   public static AddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (AddressListBinding)DataBindingUtil.<AddressListBinding>inflate(inflater, R.layout.fragment_address_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<AddressListBinding>inflate(inflater, R.layout.fragment_address_list, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static AddressListBinding inflate(@NonNull LayoutInflater inflater) {

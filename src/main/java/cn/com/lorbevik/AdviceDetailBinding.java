@@ -394,7 +394,7 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
     }
     @NonNull
     public static AdviceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdviceDetailBinding)DataBindingUtil.<AdviceDetailBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_advice_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AdviceDetailBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_advice_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdviceDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -176,7 +176,7 @@ public class AdviceListBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static AdviceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdviceListBinding)DataBindingUtil.<AdviceListBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_advice_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AdviceListBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_advice_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdviceListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -187,7 +187,7 @@ public class AdviceSearchBinding extends ViewDataBinding  {
     }
     @NonNull
     public static AdviceSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdviceSearchBinding)DataBindingUtil.<AdviceSearchBinding>inflate(inflater, R.layout.fragment_advice_search, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AdviceSearchBinding>inflate(inflater, R.layout.fragment_advice_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdviceSearchBinding inflate(@NonNull LayoutInflater inflater) {

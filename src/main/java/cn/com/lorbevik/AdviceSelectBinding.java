@@ -215,7 +215,7 @@ public class AdviceSelectBinding extends ViewDataBinding  {
     }
     @NonNull
     public static AdviceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdviceSelectBinding)DataBindingUtil.<AdviceSelectBinding>inflate(inflater, R.layout.fragment_advice_select, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AdviceSelectBinding>inflate(inflater, R.layout.fragment_advice_select, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdviceSelectBinding inflate(@NonNull LayoutInflater inflater) {

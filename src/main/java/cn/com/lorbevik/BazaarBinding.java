@@ -269,7 +269,7 @@ public class BazaarBinding extends ViewDataBinding {
 
     @NonNull
     public static BazaarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BazaarBinding) DataBindingUtil.<BazaarBinding>inflate(inflater, R.layout.fragment_bazaar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BazaarBinding>inflate(inflater, R.layout.fragment_bazaar, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

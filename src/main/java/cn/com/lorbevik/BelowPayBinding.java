@@ -173,7 +173,7 @@ public class BelowPayBinding extends ViewDataBinding {
 
     @NonNull
     public static BelowPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BelowPayBinding) DataBindingUtil.<BelowPayBinding>inflate(inflater, R.layout.fragment_below_pay, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BelowPayBinding>inflate(inflater, R.layout.fragment_below_pay, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

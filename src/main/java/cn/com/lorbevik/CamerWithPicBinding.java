@@ -185,7 +185,7 @@ public class CamerWithPicBinding extends ViewDataBinding {
 
     @NonNull
     public static CamerWithPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CamerWithPicBinding) DataBindingUtil.<CamerWithPicBinding>inflate(inflater, R.layout.fragment_camer_with_pic, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CamerWithPicBinding>inflate(inflater, R.layout.fragment_camer_with_pic, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -199,7 +199,7 @@ public class CoustomCamerBinding extends ViewDataBinding {
     }
     @NonNull
     public static CoustomCamerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CoustomCamerBinding)DataBindingUtil.<CoustomCamerBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_coustom_camer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CoustomCamerBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_coustom_camer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CoustomCamerBinding inflate(@NonNull LayoutInflater inflater) {

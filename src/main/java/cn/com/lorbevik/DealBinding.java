@@ -294,7 +294,7 @@ public class DealBinding extends ViewDataBinding {
     }
     @NonNull
     public static DealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DealBinding)DataBindingUtil.<DealBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_deal, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DealBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_deal, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DealBinding inflate(@NonNull LayoutInflater inflater) {

@@ -119,7 +119,7 @@ public class DeliveryBinding extends ViewDataBinding {
     }
     @NonNull
     public static DeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DeliveryBinding)DataBindingUtil.<DeliveryBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_delivery, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DeliveryBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_delivery, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DeliveryBinding inflate(@NonNull LayoutInflater inflater) {

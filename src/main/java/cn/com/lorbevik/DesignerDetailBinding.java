@@ -353,7 +353,7 @@ public class DesignerDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static DesignerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DesignerDetailBinding) DataBindingUtil.<DesignerDetailBinding>inflate(inflater, R.layout.fragment_designer_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DesignerDetailBinding>inflate(inflater, R.layout.fragment_designer_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -171,7 +171,7 @@ public class DesignersBinding extends ViewDataBinding {
 
     @NonNull
     public static DesignersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DesignersBinding) DataBindingUtil.<DesignersBinding>inflate(inflater, R.layout.fragment_designers, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DesignersBinding>inflate(inflater, R.layout.fragment_designers, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

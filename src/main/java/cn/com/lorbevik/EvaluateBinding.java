@@ -165,7 +165,7 @@ public class EvaluateBinding extends ViewDataBinding {
     @NonNull
     public static EvaluateBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (EvaluateBinding) DataBindingUtil.<EvaluateBinding>inflate(inflater, R.layout.fragment_evaluate, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<EvaluateBinding>inflate(inflater, R.layout.fragment_evaluate, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

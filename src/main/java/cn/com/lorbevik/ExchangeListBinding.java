@@ -195,7 +195,7 @@ public class ExchangeListBinding extends ViewDataBinding {
     @NonNull
     public static ExchangeListBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ExchangeListBinding) DataBindingUtil.<ExchangeListBinding>inflate(inflater, R.layout.fragment_exchange_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ExchangeListBinding>inflate(inflater, R.layout.fragment_exchange_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

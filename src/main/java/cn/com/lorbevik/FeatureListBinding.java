@@ -232,7 +232,7 @@ public class FeatureListBinding extends ViewDataBinding {
     @NonNull
     public static FeatureListBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FeatureListBinding) DataBindingUtil.<FeatureListBinding>inflate(inflater, R.layout.fragment_feature_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FeatureListBinding>inflate(inflater, R.layout.fragment_feature_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

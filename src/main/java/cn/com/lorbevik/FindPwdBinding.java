@@ -171,7 +171,7 @@ public class FindPwdBinding extends ViewDataBinding {
 
     @NonNull
     public static FindPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FindPwdBinding) DataBindingUtil.<FindPwdBinding>inflate(inflater, R.layout.fragment_find_pwd, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FindPwdBinding>inflate(inflater, R.layout.fragment_find_pwd, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -227,7 +227,7 @@ public class FirmOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static FirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FirmOrderBinding) DataBindingUtil.<FirmOrderBinding>inflate(inflater, R.layout.fragment_firm_order, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FirmOrderBinding>inflate(inflater, R.layout.fragment_firm_order, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

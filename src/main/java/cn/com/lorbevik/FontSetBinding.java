@@ -139,7 +139,7 @@ public class FontSetBinding extends ViewDataBinding {
 
     @NonNull
     public static FontSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FontSetBinding) DataBindingUtil.<FontSetBinding>inflate(inflater, R.layout.dialog_font_set, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FontSetBinding>inflate(inflater, R.layout.dialog_font_set, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

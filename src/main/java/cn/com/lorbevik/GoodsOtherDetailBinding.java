@@ -481,7 +481,7 @@ public class GoodsOtherDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static GoodsOtherDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (GoodsOtherDetailBinding)DataBindingUtil.<GoodsOtherDetailBinding>inflate(inflater, R.layout.fragment_goods_other_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<GoodsOtherDetailBinding>inflate(inflater, R.layout.fragment_goods_other_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GoodsOtherDetailBinding inflate(@NonNull LayoutInflater inflater) {

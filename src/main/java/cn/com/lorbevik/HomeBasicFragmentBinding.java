@@ -141,7 +141,7 @@ public class HomeBasicFragmentBinding extends ViewDataBinding {
     }
     @NonNull
     public static HomeBasicFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (HomeBasicFragmentBinding)DataBindingUtil.<HomeBasicFragmentBinding>inflate(inflater, R.layout.fragment_home_basic, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<HomeBasicFragmentBinding>inflate(inflater, R.layout.fragment_home_basic, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HomeBasicFragmentBinding inflate(@NonNull LayoutInflater inflater) {
