@@ -106,8 +106,8 @@ public class AboutUsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is handled. Other ids return false so the caller can tell the
-        // variable does not belong to this layout.
+        // Only variable id BR.AboutUsvm is handled. Other ids return false so the caller
+        // can tell the variable does not belong to this layout.
         if (BR.AboutUsvm == variableId) {
             setAboutUsvm((AboutUsViewModel) variable);
         }

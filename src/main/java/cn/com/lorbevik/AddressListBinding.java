@@ -99,7 +99,8 @@ public class AddressListBinding extends ViewDataBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id this class sends in setAddressListvm. Any other id is not consumed.
+      // BR.AddressListvm is the id this class sends in setAddressListvm. Any other id is not
+      // consumed.
       if (BR.AddressListvm == variableId) {
           setAddressListvm((AddressListViewModel) variable);
       }

@@ -9,9 +9,10 @@ import android.view.ViewGroup;
 
 /**
  * Binds fragment_advice_detail to an AdviceDetailViewModel. Bits in mDirtyFlags: 0x1 is the
- * advisory bean or view-model property 132, 0x2 is the view model itself, 0x4 is property 322, 0x8
- * is property 321, and 0x10 is a full invalidation. Each group of views redraws only when its mask
- * matches: 0x13 for the bean fields, 0x16 for showTime and 0x1a for showMind.
+ * advisory bean or view-model property BR.advisoryBean, 0x2 is the view model itself, 0x4 is
+ * property BR.showTime, 0x8 is property BR.showMind, and 0x10 is a full invalidation. Each group
+ * of views redraws only when its mask matches: 0x13 for the bean fields, 0x16 for showTime and
+ * 0x1a for showMind.
  */
 public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
     @Nullable
@@ -140,7 +141,6 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the adviceDetailvm variable
         if (BR.AdviceDetailvm == variableId) {
             setAdviceDetailvm((cn.com.lorbevik.mvvm.viewmodel.AdviceDetailViewModel) variable);
         }
@@ -179,8 +179,8 @@ public class AdviceDetailBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeAdviceDetailvmAdvisoryBean(cn.com.lorbevik.data.bean.AdvisoryBean AdviceDetailvmAdvisoryBean, int fieldId) {
-        // Field id 0 means all of the bean's properties changed at once. Any other field id is
-        // ignored, so bean properties notified one at a time do not redraw anything.
+        // Field id BR._all means all of the bean's properties changed at once. Any other field
+        // id is ignored, so bean properties notified one at a time do not redraw anything.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 /**
  * Binds fragment_advice_list to an AdviceListViewModel, with item_empty included as a child
  * binding. Bits: 0x1 is the view model set or all of its properties, 0x2 is a change in the
- * included binding, 0x4 is property 138, and 0x8 is a full invalidation. The list refreshes on
- * mask 0xd, which does not include 0x2.
+ * included binding, 0x4 is property BR.advisorys, and 0x8 is a full invalidation. The list
+ * refreshes on mask 0xd, which does not include 0x2.
  */
 public class AdviceListBinding extends android.databinding.ViewDataBinding  {
     @Nullable
@@ -84,7 +84,6 @@ public class AdviceListBinding extends android.databinding.ViewDataBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the adviceListvm variable
         if (BR.AdviceListvm == variableId) {
             setAdviceListvm((cn.com.lorbevik.mvvm.viewmodel.AdviceListViewModel) variable);
         }

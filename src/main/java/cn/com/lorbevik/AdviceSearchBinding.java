@@ -101,8 +101,8 @@ public class AdviceSearchBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the only variable this layout accepts; any other id returns false and changes
-        // nothing.
+        // BR.AdviceSearchvm is the only variable this layout accepts; any other id returns
+        // false and changes nothing.
         if (BR.AdviceSearchvm == variableId) {
             setAdviceSearchvm((AdviceSearchViewModel) variable);
         }
@@ -137,8 +137,8 @@ public class AdviceSearchBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeAdviceSearchvm(AdviceSearchViewModel AdviceSearchvm, int fieldId) {
-        // fieldId 0 means every property changed; 130 sets only 0x2. Both return true so a rebind
-        // follows, and any other id is ignored.
+        // fieldId BR._all means every property changed; BR.advicesearch_list sets only 0x2. Both
+        // return true so a rebind follows, and any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -127,8 +127,8 @@ public class AdviceSelectBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only variable this layout accepts; any other id returns false and changes
-        // nothing.
+        // BR.AdviceSelectvm is the only variable this layout accepts; any other id returns
+        // false and changes nothing.
         if (BR.AdviceSelectvm == variableId) {
             setAdviceSelectvm((AdviceSelectViewModel) variable);
         }
@@ -163,8 +163,8 @@ public class AdviceSelectBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeAdviceSelectvm(AdviceSelectViewModel AdviceSelectvm, int fieldId) {
-        // fieldId 0 means every property changed; 129 sets only 0x2. Both return true so a rebind
-        // follows, and any other id is ignored.
+        // fieldId BR._all means every property changed; BR.advicebanner_list sets only 0x2. Both
+        // return true so a rebind follows, and any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -177,9 +177,9 @@ public class AdvisoryDetailBinding extends ViewDataBinding {
     return false;
   }
   /**
-   * fieldId 0 means all properties changed, and it sets the same bit as a new view model. 134 sets
-   * 0x2, read only for advisory_name. 136 sets 0x4, read only for advisory_result. 216 sets 0x8,
-   * read only for imagelist. Any other id is ignored.
+   * fieldId BR._all means all properties changed, and it sets the same bit as a new view model.
+   * BR.advisory_name sets 0x2, read only for advisory_name. BR.advisory_result sets 0x4, read only
+   * for advisory_result. BR.imagelist sets 0x8, read only for imagelist. Any other id is ignored.
    */
   private boolean onChangeAdvisoryDetailvm(AdvisoryDetailViewModel AdvisoryDetailvm, int fieldId) {
     if (fieldId == BR._all) {

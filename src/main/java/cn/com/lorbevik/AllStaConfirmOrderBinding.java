@@ -219,8 +219,9 @@ public class AllStaConfirmOrderBinding extends ViewDataBinding {
     return false;
   }
   /**
-   * fieldId 0, meaning all properties changed, sets 0x1. fieldId 282 sets 0x2. Both lead to
-   * orderItem being read again. Any other id reports no change, and nothing is rebound.
+   * fieldId BR._all, meaning all properties changed, sets 0x1. fieldId BR.orderItem sets
+   * 0x2. Both lead to orderItem being read again. Any other id reports no change, and
+   * nothing is rebound.
    */
   private boolean onChangeAllStaConfirmOrdervm(AllStaConfirmOrderViewModel AllStaConfirmOrdervm, int fieldId) {
     if (fieldId == BR._all) {

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Binds fragment_all_stamp_mail to an AllStampMailViewModel. Dirty bits: 1 = the included empty
  * layout changed, 2 = the view model was replaced or reported a change of all its fields, 4 = view
- * model field 255 changed, 8 = full invalidation.
+ * model field BR.listResource changed, 8 = full invalidation.
  */
 public class AllStampMailBinding extends ViewDataBinding {
     @Nullable
@@ -124,8 +124,8 @@ public class AllStampMailBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 must match the id passed to notifyPropertyChanged in setAllStampMailvm. Any other id
-        // returns false and leaves the variable unset.
+        // BR.AllStampMailvm must match the id passed to notifyPropertyChanged in
+        // setAllStampMailvm. Any other id returns false and leaves the variable unset.
         if (BR.AllStampMailvm == variableId) {
             setAllStampMailvm((AllStampMailViewModel) variable);
         } else {
@@ -173,8 +173,8 @@ public class AllStampMailBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAllStampMailvm(AllStampMailViewModel AllStampMailvm, int fieldId) {
-        // fieldId 0 means all properties changed, so it is treated the same as replacing the view
-        // model.
+        // fieldId BR._all means all properties changed, so it is treated the same as replacing
+        // the view model.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -29,8 +29,8 @@ import java.util.List;
 
 /**
  * Binds fragment_all_stamp_mail_detail to an AllStampMailDetailViewModel. Dirty bits: 1 = the view
- * model was replaced or changed as a whole, 2 = field 358 or any change of the current detail
- * bean, 4 = field 359, 8 = field 371, 16 = full invalidation.
+ * model was replaced or changed as a whole, 2 = field BR.tempAllStampDetailBean or any change of
+ * the current detail bean, 4 = field BR.tempList, 8 = field BR.urlList, 16 = full invalidation.
  */
 public class AllStampMailDetailBinding extends ViewDataBinding {
     @Nullable
@@ -199,8 +199,8 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 143 must match the id passed to notifyPropertyChanged in setAllStampMailDetailvm. Any
-        // other id returns false.
+        // BR.allStampMailDetailvm must match the id passed to notifyPropertyChanged in
+        // setAllStampMailDetailvm. Any other id returns false.
         if (BR.allStampMailDetailvm == variableId) {
             setAllStampMailDetailvm((AllStampMailDetailViewModel) variable);
         } else {
@@ -270,8 +270,8 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
             return false;
         }
         synchronized (this) {
-            // Any bean change sets bit 2, the same bit as field 358, because both only feed
-            // tvName.
+            // Any bean change sets bit 2, the same bit as field BR.tempAllStampDetailBean,
+            // because both only feed tvName.
             this.mDirtyFlags |= 2;
         }
         return true;
@@ -289,9 +289,9 @@ public class AllStampMailDetailBinding extends ViewDataBinding {
         Resource<List<AllStampMailDetailBean.DetailItemBean>> allStampMailDetailvmTempList = null;
         Resource<List<String>> allStampMailDetailvmUrlList = null;
         // 31 covers all bits. The nested masks are 19 = 1|2|16 for the name, 21 = 1|4|16 for
-        // rvList and 25 = 1|8|16 for rvPicList. For example, if only field 359 changed, flags are
-        // 4. Then 4&21 = 4, so rvList rebinds, while 4&19 and 4&25 are 0 and the other two views
-        // are left alone.
+        // rvList and 25 = 1|8|16 for rvPicList. For example, if only field BR.tempList changed,
+        // flags are 4. Then 4&21 = 4, so rvList rebinds, while 4&19 and 4&25 are 0 and the other
+        // two views are left alone.
         if ((31 & dirtyFlags) != 0) {
             if ((19 & dirtyFlags) != 0) {
                 if (allStampMailDetailvm != null) {

@@ -170,7 +170,8 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 11 is accepted. Any other id returns false and the value is dropped.
+        // Only variable id BR.AllStampMineBuyvm is accepted. Any other id returns false and the
+        // value is dropped.
         if (BR.AllStampMineBuyvm == variableId) {
             setAllStampMineBuyvm((AllStampMineBuyViewModel) variable);
         }
@@ -207,8 +208,8 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeAllStampMineBuyvm(AllStampMineBuyViewModel AllStampMineBuyvm, int fieldId) {
-        // A change reported with field id 0 marks the whole view model, the same as setting a new
-        // one.
+        // A change reported with field id BR._all marks the whole view model, the same as setting
+        // a new one.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -232,8 +233,9 @@ public class AllStampMineBuyBinding extends ViewDataBinding  {
     private boolean onChangeAllStampMineBuyvmAllStampOrderDetailBean(AllStampOrderDetailBean AllStampMineBuyvmAllStampOrderDetailBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    // A change on the bean itself shares bit 0x2 with field 144 of the view model,
-                    // so both refresh the same two text views.
+                    // A change on the bean itself shares bit 0x2 with field
+                    // BR.allStampOrderDetailBean of the view model, so both refresh the same two
+                    // text views.
                     mDirtyFlags |= 0x2L;
             }
             return true;

@@ -85,7 +85,8 @@ public class ApplyEnterAssociationBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 13 is accepted. Any other id returns false and the value is dropped.
+        // Only variable id BR.ApplyEnterAssociationvm is accepted. Any other id returns false and
+        // the value is dropped.
         if (BR.ApplyEnterAssociationvm == variableId) {
             setApplyEnterAssociationvm((ApplyEnterAssociationViewModel) variable);
         }
@@ -114,7 +115,7 @@ public class ApplyEnterAssociationBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeApplyEnterAssociationvm(ApplyEnterAssociationViewModel ApplyEnterAssociationvm, int fieldId) {
-        // Only field id 0 is handled. It sets bit 0x1, and any other field id returns false.
+        // Only field id BR._all is handled. It sets bit 0x1, and any other field id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

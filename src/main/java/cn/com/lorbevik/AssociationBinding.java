@@ -54,7 +54,7 @@ public class AssociationBinding extends ViewDataBinding {
     /**
      * Starts with every bit set, and the constructor's invalidateAll then narrows it to 8. Bit 1
      * means the view model was replaced or changed, 2 the included layout changed, 4 view-model
-     * field 146 changed, and 8 a full rebind.
+     * field BR.association_list changed, and 8 a full rebind.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -122,7 +122,8 @@ public class AssociationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 14 is accepted. Any other id returns false and changes nothing.
+        // Only variable id BR.Associationvm is accepted. Any other id returns false and changes
+        // nothing.
         if (BR.Associationvm == variableId) {
             setAssociationvm((AssociationViewModel) variable);
         } else {
@@ -197,8 +198,8 @@ public class AssociationBinding extends ViewDataBinding {
         }
         AssociationViewModel associationvm = this.mAssociationvm;
         Resource<List<AssociationBean.CommunityListBean>> associationvmAssociationList = null;
-        // 13 is 8|4|1: a full rebind, field 146, or a new view model. Bit 2 alone, where only the
-        // empty layout changed, skips re-reading the list.
+        // 13 is 8|4|1: a full rebind, field BR.association_list, or a new view model. Bit 2
+        // alone, where only the empty layout changed, skips re-reading the list.
         if (!((dirtyFlags & 13) == 0 || associationvm == null)) {
             associationvmAssociationList = associationvm.getAssociation_list();
         }

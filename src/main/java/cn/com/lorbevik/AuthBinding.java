@@ -93,7 +93,7 @@ public class AuthBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 16 is accepted. Other ids return false.
+        // Only variable id BR.Authvm is accepted. Other ids return false.
         if (BR.Authvm == variableId) {
             setAuthvm((AuthViewModel) variable);
         } else {
@@ -123,7 +123,7 @@ public class AuthBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAuthvm(AuthViewModel Authvm, int fieldId) {
-        // Only field id 0 marks the binding dirty.
+        // Only field id BR._all marks the binding dirty.
         if (fieldId != BR._all) {
             return false;
         }

@@ -115,7 +115,7 @@ public class AuthCompanyFragmentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Uses the same variable id 16 as AuthBinding. No other id is accepted.
+        // Uses the same variable id BR.Authvm as AuthBinding. No other id is accepted.
         if (BR.Authvm == variableId) {
             setAuthvm((AuthViewModel) variable);
         } else {
@@ -146,7 +146,7 @@ public class AuthCompanyFragmentBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAuthvm(AuthViewModel Authvm, int fieldId) {
-        // Field ids other than 0 return false and leave the flags unchanged.
+        // Field ids other than BR._all return false and leave the flags unchanged.
         if (fieldId != BR._all) {
             return false;
         }

@@ -75,9 +75,9 @@ public class BazaarBinding extends ViewDataBinding {
     @NonNull
     public final TextView stampTv;
     /**
-     * Dirty bits: 0x1 is a new view model or BR._all, 0x2 is field 148, 0x4 is field 206, 0x8 is
-     * field 161 and 0x10 is invalidateAll. Starting at -1 marks everything dirty until
-     * invalidateAll narrows it.
+     * Dirty bits: 0x1 is a new view model or BR._all, 0x2 is field BR.bannerlist, 0x4 is field
+     * BR.goodsList, 0x8 is field BR.coinlist and 0x10 is invalidateAll. Starting at -1 marks
+     * everything dirty until invalidateAll narrows it.
      */
     private long mDirtyFlags = -1L;
     @Nullable
@@ -157,8 +157,8 @@ public class BazaarBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on this binding see the variable change under the same id 17 that setVariable
-        // accepts.
+        // Listeners on this binding see the variable change under the same id BR.Bazaarvm that
+        // setVariable accepts.
         notifyPropertyChanged(BR.Bazaarvm);
         super.requestRebind();
     }
@@ -178,8 +178,8 @@ public class BazaarBinding extends ViewDataBinding {
     }
 
     private boolean onChangeBazaarvm(BazaarViewModel Bazaarvm, int fieldId) {
-        // Each field id sets only the bit of the view it feeds. A change to 148 sets 0x2, which
-        // only the banner mask 0x13 contains, so only the pager is rebound.
+        // Each field id sets only the bit of the view it feeds. A change to BR.bannerlist sets
+        // 0x2, which only the banner mask 0x13 contains, so only the pager is rebound.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -222,7 +222,7 @@ public class BazaarBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x15 = 0x10 | 0x04 | 0x01: a full invalidate, field 206 or a new model.
+            // 0x15 = 0x10 | 0x04 | 0x01: a full invalidate, field BR.goodsList or a new model.
             if ((dirtyFlags & 0x15L) != 0) {
                     if (bazaarvm != null) {
                         // read bazaarvm.goodsList

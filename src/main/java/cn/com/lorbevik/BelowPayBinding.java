@@ -116,7 +116,7 @@ public class BelowPayBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 18 is accepted. Any other id reports false.
+        // Only id BR.BelowPayvm is accepted. Any other id reports false.
         if (BR.BelowPayvm == variableId) {
             setBelowPayvm((BelowPayViewModel) variable);
         } else {

@@ -127,8 +127,8 @@ public class CamerWithPicBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 27 is accepted, and the cast assumes an ImgSelectViewModel or null. Any other id
-        // returns false.
+        // Only id BR.CoustomCamervm is accepted, and the cast assumes an ImgSelectViewModel or
+        // null. Any other id returns false.
         if (BR.CoustomCamervm == variableId) {
             setCoustomCamervm((ImgSelectViewModel) variable);
         } else {

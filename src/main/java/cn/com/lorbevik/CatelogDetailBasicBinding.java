@@ -87,8 +87,8 @@ public class CatelogDetailBasicBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is this variable's id. Any other id returns false so the caller knows it was not
-        // accepted. A value of another type fails the cast.
+        // BR.CatelogDetailBasicFragmentvm is this variable's id. Any other id returns false
+        // so the caller knows it was not accepted. A value of another type fails the cast.
         if (BR.CatelogDetailBasicFragmentvm == variableId) {
             setCatelogDetailBasicFragmentvm((CatelogDetailViewModel) variable);
         }

@@ -241,8 +241,8 @@ public class CatelogDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is this variable's id. Other ids return false, and a value of another type fails the
-        // cast.
+        // BR.CatelogDetailvm is this variable's id. Other ids return false, and a value of
+        // another type fails the cast.
         if (BR.CatelogDetailvm == variableId) {
             setCatelogDetailvm((CatelogDetailViewModel) variable);
         }
@@ -280,10 +280,10 @@ public class CatelogDetailBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Dirty bits are: 0x1 whole model, 0x2 detailBean (field 185 or the bean's own _all), 0x4
-     * vpSmallImg, 0x8 vpBigImg, 0x10 stamp, 0x20 designers, 0x40 categorys, 0x80 sons and 0x100
-     * ohters. Returning true schedules a rebind. Unknown field ids return false and change
-     * nothing.
+     * Dirty bits are: 0x1 whole model, 0x2 detailBean (field BR.detailBean or the bean's own
+     * _all), 0x4 vpSmallImg, 0x8 vpBigImg, 0x10 stamp, 0x20 designers, 0x40 categorys, 0x80
+     * sons and 0x100 ohters. Returning true schedules a rebind. Unknown field ids return false
+     * and change nothing.
      */
     private boolean onChangeCatelogDetailvm(CatelogDetailViewModel CatelogDetailvm, int fieldId) {
         if (fieldId == BR._all) {

@@ -93,8 +93,8 @@ public class CommentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the variable id of commentvm. Other ids return false so the caller knows the
-        // variable was not taken.
+        // BR.Commentvm is the variable id of commentvm. Other ids return false so the caller
+        // knows the variable was not taken.
         if (BR.Commentvm == variableId) {
             setCommentvm((CommentViewModel) variable);
         }
@@ -137,8 +137,8 @@ public class CommentBinding extends ViewDataBinding {
             }
             return true;
         }
-        // Field 373 marks only the userComments list, and field 165 marks only the commentBean
-        // reference.
+        // Field BR.userComments marks only the userComments list, and field BR.commentBean
+        // marks only the commentBean reference.
         if (fieldId == BR.userComments) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class CommentBinding extends ViewDataBinding {
             }
             return true;
         }
-        // Field 369 touches only the upvote text. Any other bean field is ignored.
+        // Field BR.upVoteCount touches only the upvote text. Any other bean field is ignored.
         if (fieldId == BR.upVoteCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

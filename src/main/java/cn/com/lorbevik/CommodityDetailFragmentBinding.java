@@ -177,8 +177,8 @@ public class CommodityDetailFragmentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        // 26 is the only variable id this layout declares. Any other id returns false and nothing
-        // is stored.
+        // BR.CommodityDetailFragmentvm is the only variable id this layout declares. Any other id
+        // returns false and nothing is stored.
         if (BR.CommodityDetailFragmentvm == variableId) {
             this.setCommodityDetailFragmentvm((CommodityDetailFragmentViewModel)variable);
         }
@@ -222,8 +222,8 @@ public class CommodityDetailFragmentBinding extends ViewDataBinding {
     
     private boolean onChangeCommodityDetailFragmentvm(final CommodityDetailFragmentViewModel CommodityDetailFragmentvm, final int fieldId) {
         boolean ret = true;
-        // Field id 0 means every property changed, so it marks the same bit as replacing the view
-        // model.
+        // Field id BR._all means every property changed, so it marks the same bit as replacing
+        // the view model.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -318,7 +318,7 @@ public class CommodityDetailFragmentBinding extends ViewDataBinding {
         if ((0xFFFL & dirtyFlags) != 0x0L) {
             // Each mask is 0x800 | 0x1 | one property bit. For example, 0x901 = 0x800 | 0x100 |
             // 0x1, so detail images reload on a full rebind, a new view model, or a change to
-            // field 186.
+            // field BR.detailImgs.
             if ((0x901L & dirtyFlags) != 0x0L && commodityDetailFragmentvm != null) {
                 // With a null view model every value keeps its default of null, false or 0. The
                 // views below are then set to empty text, unchecked, or a null resource.

@@ -98,7 +98,7 @@ public class CoustomCamerBinding extends ViewDataBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 means a full refresh and no field change sets it. Bit 0x1 is a replaced
-                // model or a change to all of its fields, and bit 0x2 is field 293.
+                // model or a change to all of its fields, and bit 0x2 is field BR.prePhotos.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -133,7 +133,6 @@ public class CoustomCamerBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 27 is the same id that setVariable accepts.
         notifyPropertyChanged(BR.CoustomCamervm);
         super.requestRebind();
     }

@@ -183,9 +183,9 @@ public class DealBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeDealvm(DealViewModel Dealvm, int fieldId) {
-        // Bit map: 0x1 is a new model or all fields; 0x2 is field 299 (pylist); 0x4 is 139
-        // (agencylist); 0x8 is 198 (featurelist); 0x10 is 357 (tapstamplist); 0x20 is 200
-        // (fixpricelist). An id added here needs a free bit and matching masks in executeBindings.
+        // Bit map: 0x1 is a new model or all fields; 0x2 is field BR.pylist; 0x4 is BR.agencylist;
+        // 0x8 is BR.featurelist; 0x10 is BR.tapstamplist; 0x20 is BR.fixpricelist. An id added
+        // here needs a free bit and matching masks in executeBindings.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -246,9 +246,10 @@ public class DealBinding extends ViewDataBinding {
 
         // 0x7f is the union of all seven bits.
         if ((dirtyFlags & 0x7fL) != 0) {
-                // Each mask is the list's own bit plus 0x1 and 0x40. For example, field 198 sets
-                // only 0x8, which matches 0x49, so only featurelist is re-read and only
-                // dealfeatureRv is reset. With a null model, a matched list is passed as null.
+                // Each mask is the list's own bit plus 0x1 and 0x40. For example, field
+                // BR.featurelist sets only 0x8, which matches 0x49, so only featurelist is
+                // re-read and only dealfeatureRv is reset. With a null model, a matched list is
+                // passed as null.
                 if ((dirtyFlags & 0x45L) != 0 && dealvm != null) {
                     // read dealvm.agencylist
                     dealvmAgencylist = dealvm.getAgencylist();

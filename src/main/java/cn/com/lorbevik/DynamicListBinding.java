@@ -126,7 +126,8 @@ public class DynamicListBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 32 is accepted. Any other id returns false and changes nothing.
+        // Only variable id BR.DynamicListvm is accepted. Any other id returns false and changes
+        // nothing.
         if (BR.DynamicListvm == variableId) {
             setDynamicListvm((DynamicListViewModel) variable);
         }
@@ -162,8 +163,8 @@ public class DynamicListBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeDynamicListvm(DynamicListViewModel DynamicListvm, int fieldId) {
-        // A whole-object change rebinds as if the view model were replaced. Field 187 marks only
-        // vm.dymicArray.
+        // A whole-object change rebinds as if the view model were replaced. Field BR.dymicArray
+        // marks only vm.dymicArray.
         if (fieldId == cn.com.lorbevik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

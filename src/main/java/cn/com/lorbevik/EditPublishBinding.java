@@ -339,8 +339,8 @@ public class EditPublishBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 376 is accepted. Other ids return false and leave the binding
-        // unchanged.
+        // Only variable id BR.vm is accepted. Other ids return false and leave the
+        // binding unchanged.
         if (BR.vm == variableId) {
             setVm((EditPublishViewModel) variable);
         }
@@ -378,8 +378,8 @@ public class EditPublishBinding extends ViewDataBinding {
     }
     private boolean onChangeVm(EditPublishViewModel Vm, int fieldId) {
         // A whole-object change sets the vm bit and rebinds everything. Each numbered field sets
-        // just its own bit, per the flag mapping: 269 for the bean, 297 for pySonListResource, 125
-        // for address and 368 for upDateImgs.
+        // just its own bit, per the flag mapping: BR.myPublishAllDetailBean for the bean,
+        // BR.pySonListResource, BR.address and BR.upDateImgs.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -77,7 +77,6 @@ public class EvaluateBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 37: variable id of evaluatevm
         if (BR.Evaluatevm == variableId) {
             setEvaluatevm((EvaluateViewModel) variable);
         } else {
@@ -113,7 +112,6 @@ public class EvaluateBinding extends ViewDataBinding {
     }
 
     private boolean onChangeEvaluatevm(EvaluateViewModel Evaluatevm, int fieldId) {
-        // 0: any property, 192: evluatelists
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -92,7 +92,6 @@ public class ExchangeListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 38: variable id of exchangeListvm
         if (BR.ExchangeListvm == variableId) {
             setExchangeListvm((ExchangeListViewModel) variable);
         } else {
@@ -142,7 +141,6 @@ public class ExchangeListBinding extends ViewDataBinding {
     }
 
     private boolean onChangeExchangeListvm(ExchangeListViewModel ExchangeListvm, int fieldId) {
-        // 0: any property, 193: exchange_list
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

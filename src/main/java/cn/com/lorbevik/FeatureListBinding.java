@@ -126,7 +126,6 @@ public class FeatureListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 39: variable id of featureListvm
         if (BR.FeatureListvm == variableId) {
             setFeatureListvm((FeatureListViewModel) variable);
         } else {
@@ -160,7 +159,6 @@ public class FeatureListBinding extends ViewDataBinding {
     }
 
     private boolean onChangeFeatureListvm(FeatureListViewModel FeatureListvm, int fieldId) {
-        // 0: any property, 123: adImgs, 204: goods
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

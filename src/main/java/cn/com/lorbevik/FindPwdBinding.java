@@ -112,8 +112,8 @@ public class FindPwdBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 40 is accepted. Any other id leaves the binding unchanged and returns
-        // false.
+        // Only variable id BR.FindPwdvm is accepted. Any other id leaves the binding unchanged
+        // and returns false.
         if (BR.FindPwdvm == variableId) {
             setFindPwdvm((RegsiterViewModel) variable);
         } else {

@@ -103,7 +103,6 @@ public class FirmOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id, 41, that setVariable accepts.
         notifyPropertyChanged(BR.FirmOrdervm);
         super.requestRebind();
     }
@@ -126,8 +125,8 @@ public class FirmOrderBinding extends ViewDataBinding {
 
     /**
      * The dirty bits are: 0x1 for a replaced or fully changed model, 0x2 for a changed
-     * firmOrderBean (model field 199 or any bean change), 0x4 for model field 206, and 0x8 for
-     * bean field 365.
+     * firmOrderBean (model field BR.firmOrderBean or any bean change), 0x4 for model field
+     * BR.goodsList, and 0x8 for bean field BR.totalPrice.
      */
     private boolean onChangeFirmOrdervm(FirmOrderViewModel FirmOrdervm, int fieldId) {
         if (fieldId == BR._all) {
@@ -179,8 +178,8 @@ public class FirmOrderBinding extends ViewDataBinding {
         cn.com.lorbevik.data.bean.FirmOrderBean firmOrdervmFirmOrderBean = null;
 
         // 0x1f is the union of all five bits. 0x1b is 0x1|0x2|0x8|0x10 and selects the price,
-        // while 0x15 is 0x1|0x4|0x10 and selects the list. A change to field 206 sets only 0x4,
-        // and since 0x4 & 0x1b is 0, the price text is left untouched.
+        // while 0x15 is 0x1|0x4|0x10 and selects the list. A change to field BR.goodsList sets
+        // only 0x4, and since 0x4 & 0x1b is 0, the price text is left untouched.
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x1bL) != 0) {

@@ -220,7 +220,7 @@ public class GoodsOtherDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 376 is the variable id handled as vm. Any other id is left unset and false is returned.
+        // BR.vm is the variable id handled as vm. Any other id is left unset and false is returned.
         if (BR.vm == variableId) {
             setVm((CommodityDetailFragmentViewModel) variable);
         }

@@ -290,7 +290,6 @@ public class HomeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the binding id of the homevm variable
         if (BR.Homevm == variableId) {
             setHomevm((cn.com.lorbevik.mvvm.viewmodel.HomeViewModel) variable);
         }
@@ -326,7 +325,6 @@ public class HomeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHomevm(cn.com.lorbevik.mvvm.viewmodel.HomeViewModel Homevm, int fieldId) {
-        // 0: whole view model, 124: adResouce, 140: aggestData
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

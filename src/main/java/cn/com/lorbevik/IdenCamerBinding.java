@@ -123,7 +123,6 @@ public class IdenCamerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the binding id of the idenCamervm variable
         if (BR.IdenCamervm == variableId) {
             setIdenCamervm((cn.com.lorbevik.base.BaseViewModel) variable);
         }
@@ -152,7 +151,6 @@ public class IdenCamerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeIdenCamervm(cn.com.lorbevik.base.BaseViewModel IdenCamervm, int fieldId) {
-        // 0: whole view model
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

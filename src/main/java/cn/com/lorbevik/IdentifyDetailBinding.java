@@ -74,8 +74,8 @@ public class IdentifyDetailBinding extends ViewDataBinding {
     private IdentifyDetailViewModel mVm;
     /**
      * Dirty bits: 0x1 means the model was replaced or sent a change-all notice, 0x2 means field
-     * 185 or the detail bean changed, 0x4 is field 218, 0x8 is field 227, and 0x10 is a full
-     * refresh from invalidateAll.
+     * BR.detailBean or the detail bean changed, 0x4 is field BR.imgArray, 0x8 is field
+     * BR.infoArray, and 0x10 is a full refresh from invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
@@ -132,7 +132,7 @@ public class IdentifyDetailBinding extends ViewDataBinding {
 
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        // 376 is the only variable id this binding accepts. Any other id returns false.
+        // BR.vm is the only variable id this binding accepts. Any other id returns false.
         if (BR.vm == variableId) {
             this.setVm((IdentifyDetailViewModel)variable);
         }
@@ -176,7 +176,7 @@ public class IdentifyDetailBinding extends ViewDataBinding {
 
     private boolean onChangeVm(final IdentifyDetailViewModel Vm, final int fieldId) {
         boolean result = true;
-        // Field id 0 is the change-all notice. It sets 0x1 and so refreshes every group.
+        // Field id BR._all is the change-all notice. It sets 0x1 and so refreshes every group.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -234,25 +234,25 @@ public class IdentifyDetailBinding extends ViewDataBinding {
         }
         String vmDetailBeanResult = null;
         IdenDetailBean vmDetailBean = null;
-        // For example, field 218 sets 0x4. That bit lies only in 0x15, so only the image array is
-        // read and only rvShow is updated.
+        // For example, field BR.imgArray sets 0x4. That bit lies only in 0x15, so only the image
+        // array is read and only rvShow is updated.
         if ((dirtyFlags & (0x1FL | 0x0L)) != 0x0L) {
-            // 0x19 is 0x10 | 0x8 | 0x1: a full refresh, a new model, or field 227.
+            // 0x19 is 0x10 | 0x8 | 0x1: a full refresh, a new model, or field BR.infoArray.
             if ((dirtyFlags & 0x19L) != 0x0L) {
                 vm = this.mVm;
                 if (vm != null) {
                     vmInfoArray = vm.getInfoArray();
                 }
             }
-            // 0x15 is 0x10 | 0x4 | 0x1: a full refresh, a new model, or field 218.
+            // 0x15 is 0x10 | 0x4 | 0x1: a full refresh, a new model, or field BR.imgArray.
             if ((dirtyFlags & 0x15L) != 0x0L) {
                 vm = this.mVm;
                 if (vm != null) {
                     vmImgArray = vm.getImgArray();
                 }
             }
-            // 0x13 is 0x10 | 0x2 | 0x1: a full refresh, a new model, field 185, or a change-all
-            // notice on the bean.
+            // 0x13 is 0x10 | 0x2 | 0x1: a full refresh, a new model, field BR.detailBean, or a
+            // change-all notice on the bean.
             if ((dirtyFlags & 0x13L) != 0x0L) {
                 vm = this.mVm;
                 if (vm != null) {

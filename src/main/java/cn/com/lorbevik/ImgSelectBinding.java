@@ -53,8 +53,8 @@ public class ImgSelectBinding extends ViewDataBinding {
     @Nullable
     private ImgSelectViewModel mImgSelectvm;
     /**
-     * Dirty bits: 0x1 means the model was replaced or sent a change-all notice, 0x2 is field 142,
-     * 0x4 is field 293, and 0x8 is a full refresh from invalidateAll.
+     * Dirty bits: 0x1 means the model was replaced or sent a change-all notice, 0x2 is field
+     * BR.allPhotos, 0x4 is field BR.prePhotos, and 0x8 is a full refresh from invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
@@ -95,7 +95,7 @@ public class ImgSelectBinding extends ViewDataBinding {
 
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        // 45 is the only variable id this binding accepts. Any other id returns false.
+        // BR.ImgSelectvm is the only variable id this binding accepts. Any other id returns false.
         if (BR.ImgSelectvm == variableId) {
             this.setImgSelectvm((ImgSelectViewModel)variable);
         }
@@ -135,7 +135,7 @@ public class ImgSelectBinding extends ViewDataBinding {
 
     private boolean onChangeImgSelectvm(final ImgSelectViewModel ImgSelectvm, final int fieldId) {
         boolean result = true;
-        // Field id 0 is the change-all notice. It sets 0x1, which both list masks include.
+        // Field id BR._all is the change-all notice. It sets 0x1, which both list masks include.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -172,8 +172,8 @@ public class ImgSelectBinding extends ViewDataBinding {
         // 0xF covers every bit, so the model is read whenever anything is dirty.
         if ((dirtyFlags & 0xFL) != 0x0L) {
             imgSelectvm = this.mImgSelectvm;
-            // 0xD is 0x8 | 0x4 | 0x1, and 0xB below is 0x8 | 0x2 | 0x1. For example, field 142
-            // sets 0x2, which is in 0xB but not 0xD, so only imgsRcy is updated.
+            // 0xD is 0x8 | 0x4 | 0x1, and 0xB below is 0x8 | 0x2 | 0x1. For example, field
+            // BR.allPhotos sets 0x2, which is in 0xB but not 0xD, so only imgsRcy is updated.
             if ((dirtyFlags & 0xDL) != 0x0L && imgSelectvm != null) {
                 prePhotos = imgSelectvm.getPrePhotos();
             }

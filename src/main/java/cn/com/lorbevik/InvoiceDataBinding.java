@@ -85,8 +85,8 @@ public class InvoiceDataBinding extends android.databinding.ViewDataBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 47 is accepted and any other returns false. A value of the wrong type throws
-        // ClassCastException.
+        // Only id BR.InvoiceDatavm is accepted and any other returns false. A value of the
+        // wrong type throws ClassCastException.
         if (BR.InvoiceDatavm == variableId) {
             setInvoiceDatavm((cn.com.lorbevik.mvvm.viewmodel.InvoiceDataViewModel) variable);
         }

@@ -119,8 +119,8 @@ public class InvoiceMessageBinding extends android.databinding.ViewDataBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 48 is accepted and any other returns false. A value of another type throws
-        // ClassCastException.
+        // Only id BR.InvoiceMessagevm is accepted and any other returns false. A value of
+        // another type throws ClassCastException.
         if (BR.InvoiceMessagevm == variableId) {
             setInvoiceMessagevm((cn.com.lorbevik.mvvm.viewmodel.InvoiceMessageViewModel) variable);
         }

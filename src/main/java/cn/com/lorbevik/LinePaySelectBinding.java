@@ -93,8 +93,8 @@ public class LinePaySelectBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 50 is this binding's id for the view model variable. Any other id returns false, so the
-        // caller knows nothing was set.
+        // BR.LinePaySelectvm is this binding's id for the view model variable. Any other id
+        // returns false, so the caller knows nothing was set.
         if (BR.LinePaySelectvm == variableId) {
             setLinePaySelectvm((PaySuccessViewModel) variable);
         } else {

@@ -199,8 +199,8 @@ public class LoginBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 52 is this binding's id for the login view model. Other ids return false and leave the
-        // field unchanged.
+        // BR.Loginvm is this binding's id for the login view model. Other ids return false and
+        // leave the field unchanged.
         if (BR.Loginvm == variableId) {
             setLoginvm((LoginViewModel) variable);
         } else {

@@ -118,8 +118,8 @@ public class LogisticsDetailBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 53 is accepted, and the same id is reported to property listeners. Any
-        // other id returns false and leaves the binding unchanged.
+        // Only variable id BR.LogisticsDetailvm is accepted, and the same id is reported to
+        // property listeners. Any other id returns false and leaves the binding unchanged.
         if (BR.LogisticsDetailvm == variableId) {
             setLogisticsDetailvm((LogisticsDetailViewModel) variable);
         }
