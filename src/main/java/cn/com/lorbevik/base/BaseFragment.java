@@ -157,7 +157,6 @@ public abstract class BaseFragment<P extends ViewDataBinding, VM extends BaseVie
 
             toolbar.addView(titlebar.getRoot());
             ImmersionBar.setTitleBar(getActivity(), toolbar);
-            // 数据绑定变量id
             titlebar.setVariable(BR.handle, toolBarHandler);
             toolBarHandler.setTitleName(getTitleName());
         } else {

@@ -16,7 +16,6 @@ public class StampMailDetailPicAdapter extends BaseRcyclerviewAdapter<String>{
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        // Passes the string at this position to the item layout's variable 350.
         binding.setVariable(BR.string,list.get(positon));
 
     }

@@ -228,7 +228,6 @@ public class AllStampMailDetailBean extends Basebean {
          */
         public void setPhotoCount(List<Image> upDate) {
             this.photoCount = "（" + upDate.size() + "/" + 9 + "）";
-            // generated binding id of photoCount
             notifyPropertyChanged(BR.photoCount);
         }
 
@@ -273,7 +272,6 @@ public class AllStampMailDetailBean extends Basebean {
             }
             this.upDateImgs = new Resource<List<Image>>(list, true);
 
-            // generated binding id of upDateImgs
             notifyPropertyChanged(BR.upDateImgs);
         }
 

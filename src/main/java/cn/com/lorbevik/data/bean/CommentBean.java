@@ -45,7 +45,6 @@ public class CommentBean extends Basebean {
 
     public void setUpVoteCount(String upVoteCount) {
         this.upVoteCount = upVoteCount;
-        // binding id of the upVoteCount property
         notifyPropertyChanged(BR.upVoteCount);
     }
 

@@ -100,7 +100,6 @@ public class DynamicListBean extends Basebean {
      */
     public void setUpVoteCount(String upVoteCount) {
         this.upVoteCount = upVoteCount;
-        // binding id of the upVoteCount property
         notifyPropertyChanged(BR.upVoteCount);
     }
 

@@ -100,7 +100,6 @@ public class EvaluateBean extends Basebean {
                 list.add(new Image("footer"));
             }
             this.upImgs = new Resource<>(list, true);
-            // generated binding id of imgs
             notifyPropertyChanged(BR.imgs);
         }
     }

@@ -37,7 +37,6 @@ public class FirmOrderBean extends Basebean implements Serializable {
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        // binding id of the totalPrice property
         notifyPropertyChanged(BR.totalPrice);
     }
 }

@@ -206,7 +206,6 @@ public class SocietyHomeBean extends Basebean implements Serializable {
     @Bindable
     public void setSocietyNameList(ArrayList<SocietyNameBean> societyNameList) {
         this.societyNameList = societyNameList;
-        // This id must match the one observers listen for, or the bound view will not update.
         notifyPropertyChanged(BR.societyNameList);
     }
 
@@ -249,7 +248,6 @@ public class SocietyHomeBean extends Basebean implements Serializable {
     @Bindable
     public void setPicList(List<String> picList) {
         this.picList = picList;
-        // As with the community list, a replace is announced to observers under this id.
         notifyPropertyChanged(BR.picList);
     }
 

@@ -74,7 +74,6 @@ public class SubListBean extends BaseObservable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        // binding id of the checked property
         notifyPropertyChanged(BR.checked);
     }
 }

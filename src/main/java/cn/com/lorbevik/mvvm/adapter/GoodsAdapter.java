@@ -19,7 +19,7 @@ public class GoodsAdapter extends BaseRcyclerviewAdapter<ShopGoodsBean> {
     }
 
     /**
-     * Any layout passed here needs the binding variable with id 203. setVariable only returns
+     * Any layout passed here needs the binding variable BR.good. setVariable only returns
      * false when it is missing, and that result is ignored.
      */
     public GoodsAdapter(int id) {

@@ -6,7 +6,7 @@ import cn.com.lorbevik.BR;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 
 /**
- * Binds each plain string under variable id 211. The caller chooses the layout.
+ * Binds each plain string under variable BR.history. The caller chooses the layout.
  */
 public class HistoryAdapter extends BaseRcyclerviewAdapter<String> {
     public HistoryAdapter(int resId) {

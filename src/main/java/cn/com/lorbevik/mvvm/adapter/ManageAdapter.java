@@ -33,7 +33,6 @@ public class ManageAdapter extends BaseRcyclerviewAdapter<AssociationBean.Commun
      */
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        // 239: data binding variable id of the item bean
         binding.setVariable(BR.itemassociation, list.get(positon));
         ItemAssociationBinding itemAssociationBinding = (ItemAssociationBinding) binding;
         itemAssociationBinding.itemAssociationApplymanageBtn.setOnClickListener(new View.OnClickListener() {

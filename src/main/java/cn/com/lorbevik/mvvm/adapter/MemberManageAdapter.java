@@ -31,7 +31,6 @@ public class MemberManageAdapter extends BaseRcyclerviewAdapter<MemberManageBean
      */
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        // 244: data binding variable id of the item bean
         binding.setVariable(BR.itemmemberlist, list.get(positon));
         ItemMymemberBinding itemMymemberBinding = (ItemMymemberBinding) binding;
 

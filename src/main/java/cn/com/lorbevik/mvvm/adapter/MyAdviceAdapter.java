@@ -22,7 +22,6 @@ public class MyAdviceAdapter extends BaseRcyclerviewAdapter<AdvisoryBean> {
     }
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        // 131: data binding variable id of the item bean
         binding.setVariable(BR.advisory,list.get(positon));
     }
 }

@@ -148,7 +148,6 @@ public class MyAdviceListAdapter extends BaseRcyclerviewAdapter<MyAdviceBean.App
             itemMyadvicelistBinding.traitflaseImg.setVisibility(View.GONE);
         }
 
-        // 270: data binding variable id of the item bean
         binding.setVariable(BR.myadvicelist,list.get(positon));
 
     }

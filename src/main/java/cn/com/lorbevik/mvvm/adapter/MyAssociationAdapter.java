@@ -48,7 +48,7 @@ public class MyAssociationAdapter extends BaseRcyclerviewAdapter<SocietyHomeBean
     }
     @Override
     public void conver(BaseViewHolder holder, final ViewDataBinding binding, final int positon) {
-        // The row bean is bound through a numeric variable id, which has to match the variable
+        // The row bean is bound through BR.itemmyassciation_list, which has to match the variable
         // declared in item_myassociation.
         binding.setVariable(BR.itemmyassciation_list, list.get(positon));
 

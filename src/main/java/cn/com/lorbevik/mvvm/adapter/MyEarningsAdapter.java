@@ -29,7 +29,7 @@ public class MyEarningsAdapter extends BaseRcyclerviewAdapter<MyEarningsBean.Reb
 
     @Override
     public void conver(BaseViewHolder holder, final ViewDataBinding binding, final int positon) {
-        // The numeric variable id has to match the variable declared in item_myearnings.
+        // BR.myearnings_list has to match the variable declared in item_myearnings.
         binding.setVariable(BR.myearnings_list, list.get(positon));
         // "0" shows the released layout and "1" shows the sell layout. A null value or any other
         // value leaves both layouts as they were.

@@ -54,8 +54,8 @@ public class MyStampTransAdapter extends BaseRcyclerviewAdapter<MyPyListBean.MyP
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int positon) {
-        // Binds the item to the layout variable with id 360 before the views below are set by
-        // hand.
+        // Binds the item to the layout variable BR.tempListAllStamp before the views below are set
+        // by hand.
         binding.setVariable(BR.tempListAllStamp, list.get(positon));
         ItemStampMyselllistBinding itemStampMyselllistBinding = (ItemStampMyselllistBinding) binding;
         // getType() must not be null, since equals is called on it; any value other than "1" is

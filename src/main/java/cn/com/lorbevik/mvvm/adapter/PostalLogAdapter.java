@@ -20,7 +20,6 @@ public class PostalLogAdapter extends BaseRcyclerviewAdapter<BookStampChildBean>
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, int postion) {
-        // 334 = BR.stampChild
         binding.setVariable(BR.stampChild, list.get(postion));
     }
 

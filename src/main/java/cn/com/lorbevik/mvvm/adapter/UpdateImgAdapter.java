@@ -39,7 +39,6 @@ public class UpdateImgAdapter extends BaseRcyclerviewAdapter<Image> {
 
     @Override
     public void conver(BaseViewHolder holder, ViewDataBinding binding, final int positon) {
-        // 112 is the generated binding variable id for the item
         binding.setVariable(BR.UpDateImg, list.get(positon));
         // Only these three binding types get a delete handler. Any other layout binds its item but
         // has no delete action.

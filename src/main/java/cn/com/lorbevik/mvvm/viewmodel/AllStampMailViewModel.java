@@ -43,8 +43,6 @@ public class AllStampMailViewModel extends BaseViewModel<IView> {
 
     public void setListResource(Resource<List<PyListHomeBean.PyHomeBean>> listResource) {
         this.listResource = listResource;
-        // The id must match the one data binding generated for getListResource, or bound views
-        // never refresh.
         notifyPropertyChanged(BR.listResource);
     }
 

@@ -37,7 +37,6 @@ public class AllStampMineBuyViewModel extends BaseViewModel<IView>{
 
     public void setGoodsList(Resource<List<AllStampOrderDetailBean.GoodsList>> goodsList) {
         this.goodsList = goodsList;
-        // The id must match the one generated for getGoodsList, or bound views never refresh.
         notifyPropertyChanged(BR.goodsList);
     }
 
@@ -49,7 +48,6 @@ public class AllStampMineBuyViewModel extends BaseViewModel<IView>{
 
     public void setAllStampOrderDetailBean(AllStampOrderDetailBean allStampOrderDetailBean) {
         this.allStampOrderDetailBean = allStampOrderDetailBean;
-        // Likewise, this id must match the one generated for getAllStampOrderDetailBean.
         notifyPropertyChanged(BR.allStampOrderDetailBean);
     }
 

@@ -28,8 +28,6 @@ public class AssociationViewModel extends BaseViewModel<IView> {
 
     public void setAssociation_list(Resource<List<AssociationBean.CommunityListBean>> association_list) {
         this.association_list = association_list;
-        // The id must match the one generated for getAssociation_list, or bound views do not
-        // refresh.
         notifyPropertyChanged(BR.association_list);
     }
 

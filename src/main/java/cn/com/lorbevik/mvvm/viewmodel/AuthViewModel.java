@@ -36,7 +36,6 @@ public class AuthViewModel extends BaseViewModel<IView> {
 
     public void setCode(String code) {
         this.code = code;
-        // The id must match the one generated for getCode, so that bound views refresh.
         notifyPropertyChanged(BR.code);
     }
 

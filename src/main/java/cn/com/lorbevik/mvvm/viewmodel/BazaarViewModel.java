@@ -29,8 +29,6 @@ public class BazaarViewModel extends BaseViewModel<IView> {
 
     public void setBannerlist(Resource<List<BazaarBean.BannerListBean>> bannerlist) {
         this.bannerlist = bannerlist;
-        // Each setter's id must match the one generated for its @Bindable getter, or bound views
-        // never refresh.
         notifyPropertyChanged(BR.bannerlist);
     }
 

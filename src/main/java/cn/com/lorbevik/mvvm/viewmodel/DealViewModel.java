@@ -32,8 +32,6 @@ public class DealViewModel extends BaseViewModel<IView> {
 
     public void setPylist(Resource<List<DealBean.PyListBean>> pylist) {
         this.pylist = pylist;
-        // This id must stay the one the bound layout listens to for pylist, or the view will not
-        // refresh when the list is replaced.
         notifyPropertyChanged(BR.pylist);
     }
     @Bindable

@@ -32,8 +32,6 @@ public class FeatureListViewModel extends BaseViewModel<IView>{
 
     public void setGoods(Resource<List<ShopGoodsBean>> goods) {
         this.goods = goods;
-        // This id must match the one the data binding library assigned to getGoods. A wrong number
-        // refreshes some other bound property.
         notifyPropertyChanged(BR.goods);
     }
 

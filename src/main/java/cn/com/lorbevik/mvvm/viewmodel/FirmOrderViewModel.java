@@ -47,7 +47,6 @@ public class FirmOrderViewModel extends BaseViewModel<IView>{
 
     public void setFirmOrderBean(FirmOrderBean firmOrderBean) {
         this.firmOrderBean = firmOrderBean;
-        // This id must match the binding id of getFirmOrderBean, and 212 the id of getGoodsList.
         notifyPropertyChanged(BR.firmOrderBean);
     }
     @Bindable

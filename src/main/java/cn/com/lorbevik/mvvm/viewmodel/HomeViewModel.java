@@ -43,8 +43,6 @@ public class HomeViewModel extends BaseViewModel<IView> {
 
     public void setAggestData(Resource<List<NewsListBean>> aggestData) {
         this.aggestData = aggestData;
-        // Each notifyPropertyChanged id must match the binding id of its own getter. A copied or
-        // wrong number refreshes the wrong property.
         notifyPropertyChanged(BR.aggestData);
     }
     @Bindable

@@ -15,8 +15,7 @@ import javax.inject.Inject;
 
 /**
  * Screen state for one merchant order. Each setter stores its value and then calls
- * notifyPropertyChanged with a fixed id, so bound views refresh. Keep each id paired with its own
- * getter.
+ * notifyPropertyChanged with its property's BR id, so bound views refresh.
  */
 public class MerchantOrderDetailsViewModel extends BaseViewModel<IView> {
     private String buyer_name;

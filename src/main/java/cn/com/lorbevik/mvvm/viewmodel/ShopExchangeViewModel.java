@@ -32,8 +32,8 @@ public class ShopExchangeViewModel extends BaseViewModel<IView> {
     }
 
     /**
-     * Every setter here stores the value and then raises a data-binding change with a field id, so
-     * bound views read the getter again. The id has to match this property's binding id.
+     * Every setter here stores the value and then raises a data-binding change with the property's
+     * BR id, so bound views read the getter again.
      */
     public void setName(String name) {
         this.name = name;

@@ -27,10 +27,6 @@ public class ShopListViewModel extends BaseViewModel<IView> {
         return shoplist;
     }
 
-    /**
-     * The int is the data-binding field id for shoplist. Bound views refresh only if it matches
-     * that property's id.
-     */
     public void setShoplist(Resource<List<ShopListBean.GoodsListBean>> shoplist) {
         this.shoplist = shoplist;
         notifyPropertyChanged(BR.shoplist);

@@ -39,10 +39,6 @@ public class SocietyDetailViewModel extends BaseViewModel<IView> {
         return picList;
     }
 
-    /**
-     * The int is the data-binding field id for picList. Changing it without changing the binding
-     * id stops views from refreshing.
-     */
     public void setPicList(Resource<List<Image>> picList) {
         this.picList = picList;
         notifyPropertyChanged(BR.picList);

@@ -34,10 +34,6 @@ public class SocietyPrivateViewModel extends BaseViewModel<IView> {
         return societylist;
     }
 
-    /**
-     * The int is the data-binding field id for societylist. It must match that property's binding
-     * id for views to refresh.
-     */
     public void setSocietylist(Resource<List<SocietyHomeBean>> societylist) {
         this.societylist = societylist;
         notifyPropertyChanged(BR.societylist);

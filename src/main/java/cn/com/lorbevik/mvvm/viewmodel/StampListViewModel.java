@@ -39,7 +39,6 @@ public class StampListViewModel extends BaseViewModel<IView> {
 
     public void setCategorys(Resource<List<SubListBean>> categorys) {
         this.categorys = categorys;
-        // BR.categorys
         notifyPropertyChanged(BR.categorys);
     }
 
@@ -53,7 +52,6 @@ public class StampListViewModel extends BaseViewModel<IView> {
 
     public void setStamplist(Resource<List<StampListBean.GoodsListBean>> stamplist) {
         this.stamplist = stamplist;
-        // BR.stamplist
         notifyPropertyChanged(BR.stamplist);
     }
 

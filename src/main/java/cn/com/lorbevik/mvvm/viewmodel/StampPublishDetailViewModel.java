@@ -35,7 +35,6 @@ public class StampPublishDetailViewModel extends BaseViewModel<IView> {
 
     public void setUrlList(Resource<List<String>> urlList) {
         this.urlList = urlList;
-        // BR.urlList
         notifyPropertyChanged(BR.urlList);
     }
 
@@ -48,7 +47,6 @@ public class StampPublishDetailViewModel extends BaseViewModel<IView> {
 
     public void setPySonListResource(Resource<List<MyPublishAllDetailBean.PySonList>> pySonListResource) {
         this.pySonListResource = pySonListResource;
-        // BR.pySonListResource
         notifyPropertyChanged(BR.pySonListResource);
     }
 
@@ -61,7 +59,6 @@ public class StampPublishDetailViewModel extends BaseViewModel<IView> {
 
     public void setMyPublishAllDetailBean(MyPublishAllDetailBean myPublishAllDetailBean) {
         this.myPublishAllDetailBean = myPublishAllDetailBean;
-        // BR.myPublishAllDetailBean
         notifyPropertyChanged(BR.myPublishAllDetailBean);
     }
 

@@ -36,7 +36,6 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
 
     public void setListSellResource(Resource<List<MyPxSellListBean.MyPxSellItemBean>> listSellResource) {
         this.listSellResource = listSellResource;
-        // BR.listSellResource
         notifyPropertyChanged(BR.listSellResource);
     }
 
@@ -49,7 +48,6 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
 
     public void setListBuyResource(Resource<List<MyPyBuyListBean.MyPyBuyItemBean>> listBuyResource) {
         this.listBuyResource = listBuyResource;
-        // BR.listBuyResource
         notifyPropertyChanged(BR.listBuyResource);
     }
 
@@ -62,7 +60,6 @@ public class StampSellOrBuyListViewModel extends BaseViewModel<IView> {
 
     public void setListResource(Resource<List<MyPyListBean.MyPyBuyItemBean>> listResource) {
         this.listResource = listResource;
-        // BR.listResource
         notifyPropertyChanged(BR.listResource);
     }
 

@@ -24,13 +24,8 @@ public class UserDataViewModel extends BaseViewModel<IView> {
         return head;
     }
 
-    /**
-     * The number passed to notifyPropertyChanged must match the data-binding id of head, or
-     * bindings refresh the wrong property.
-     */
     public void setHead(String head) {
         this.head = head;
-        // binding id of the "head" property
         notifyPropertyChanged(BR.head);
     }
 

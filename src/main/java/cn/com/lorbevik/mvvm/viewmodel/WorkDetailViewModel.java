@@ -26,13 +26,8 @@ public class WorkDetailViewModel extends BaseViewModel<IView> {
         return workDetailBean;
     }
 
-    /**
-     * The number passed to notifyPropertyChanged must match the data-binding id of workDetailBean,
-     * or bound views miss the change.
-     */
     public void setWorkDetailBean(WorkDetailBean workDetailBean) {
         this.workDetailBean = workDetailBean;
-        // binding id of the "workDetailBean" property
         notifyPropertyChanged(BR.workDetailBean);
     }
 
