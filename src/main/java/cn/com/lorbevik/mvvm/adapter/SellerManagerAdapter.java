@@ -73,7 +73,7 @@ public class SellerManagerAdapter extends
             mBinding.childCheck.setEnabled(true);
             mBinding.unAbleTv.setVisibility(View.GONE);
         }
-        final ShopGoodsBean childBean = (ShopGoodsBean) list.get(positon);
+        final ShopGoodsBean childBean = list.get(positon);
         // The checked state is stored on the bean first. The listener is told only the new state,
         // not which row changed.
         mBinding.childCheck.setOnClickListener(v -> {

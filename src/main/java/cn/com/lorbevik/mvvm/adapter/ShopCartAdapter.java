@@ -138,7 +138,7 @@ public class ShopCartAdapter extends BaseExpandableListAdapter {
         } else {
             childViewHolder = (ChildViewHolder) convertView.getTag();
         }
-        final ShopGoodsBean childBean = (ShopGoodsBean) sellList.get(groupPosition).getGoods_list().get(childPosition);
+        final ShopGoodsBean childBean = sellList.get(groupPosition).getGoods_list().get(childPosition);
         final SellBean sellBean = childBean.getSellBean();
         shopCartBean2 = sellBean.getShopCartBean();
         childViewHolder.binding.childCheck.setOnClickListener(v -> childBean.setChecked(((CheckBox) v).isChecked()));
@@ -211,7 +211,7 @@ public class ShopCartAdapter extends BaseExpandableListAdapter {
             sellBean.getShopCartBean().setTotalPrice();
             notifyDataSetChanged();
         });
-        childViewHolder.binding.setGoods((ShopGoodsBean) sellList.get(groupPosition).getGoods_list().get(childPosition));
+        childViewHolder.binding.setGoods(sellList.get(groupPosition).getGoods_list().get(childPosition));
         int currentcount = Integer.parseInt(childBean.getCount());
         childViewHolder.binding.childSub.setEnabled(currentcount > 1);
         int totalCount;

@@ -184,7 +184,7 @@ public class SocietyDetailistAdapter extends BaseRcyclerviewAdapter<SocietyComme
             @Override
             public void onClick(View v) {
                 // Passes the preview author's name and id, not those of the post author.
-                onCommentLookListener.onCommentHeadClickListener(((SocietyCommentItemBean.SocietyCommentChildBean) mCommunityCommentList.get(index)).getUser_nick_name(), ((SocietyCommentItemBean.SocietyCommentChildBean) mCommunityCommentList.get(index)).getUser_id());
+                onCommentLookListener.onCommentHeadClickListener(mCommunityCommentList.get(index).getUser_nick_name(), mCommunityCommentList.get(index).getUser_id());
 
             }
         });

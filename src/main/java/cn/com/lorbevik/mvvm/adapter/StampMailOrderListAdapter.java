@@ -68,7 +68,7 @@ public class StampMailOrderListAdapter extends BaseRcyclerviewAdapter<AllStampMa
                 ImgSelectViewModel.clear();
                 imgAdapter.getData().remove(position);
                 ImgSelectViewModel.setSelectedImgsAll(imgAdapter.getData());
-                list.get(onlyPos).setUpDateImgs((List<Image>) ImgSelectViewModel.getSelectedImgs().getDate());
+                list.get(onlyPos).setUpDateImgs(ImgSelectViewModel.getSelectedImgs().getDate());
 
                 // Drops the final grid entry, which assumes the data ends with the footer tile. An
                 // empty list would make the end index -1.
@@ -108,10 +108,10 @@ public class StampMailOrderListAdapter extends BaseRcyclerviewAdapter<AllStampMa
     }
 
     /**
-     * Casts the item's stored image data to a list of Image.
+     * Returns the item's stored image data as a list of Image.
      */
     public List<Image> getChildImg(int positon) {
-        return (List<Image>) list.get(positon).getUpDateImgs().getDate();
+        return list.get(positon).getUpDateImgs().getDate();
     }
 
     /**

@@ -10,7 +10,6 @@ import cn.com.lorbevik.data.Resource;
 import cn.com.lorbevik.data.bean.CommodityDetailFragmentBean;
 import cn.com.lorbevik.data.bean.SocietyCommentItemBean;
 import cn.com.lorbevik.data.bean.SocietyDetailCommentBean;
-import cn.com.lorbevik.data.bean.SocietyHomeBean;
 import cn.com.lorbevik.data.bean.SocietyItemAssociationBean;
 import cn.com.lorbevik.data.bean.UpvoteResBean;
 import cn.com.lorbevik.imgselect.bean.Image;
@@ -80,15 +79,15 @@ public class SocietyDetailViewModel extends BaseViewModel<IView> {
                     @Override
                     public void onSuccess(SocietyDetailCommentBean data) {
                         // Both this branch and the button flag read element 0 of
-                        // community_post_list and cast it to SocietyHomeBean. The response must
+                        // community_post_list as a SocietyHomeBean. The response must
                         // hold at least one post of that type.
                         if (type == 1) {
-                            ((SocietyDetailFragment) view).onRefreshHeadData((SocietyHomeBean) data.getCommunity_post_list().get(0));
+                            ((SocietyDetailFragment) view).onRefreshHeadData(data.getCommunity_post_list().get(0));
                         }
                         // The comment list is set before setButtonFlag, so the list has already
                         // changed when the button state is updated.
                         setSocietydeatillist(new Resource<>(data.getCommunity_comment_list(), isRefresh));
-                        ((SocietyDetailFragment) view).setButtonFlag((SocietyHomeBean) data.getCommunity_post_list().get(0));
+                        ((SocietyDetailFragment) view).setButtonFlag(data.getCommunity_post_list().get(0));
                     }
 
                     @Override
