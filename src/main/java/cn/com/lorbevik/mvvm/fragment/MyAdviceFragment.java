@@ -57,13 +57,13 @@ public class MyAdviceFragment extends BaseFragment<MyAdviceBinding,MyAdviceViewM
         binding.setMyAdvicevm(viewModel);
         // Paired with dismissProgress in onComplete.
         showProgress();
-        ((MyAdviceBinding)binding).myadviceCatelog.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL,false));
+        binding.myadviceCatelog.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL,false));
         MyAdviceListAdapter adapter=new MyAdviceListAdapter();
         adapter.getContext(getActivity());
-        ((MyAdviceBinding)binding).myadviceCatelog.setAdapter(adapter);
-        ((MyAdviceBinding)binding).myadviceCatelog.setEmptyView(((MyAdviceBinding)binding).myadviceEmpty.getRoot());
-        ((MyAdviceBinding)binding).myadviceRefreshLayout.setHeaderView(new RecyHeaderView(getContext()));
-        ((MyAdviceBinding)binding).myadviceRefreshLayout.setBottomView(new RcyBottomView(getContext()));
+        binding.myadviceCatelog.setAdapter(adapter);
+        binding.myadviceCatelog.setEmptyView(binding.myadviceEmpty.getRoot());
+        binding.myadviceRefreshLayout.setHeaderView(new RecyHeaderView(getContext()));
+        binding.myadviceRefreshLayout.setBottomView(new RcyBottomView(getContext()));
 
         adapter.setOnItemClickListener(new BaseRcyclerviewAdapter.OnRecyclerViewItemClickListener() {
             @Override
@@ -71,12 +71,12 @@ public class MyAdviceFragment extends BaseFragment<MyAdviceBinding,MyAdviceViewM
                 Bundle bundle=new Bundle();
                 // position indexes the adapter's current data list, whose items are cast to
                 // AppraisalListBean to read appraisal_sn.
-                bundle.putString("appraisal_sn",((MyAdviceBean.AppraisalListBean)adapter.getData().get(position)).getAppraisal_sn());
+                bundle.putString("appraisal_sn",adapter.getData().get(position).getAppraisal_sn());
                 start(IdentifyDetailFragment.newInstance(bundle));
             }
         });
 
-        ((MyAdviceBinding)binding).myadviceRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter(){
+        binding.myadviceRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter(){
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 isRefresh=true;
@@ -140,9 +140,9 @@ public class MyAdviceFragment extends BaseFragment<MyAdviceBinding,MyAdviceViewM
         dismissProgress();
         // Must match the action that set isRefresh, or the other animation stays running.
         if (isRefresh) {
-            ((MyAdviceBinding)binding).myadviceRefreshLayout.finishRefreshing();
+            binding.myadviceRefreshLayout.finishRefreshing();
         } else {
-            ((MyAdviceBinding)binding).myadviceRefreshLayout.finishLoadmore();
+            binding.myadviceRefreshLayout.finishLoadmore();
         }
     }
 
