@@ -466,7 +466,7 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
         binding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                int topHeight = (int) binding.topVp.getHeight();
+                int topHeight = binding.topVp.getHeight();
                 // Fades the toolbar in as the image pager scrolls away. With a 1080 px pager,
                 // scrollY 540 gives alpha 0.5. This is float division, so a zero height before
                 // layout does not throw.
