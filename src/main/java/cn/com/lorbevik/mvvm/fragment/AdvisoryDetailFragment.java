@@ -127,7 +127,7 @@ public class AdvisoryDetailFragment extends BaseFragment<AdvisoryDetailBinding, 
     public void getBigImgList(ArrayList<String> stringbigList, AdvisoryDetailBean data) {
         this.biglist = stringbigList;
         if (data != null) {
-            AdvisoryDetailBean.ExpertAdvisorydetailBean expertAdvisorydetailBean = (AdvisoryDetailBean.ExpertAdvisorydetailBean) data.getExpert_advisorydetail().get(0);
+            AdvisoryDetailBean.ExpertAdvisorydetailBean expertAdvisorydetailBean = data.getExpert_advisorydetail().get(0);
             if (expertAdvisorydetailBean != null) {
                 if (expertAdvisorydetailBean.getRemark() != null) {
                     // An empty remark or summary shows "无". A null one leaves the view as it was.
@@ -135,22 +135,22 @@ public class AdvisoryDetailFragment extends BaseFragment<AdvisoryDetailBinding, 
                         binding.consultRemark.setText("无");
                         Log.e("consultRemark", "无");
                     } else {
-                        binding.consultRemark.setText(((AdvisoryDetailBean.ExpertAdvisorydetailBean) data.getExpert_advisorydetail().get(0)).getRemark());
+                        binding.consultRemark.setText(data.getExpert_advisorydetail().get(0).getRemark());
                     }
                 }
                 if (expertAdvisorydetailBean.getSummary() != null) {
                     if (expertAdvisorydetailBean.getSummary().equals("")) {
                         binding.consultSummary.setText("无");
                     } else {
-                        binding.consultSummary.setText(((AdvisoryDetailBean.ExpertAdvisorydetailBean) data.getExpert_advisorydetail().get(0)).getSummary());
+                        binding.consultSummary.setText(data.getExpert_advisorydetail().get(0).getSummary());
                     }
                 }
                 // Status "0" shows unreviewed in red and "1" shows reviewed. Any other value
                 // leaves the earlier text and color.
-                if (((AdvisoryDetailBean.ExpertAdvisorydetailBean) data.getExpert_advisorydetail().get(0)).getAdvisory_status().equals("0")) {
+                if (data.getExpert_advisorydetail().get(0).getAdvisory_status().equals("0")) {
                     binding.consultOperatorname.setText("未审核");
                     binding.consultOperatorname.setTextColor(getResources().getColor(R.color.redprice));
-                } else if (((AdvisoryDetailBean.ExpertAdvisorydetailBean) data.getExpert_advisorydetail().get(0)).getAdvisory_status().equals("1")) {
+                } else if (data.getExpert_advisorydetail().get(0).getAdvisory_status().equals("1")) {
                     binding.consultOperatorname.setText("已审核");
                     binding.consultOperatorname.setTextColor(getResources().getColor(R.color.tagbtnfont));
                 }

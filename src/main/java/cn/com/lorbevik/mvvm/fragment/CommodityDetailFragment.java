@@ -121,7 +121,7 @@ public class CommodityDetailFragment extends BaseFragment<CommodityDetailFragmen
                 bundle.putInt("index",childPosition);
                 // fatherP picks the comment and childPosition the tapped image within that
                 // comment's list. The list must really be an ArrayList for this cast.
-                bundle.putStringArrayList("bigImgs", (ArrayList<String>) ((GoodsCommentBean) goodsCommentAdapter.getData().get(fatherP)).getImgs().getDate());
+                bundle.putStringArrayList("bigImgs", (ArrayList<String>) goodsCommentAdapter.getData().get(fatherP).getImgs().getDate());
                 start(PhotoFragment.newInstance(bundle));
             }
         });
@@ -374,7 +374,7 @@ public class CommodityDetailFragment extends BaseFragment<CommodityDetailFragmen
                 // Uses the first goods image, so goods_img must hold at least one entry.
                 shareDialog=new ShareDialog(getContext(), viewModel.getDetailBean().getShare_url(),
                         viewModel.getDetailBean().getGoods().getFull_name(),
-                        ((CommodityDetailFragmentBean.GoodsBean.GoodsImgBean) viewModel.getDetailBean().getGoods().getGoods_img().get(0)).getS_img_url(),"");
+                        viewModel.getDetailBean().getGoods().getGoods_img().get(0).getS_img_url(),"");
                 shareDialog.show(binding.getRoot());
             }
         });

@@ -155,7 +155,7 @@ public class EvaluateFragment extends BaseFragment<EvaluateBinding, EvaluateView
             public void clickForRsult(int fatherPosition, int childPosition) {
                 // The shared selection is rebuilt from this row's images. The "footer" entry is
                 // the tile that opens the camera, not a photo.
-                List<Image> images = (List<Image>) adapter.getData().get(fatherPosition).getImgs().getDate();
+                List<Image> images = adapter.getData().get(fatherPosition).getImgs().getDate();
                 ImgSelectViewModel.clear();
                 ImgSelectViewModel.setMaxSize(6);
                 for (int i = 0; i < images.size(); i++) {
@@ -198,7 +198,7 @@ public class EvaluateFragment extends BaseFragment<EvaluateBinding, EvaluateView
         super.onFragmentResult(requestCode, resultCode, data);
         if (requestCode == 2333 && resultCode == 2400) {
             // The row's images are replaced by the shared selection made in the camera screen.
-            adapter.getData().get(adapterSelectPosition).setImgs((List<Image>) (ImgSelectViewModel.getSelectedImgs()).getDate());
+            adapter.getData().get(adapterSelectPosition).setImgs((ImgSelectViewModel.getSelectedImgs()).getDate());
 
         }
     }

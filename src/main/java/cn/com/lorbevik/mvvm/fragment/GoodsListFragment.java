@@ -115,7 +115,7 @@ public class GoodsListFragment extends BaseFragment<GoodsListBinding, FeatureLis
     public void onSuccess() {
         // An empty page means there is nothing more to load, so the footer shows NomoreBottomView;
         // otherwise the loading footer is put back.
-        if (((List<ShopGoodsBean>)viewModel.getGoods().getDate()).size()== 0){
+        if (viewModel.getGoods().getDate().size()== 0){
             binding.refreshView.setBottomView(new NomoreBottomView(getContext()));
         }else {
             binding.refreshView.setBottomView(new RcyBottomView(getContext()));

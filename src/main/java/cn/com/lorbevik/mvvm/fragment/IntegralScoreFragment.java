@@ -142,8 +142,8 @@ public class IntegralScoreFragment extends BaseFragment<ShopScoreBinding, Integr
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("surplus_integral", viewModel.getSurplus_integral());
-                bundle.putString("integral_goods_integralprice", ((IntegralGoodBean) shopScoreAdapter.getData().get(position)).getIntegral_goods_integralprice());
-                bundle.putString("ID", ((IntegralGoodBean) shopScoreAdapter.getData().get(position)).getIntegral_goods_id());
+                bundle.putString("integral_goods_integralprice", shopScoreAdapter.getData().get(position).getIntegral_goods_integralprice());
+                bundle.putString("ID", shopScoreAdapter.getData().get(position).getIntegral_goods_id());
                 startForResult(ShopExchangeFragment.newInstance(bundle), 3840);
             }
         });

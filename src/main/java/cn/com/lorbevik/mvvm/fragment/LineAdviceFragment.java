@@ -93,7 +93,7 @@ public class LineAdviceFragment extends BaseFragment<LineAdviceBinding, LineAdvi
         headerBinding.lineadviceViewpagerIndicator.setViewPager(headerBinding.lineadviceViewpager);
         adapter.setOnItemClickListener((view, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putString("appraisal_sn", ((LineAdviceListBean.AppraisalListBean) adapter.getData().get(position)).getAppraisal_sn());
+            bundle.putString("appraisal_sn", adapter.getData().get(position).getAppraisal_sn());
             bundle.putBoolean("type",true);
             myStart(IdentifyDetailFragment.newInstance(bundle));
         });

@@ -189,7 +189,7 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
             public void onItemClick(View view, int position) {
                 if (isGridLayout) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("stamp_book_id", ((MyStampListBean.StampbookListBean) adapter.getData().get(position)).getStamp_book_id());
+                    bundle.putString("stamp_book_id", adapter.getData().get(position).getStamp_book_id());
                     start(PostalDetailFragment.newInstance(bundle));
                 }
 
@@ -720,13 +720,13 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
         // is discarded.
         totalprice = 0.00;
         for (int i = 0; i < adapter.getData().size(); i++) {
-            ((MyStampListBean.StampbookListBean) adapter.getData().get(i)).setCheckPriceSum
-                    (Double.parseDouble(((MyStampListBean.StampbookListBean) adapter.getData().get(i)).getStamp_book_money()));
-            totalprice = totalprice + Double.parseDouble(((MyStampListBean.StampbookListBean) adapter.getData().get(i)).getStamp_book_money());
-            String stamp_book_id = ((MyStampListBean.StampbookListBean) adapter.getData().get(i)).getStamp_book_id();
+            adapter.getData().get(i).setCheckPriceSum
+                    (Double.parseDouble(adapter.getData().get(i).getStamp_book_money()));
+            totalprice = totalprice + Double.parseDouble(adapter.getData().get(i).getStamp_book_money());
+            String stamp_book_id = adapter.getData().get(i).getStamp_book_id();
             List<MyStampChildBean.StampListBean> stampListBeans = stringListMap.get(stamp_book_id);
             Log.e("devlog", stamp_book_id + " setAndgetAllPrice num: " + (stampListBeans != null ? stampListBeans.size() : 0));
-            ((MyStampListBean.StampbookListBean) adapter.getData().get(i)).setCheckChildList(stampListBeans);
+            adapter.getData().get(i).setCheckChildList(stampListBeans);
         }
         return totalprice;
     }

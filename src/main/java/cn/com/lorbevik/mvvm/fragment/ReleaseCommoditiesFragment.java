@@ -112,8 +112,8 @@ public class ReleaseCommoditiesFragment extends BaseFragment<ReleaseCommoditiesB
         imgAdapter.setDeleteListener(new UpdateImgAdapter.ClickDeleteListener() {
             @Override
             public void clickDeleter(int position) {
-                ImgSelectViewModel.setSelectedImgs((Image) imgAdapter.getData().get(position));
-                viewModel.setUpDateImgs((List<Image>) ImgSelectViewModel.getSelectedImgs().getDate());
+                ImgSelectViewModel.setSelectedImgs(imgAdapter.getData().get(position));
+                viewModel.setUpDateImgs(ImgSelectViewModel.getSelectedImgs().getDate());
             }
         });
 
@@ -529,11 +529,11 @@ public class ReleaseCommoditiesFragment extends BaseFragment<ReleaseCommoditiesB
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
         if (requestCode == 2333 && resultCode == 2400) {
-            viewModel.setUpDateImgs((List<Image>) ImgSelectViewModel.getSelectedImgs().getDate());
+            viewModel.setUpDateImgs(ImgSelectViewModel.getSelectedImgs().getDate());
         }
         if (requestCode == 1009 && resultCode == 1010) {
 
-            viewModel.setUpDateImgs((List<Image>) ImgSelectViewModel.getSelectedImgs().getDate());
+            viewModel.setUpDateImgs(ImgSelectViewModel.getSelectedImgs().getDate());
         }
     }
 

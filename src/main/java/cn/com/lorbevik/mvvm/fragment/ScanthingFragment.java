@@ -99,7 +99,7 @@ public class ScanthingFragment extends BaseFragment<ScanthingBinding, ScanthingV
             @Override
             public void ScanthingDeatilOnClick(int position) {
                 Bundle bundle = new Bundle();
-                bundle.putString("stamp_sn", ((StampBean) adapter.getData().get(position)).getStamp_sn());
+                bundle.putString("stamp_sn", adapter.getData().get(position).getStamp_sn());
                 bundle.putString("type", getArguments().getString("type"));
                 bundle.putString("flag", getArguments().getString("flag"));
                 // Detail pages get idenstamp 201 only when no type was passed. The footer
@@ -150,7 +150,7 @@ public class ScanthingFragment extends BaseFragment<ScanthingBinding, ScanthingV
             public void onItemClick(View view, final int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", getArguments().getString("type"));
-                bundle.putString("stamp_sn", ((StampBean) adapter.getData().get(position)).getStamp_sn());
+                bundle.putString("stamp_sn", adapter.getData().get(position).getStamp_sn());
                 bundle.putString("flag", getArguments().getString("flag"));
                 if (TextUtils.isEmpty(getArguments().getString("type"))) {
                     bundle.putInt("idenstamp", 201);

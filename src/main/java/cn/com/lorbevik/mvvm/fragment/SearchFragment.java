@@ -124,8 +124,8 @@ public class SearchFragment extends BaseFragment<SearchBinding, SearchViewModel>
                 String type = "search";
                 Bundle bundle = new Bundle();
                 bundle.putString("type", type);
-                bundle.putString("keyword", (String) adapter.getData().get(position));
-                setHistoryData((String) adapter.getData().get(position));
+                bundle.putString("keyword", adapter.getData().get(position));
+                setHistoryData(adapter.getData().get(position));
                 start(StampCateLogFragment.newInstance(bundle));
             }
         });

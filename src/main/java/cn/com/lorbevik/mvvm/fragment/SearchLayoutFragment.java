@@ -184,11 +184,11 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
                 Bundle bundle = new Bundle();
                 // History and suggested-term clicks save the tapped term to history before
                 // navigating.
-                bundle.putString("keywords", (String) historyAdapter.getData().get(position));
+                bundle.putString("keywords", historyAdapter.getData().get(position));
                 if(idenStamp==201) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
-                setHistoryData((String) historyAdapter.getData().get(position));
+                setHistoryData(historyAdapter.getData().get(position));
                 bundle.putInt("isFromStampPublish", getArguments().getInt("isFromStampPublish"));
                 bundle.putString("flag",getArguments().getString("flag"));
                 bundle.putString("type",getArguments().getString("type"));
@@ -201,11 +201,11 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putString("keywords", (String) searchTermsAdapter.getData().get(position));
+                bundle.putString("keywords", searchTermsAdapter.getData().get(position));
                 if(idenStamp==201) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
-                setHistoryData((String) searchTermsAdapter.getData().get(position));
+                setHistoryData(searchTermsAdapter.getData().get(position));
                 bundle.putInt("isFromStampPublish", getArguments().getInt("isFromStampPublish"));
                 bundle.putString("flag",getArguments().getString("flag"));
                 bundle.putString("type",getArguments().getString("type"));

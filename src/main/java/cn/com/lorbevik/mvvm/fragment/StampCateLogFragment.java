@@ -306,15 +306,15 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
             // only this one tap is routed there.
             if (SPUtils.get(getActivity(), "stampdata", "").equals("2")) {
                 Bundle stampundle = new Bundle();
-                stampundle.putString("goods_sn", ((CateLogBean.StampsBean) adapter.getData().get(position)).getStampSn());
-                stampundle.putString("name", ((CateLogBean.StampsBean) adapter.getData().get(position)).getName());
+                stampundle.putString("goods_sn", adapter.getData().get(position).getStampSn());
+                stampundle.putString("name", adapter.getData().get(position).getName());
                 SPUtils.put(getActivity(), "stampdata", "1");
                 start(UpdateAdvinfoFragment.newInstance(stampundle), 2);
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", getArguments().getString("type"));
-                bundle.putString("name", ((CateLogBean.StampsBean) adapter.getData().get(position)).getName());
-                bundle.putString("stamp_sn", ((CateLogBean.StampsBean) adapter.getData().get(position)).getStampSn());
+                bundle.putString("name", adapter.getData().get(position).getName());
+                bundle.putString("stamp_sn", adapter.getData().get(position).getStampSn());
                 if (idenStamp == 201) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
@@ -378,7 +378,7 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
                 MobclickAgent.onEvent(getContext(), "StampCatalogue_List_JoinStampAlbum");
                 // stampSn is stored before the login check so that onLoginComplete can add the
                 // same stamp after login.
-                stampSn = ((CateLogBean.StampsBean) adapter.getData().get(position)).getStampSn();
+                stampSn = adapter.getData().get(position).getStampSn();
                 if (LoginHelper.isLogin(getContext())) {
                     viewModel.addBook();
                 } else {
@@ -392,7 +392,7 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
                 MobclickAgent.onEvent(getContext(), "StampCatalogue_List_PriceIndices");
                 // The chosen stamp is kept in stampSn, which setPriceQury and onPriceSuccess read
                 // later.
-                stampSn = ((CateLogBean.StampsBean) adapter.getData().get(position)).getStampSn();
+                stampSn = adapter.getData().get(position).getStampSn();
                 viewModel.loadPeriod();
             }
         });

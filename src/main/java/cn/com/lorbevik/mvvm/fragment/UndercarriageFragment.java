@@ -92,9 +92,9 @@ public class UndercarriageFragment extends BaseFragment<UndercarriageBinding, Un
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 // Indexes the adapter's own data at the clicked position.
-                bundle.putString("sn", ((MyPyListBean.MyPyBuyItemBean) adapter.getData().get(position)).getSn());
+                bundle.putString("sn", adapter.getData().get(position).getSn());
                 bundle.putString("type", getArguments().getString("type"));
-                bundle.putString("name", ((MyPyListBean.MyPyBuyItemBean) adapter.getData().get(position)).getName());
+                bundle.putString("name", adapter.getData().get(position).getName());
                 start(StampPublishDetailFragment.newInstance(bundle));
 
             }
