@@ -101,16 +101,16 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
             // The two horizontal lists mirror each other through scrollBy. If one is still moving
             // and the touch lands in the other, both are stopped and the event is consumed, so the
             // two lists never drive each other in opposite directions.
-            if (((UpdateAdvinfoBinding) binding).rvShow.getScrollState() != RecyclerView.SCROLL_STATE_IDLE
-                    && touchEventInView(((UpdateAdvinfoBinding) binding).rvPhoto, ev.getX(), ev.getY())) {
-                ((UpdateAdvinfoBinding) binding).rvShow.stopScroll();
-                ((UpdateAdvinfoBinding) binding).rvPhoto.stopScroll();
+            if (binding.rvShow.getScrollState() != RecyclerView.SCROLL_STATE_IDLE
+                    && touchEventInView(binding.rvPhoto, ev.getX(), ev.getY())) {
+                binding.rvShow.stopScroll();
+                binding.rvPhoto.stopScroll();
                 return true;
             }
-            if (((UpdateAdvinfoBinding) binding).rvPhoto.getScrollState() != RecyclerView.SCROLL_STATE_IDLE
-                    && touchEventInView(((UpdateAdvinfoBinding) binding).rvShow, ev.getX(), ev.getY())) {
-                ((UpdateAdvinfoBinding) binding).rvPhoto.stopScroll();
-                ((UpdateAdvinfoBinding) binding).rvShow.stopScroll();
+            if (binding.rvPhoto.getScrollState() != RecyclerView.SCROLL_STATE_IDLE
+                    && touchEventInView(binding.rvShow, ev.getX(), ev.getY())) {
+                binding.rvPhoto.stopScroll();
+                binding.rvShow.stopScroll();
                 return true;
             }
             return super.dispatchTouchEvent(ev);
@@ -146,12 +146,12 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
          // A new bundle always switches to expert mode, whatever the arguments hold.
          isSelfIden = false;
         toolBarHandler.setTitleName("专家鉴别");
-        ((UpdateAdvinfoBinding)binding).infoLayout.setVisibility(View.VISIBLE);
-        ((UpdateAdvinfoBinding)binding).imgTopLine.setVisibility(View.VISIBLE);
-        ((UpdateAdvinfoBinding)binding).imgLayout.setVisibility(View.VISIBLE);
-        ((UpdateAdvinfoBinding)binding).submitTv.setText("提交");
-        ((UpdateAdvinfoBinding)binding).upPhoto.setVisibility(View.VISIBLE);
-        ((UpdateAdvinfoBinding)binding).etMsg.setFocusable(true);
+        binding.infoLayout.setVisibility(View.VISIBLE);
+        binding.imgTopLine.setVisibility(View.VISIBLE);
+        binding.imgLayout.setVisibility(View.VISIBLE);
+        binding.submitTv.setText("提交");
+        binding.upPhoto.setVisibility(View.VISIBLE);
+        binding.etMsg.setFocusable(true);
         canChangeMainImg = true;
     }
 
@@ -169,8 +169,8 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
         detailBean = (IdenDetailBean)getArguments().getSerializable("AgainBean");
         stampBean = (StampBean)getArguments().getSerializable("STAMP");
         serverDialog = new ProtocolDialog(getContext());
-        ImageLoader.getInstance().displayImage(getContext(),mainImg,((UpdateAdvinfoBinding) binding).ivSec);
-        ((UpdateAdvinfoBinding) binding).ivSec.setOnClickListener(new View.OnClickListener() {
+        ImageLoader.getInstance().displayImage(getContext(),mainImg,binding.ivSec);
+        binding.ivSec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
@@ -179,11 +179,11 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
             }
         });
         if (stampBean != null){
-            ImageLoader.getInstance().displayImage(getContext(),stampBean.getMain_img(),((UpdateAdvinfoBinding) binding).ivFir);
-            ((UpdateAdvinfoBinding) binding).snNameTv.setText(stampBean.getSignal_no() + stampBean.getPicture_seq() + stampBean.getStamp_name());
-            stampSn = ((StampBean) stampBean).getStamp_sn();
+            ImageLoader.getInstance().displayImage(getContext(),stampBean.getMain_img(),binding.ivFir);
+            binding.snNameTv.setText(stampBean.getSignal_no() + stampBean.getPicture_seq() + stampBean.getStamp_name());
+            stampSn = stampBean.getStamp_sn();
         }
-        ((UpdateAdvinfoBinding)binding).upPhoto.setOnClickListener(new View.OnClickListener() {
+        binding.upPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The main image can only be picked while none is set.
@@ -194,51 +194,51 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
 
         });
         if (isSelfIden){
-            ((UpdateAdvinfoBinding)binding).infoLayout.setVisibility(View.GONE);
-            ((UpdateAdvinfoBinding)binding).imgTopLine.setVisibility(View.GONE);
-            ((UpdateAdvinfoBinding)binding).imgLayout.setVisibility(View.GONE);
-            ((UpdateAdvinfoBinding)binding).submitTv.setText("提交对比");
+            binding.infoLayout.setVisibility(View.GONE);
+            binding.imgTopLine.setVisibility(View.GONE);
+            binding.imgLayout.setVisibility(View.GONE);
+            binding.submitTv.setText("提交对比");
         }else {
-            ((UpdateAdvinfoBinding)binding).infoLayout.setVisibility(View.VISIBLE);
-            ((UpdateAdvinfoBinding)binding).imgTopLine.setVisibility(View.VISIBLE);
-            ((UpdateAdvinfoBinding)binding).imgLayout.setVisibility(View.VISIBLE);
-            ((UpdateAdvinfoBinding)binding).submitTv.setText("提交");
+            binding.infoLayout.setVisibility(View.VISIBLE);
+            binding.imgTopLine.setVisibility(View.VISIBLE);
+            binding.imgLayout.setVisibility(View.VISIBLE);
+            binding.submitTv.setText("提交");
         }
         // A retrieval forces type "1", treats the agreement as already accepted and hides the
         // agreement row.
         if (detailBean != null){
             // The previous main image replaces the one from the arguments.
             mainImg = detailBean.getChuan_main_img();
-            ((UpdateAdvinfoBinding) binding).snNameTv.setText(detailBean.getSignal_no() + detailBean.getPicture_seq() + detailBean.getStamp_name());
+            binding.snNameTv.setText(detailBean.getSignal_no() + detailBean.getPicture_seq() + detailBean.getStamp_name());
             stampSn = detailBean.getStamp_sn();
-            ((UpdateAdvinfoBinding)binding).etMsg.setText(detailBean.getLeave_word());
-            ((UpdateAdvinfoBinding)binding).countEt.setText(detailBean.getLeave_word().length()+"/30");
-            ((UpdateAdvinfoBinding)binding).submitTv.setText("确认提交");
+            binding.etMsg.setText(detailBean.getLeave_word());
+            binding.countEt.setText(detailBean.getLeave_word().length()+"/30");
+            binding.submitTv.setText("确认提交");
             appraiseSn = detailBean.getAppraisal_sn();
             type = "1";
             if (type.equals("1")){
-                ((UpdateAdvinfoBinding)binding).bottomServerlayout.setVisibility(View.GONE);
+                binding.bottomServerlayout.setVisibility(View.GONE);
             }
-            ImageLoader.getInstance().displayImage(getContext(),detailBean.getMain_img(),((UpdateAdvinfoBinding) binding).ivFir);
-            ImageLoader.getInstance().displayImage(getContext(),mainImg,((UpdateAdvinfoBinding) binding).ivSec);
+            ImageLoader.getInstance().displayImage(getContext(),detailBean.getMain_img(),binding.ivFir);
+            ImageLoader.getInstance().displayImage(getContext(),mainImg,binding.ivSec);
             isSureserver = true;
-            ((UpdateAdvinfoBinding) binding).statusTv.setText("鉴别状态："+detailBean.getResult());
-            ((UpdateAdvinfoBinding) binding).detailInfoTv.setText(detailBean.getRemark());
-            ((UpdateAdvinfoBinding) binding).topLayout.setVisibility(View.VISIBLE);
+            binding.statusTv.setText("鉴别状态："+detailBean.getResult());
+            binding.detailInfoTv.setText(detailBean.getRemark());
+            binding.topLayout.setVisibility(View.VISIBLE);
             // Seal "0" shows the sure icon, "1" shows the unsure icon, and an empty seal hides the
             // icon.
             if (detailBean.getSeal() != null){
                 if (detailBean.getSeal().equals("0")){
-                    ((UpdateAdvinfoBinding) binding).statusImg.setImageResource(R.mipmap.iden_sure);
+                    binding.statusImg.setImageResource(R.mipmap.iden_sure);
                 }else if (detailBean.getSeal().equals("1")){
-                    ((UpdateAdvinfoBinding) binding).statusImg.setImageResource(R.mipmap.iden_un_sure);
+                    binding.statusImg.setImageResource(R.mipmap.iden_un_sure);
                 }else if (detailBean.getSeal().equals("")){
-                    ((UpdateAdvinfoBinding) binding).statusImg.setVisibility(View.GONE);
+                    binding.statusImg.setVisibility(View.GONE);
                 }
             }
             // The whole status block is hidden only when both the seal and the remark are empty.
             if ("".equals(detailBean.getSeal()) &&detailBean.getRemark().equals("")){
-                ((UpdateAdvinfoBinding) binding).statusLayout.setVisibility(View.GONE);
+                binding.statusLayout.setVisibility(View.GONE);
             }
         }
 
@@ -250,18 +250,18 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
                 LinearLayoutManager.HORIZONTAL, false);
         LinearLayoutManager linearLayoutManagerBottom = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false);
-        ((UpdateAdvinfoBinding) binding).rvPhoto.setLayoutManager(linearLayoutManager);
-        ((UpdateAdvinfoBinding) binding).rvShow.setLayoutManager(linearLayoutManagerBottom);
-        ((UpdateAdvinfoBinding) binding).rvPhoto.setAdapter(bottomAdapter);
-        ((UpdateAdvinfoBinding) binding).rvShow.setAdapter(topAdapter);
-        ((UpdateAdvinfoBinding) binding).rvPhoto.setItemAnimator(null);
-        ((UpdateAdvinfoBinding) binding).serverText.setOnClickListener(new View.OnClickListener() {
+        binding.rvPhoto.setLayoutManager(linearLayoutManager);
+        binding.rvShow.setLayoutManager(linearLayoutManagerBottom);
+        binding.rvPhoto.setAdapter(bottomAdapter);
+        binding.rvShow.setAdapter(topAdapter);
+        binding.rvPhoto.setItemAnimator(null);
+        binding.serverText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                serverDialog.showCenter(((UpdateAdvinfoBinding) binding).getRoot());
+                serverDialog.showCenter(binding.getRoot());
             }
         });
-        ((UpdateAdvinfoBinding) binding).rvShow.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.rvShow.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -271,19 +271,19 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Each arrow is shown only while the list can still scroll in that direction.
-                if (((UpdateAdvinfoBinding) binding).rvShow.canScrollHorizontally(-1)){
-                    ((UpdateAdvinfoBinding) binding).leftArrow.setVisibility(View.VISIBLE);
+                if (binding.rvShow.canScrollHorizontally(-1)){
+                    binding.leftArrow.setVisibility(View.VISIBLE);
                 }else {
-                    ((UpdateAdvinfoBinding) binding).leftArrow.setVisibility(View.GONE);
+                    binding.leftArrow.setVisibility(View.GONE);
                 }
-                if (((UpdateAdvinfoBinding) binding).rvShow.canScrollHorizontally(1)){
-                    ((UpdateAdvinfoBinding) binding).rightArrow.setVisibility(View.VISIBLE);
+                if (binding.rvShow.canScrollHorizontally(1)){
+                    binding.rightArrow.setVisibility(View.VISIBLE);
                 }else {
-                    ((UpdateAdvinfoBinding) binding).rightArrow.setVisibility(View.GONE);
+                    binding.rightArrow.setVisibility(View.GONE);
                 }
             }
         });
-        ((UpdateAdvinfoBinding) binding).rvShow.addOnScrollListener( new RecyclerView.OnScrollListener() {
+        binding.rvShow.addOnScrollListener( new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
@@ -291,21 +291,21 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
                 // The list moved by scrollBy stays idle, so its own listener does not echo the
                 // move back.
                 if(recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE){
-                    ((UpdateAdvinfoBinding) binding).rvPhoto.scrollBy(dx,dy);
+                    binding.rvPhoto.scrollBy(dx,dy);
                 }
 
             }
         });
-        ((UpdateAdvinfoBinding) binding).rvPhoto.addOnScrollListener( new RecyclerView.OnScrollListener() {
+        binding.rvPhoto.addOnScrollListener( new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if(recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE){
-                    ((UpdateAdvinfoBinding) binding).rvShow.scrollBy(dx,dy);
+                    binding.rvShow.scrollBy(dx,dy);
 
                 }
             }
         });
-        ((UpdateAdvinfoBinding)binding).ivFir.setOnClickListener(new View.OnClickListener() {
+        binding.ivFir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
@@ -352,7 +352,7 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
 
             }
         });
-        ((UpdateAdvinfoBinding) binding).etMsg.addTextChangedListener(new TextWatcher() {
+        binding.etMsg.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -360,7 +360,7 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                ((UpdateAdvinfoBinding) binding).countEt.setText(s.length()+"/30");
+                binding.countEt.setText(s.length()+"/30");
             }
 
             @Override
@@ -382,13 +382,13 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
             }
         });
         //点击提交
-        ((UpdateAdvinfoBinding)binding).submitTv.setOnClickListener(new View.OnClickListener() {
+        binding.submitTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The button label is the state here. "确认提交" means the first submit is done or
                 // this is a retrieval, "提交对比" means self-identification, and anything else means
                 // the first submit. Changing these texts changes which branch runs.
-                if (((UpdateAdvinfoBinding)binding).submitTv.getText().equals("确认提交")){
+                if (binding.submitTv.getText().equals("确认提交")){
                     for (int i = 0; i < bottomImgs.size(); i++) {
                         if (bottomImgs.get(i).getPath().equals("")){
                             ShowToast.showshortToast(getContext(),"请按照指引图上传\n完成所有图片",getContext().getResources().getDrawable(R.mipmap.dialog_close_iden));
@@ -396,7 +396,7 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
                         }
                     }
                     sureSubmit();
-                }else if (((UpdateAdvinfoBinding)binding).submitTv.getText().equals("提交对比")){
+                }else if (binding.submitTv.getText().equals("提交对比")){
                     for (int i = 0; i < bottomImgs.size(); i++) {
                         if (bottomImgs.get(i).getPath().equals("")){
                             ShowToast.showshortToast(getContext(),"请按照指引图上传\n完成所有图片",getContext().getResources().getDrawable(R.mipmap.dialog_close_iden));
@@ -426,21 +426,21 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
             }
         });
         //勾选协议
-        ((UpdateAdvinfoBinding)binding).imgSelect.setOnClickListener(new View.OnClickListener() {
+        binding.imgSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The icon is set from the value before the toggle. A value that was true shows
                 // the unselected icon and then flips to false.
                 if (isSureserver){
-                    ((UpdateAdvinfoBinding)binding).imgSelect.setImageResource(R.mipmap.server_select);
+                    binding.imgSelect.setImageResource(R.mipmap.server_select);
                 }else {
-                    ((UpdateAdvinfoBinding)binding).imgSelect.setImageResource(R.mipmap.server_select_true);
+                    binding.imgSelect.setImageResource(R.mipmap.server_select_true);
                 }
                 isSureserver = !isSureserver;
             }
         });
         //点击帮助
-        ((UpdateAdvinfoBinding)binding).helpTv.setOnClickListener(new View.OnClickListener() {
+        binding.helpTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
@@ -512,17 +512,17 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
         } else {
             showProgress();
             bottomAdapter.setDeleteShow(false);//上传图片后不能删除
-            ((UpdateAdvinfoBinding) binding).bottomLine.setVisibility(View.GONE);
-            ((UpdateAdvinfoBinding) binding).countEt.setVisibility(View.GONE);
-            ((UpdateAdvinfoBinding) binding).etMsg.setEnabled(false);
-            ((UpdateAdvinfoBinding) binding).serverLayout.setVisibility(View.VISIBLE);
-            ((UpdateAdvinfoBinding) binding).hintTv.setVisibility(View.GONE);
-            ((UpdateAdvinfoBinding) binding).submitTv.setText("确认提交");
+            binding.bottomLine.setVisibility(View.GONE);
+            binding.countEt.setVisibility(View.GONE);
+            binding.etMsg.setEnabled(false);
+            binding.serverLayout.setVisibility(View.VISIBLE);
+            binding.hintTv.setVisibility(View.GONE);
+            binding.submitTv.setText("确认提交");
             // After the first submit the main image is treated as fixed. onNewBundle sets it back
             // to changeable.
             canChangeMainImg = false;
-            if (((UpdateAdvinfoBinding) binding).etMsg.getText().toString().equals("")){
-                ((UpdateAdvinfoBinding) binding).etMsg.setText("专家鉴别邮票真伪");
+            if (binding.etMsg.getText().toString().equals("")){
+                binding.etMsg.setText("专家鉴别邮票真伪");
             }
             dismissProgress();
         }
@@ -547,13 +547,13 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
         // Request 1003 sets the main image. The upload button is hidden and the shared image
         // selection is cleared.
         if (requestCode == 1003 && resultCode == 2400 && data != null){
-            if (((UpdateAdvinfoBinding)binding).upPhoto.isShown())
-                ((UpdateAdvinfoBinding)binding).upPhoto.setVisibility(View.GONE);
+            if (binding.upPhoto.isShown())
+                binding.upPhoto.setVisibility(View.GONE);
             String url = data.getString("imgpath","");
-            ((UpdateAdvinfoBinding)binding).imgLayout.setVisibility(View.VISIBLE);
-            ((UpdateAdvinfoBinding)binding).ivSec.setVisibility(View.VISIBLE);
+            binding.imgLayout.setVisibility(View.VISIBLE);
+            binding.ivSec.setVisibility(View.VISIBLE);
             mainImg = url;
-            ImageLoader.getInstance().displayImage(getContext(),mainImg,((UpdateAdvinfoBinding)binding).ivSec);
+            ImageLoader.getInstance().displayImage(getContext(),mainImg,binding.ivSec);
             ImgSelectViewModel.clear();
         }
     }
@@ -596,10 +596,10 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
         if (!appraiseSn.equals("")){
             stringHashMap.put("appraisal_no",appraiseSn);
         }
-        if (((UpdateAdvinfoBinding)binding).etMsg.getText().toString().equals("")){
+        if (binding.etMsg.getText().toString().equals("")){
             stringHashMap.put("leave_word","专家鉴别邮票真伪");
         }else {
-            stringHashMap.put("leave_word",((UpdateAdvinfoBinding)binding).etMsg.getText().toString());
+            stringHashMap.put("leave_word",binding.etMsg.getText().toString());
         }
         // upImgString is only filled by sureSubmit, so this query must be built after sureSubmit
         // has run.
@@ -622,9 +622,9 @@ public class UpdateAdvinfoFragment extends BaseFragment<UpdateAdvinfoBinding,Upd
         IdenReturnBean data = viewModel.getIdenReturnBean();
         topAdapter.addAll(viewModel.getPartImgs(),true);
         topAdapter.notifyDataSetChanged();
-        ((UpdateAdvinfoBinding)binding).castPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
-        ((UpdateAdvinfoBinding)binding).castPrice.setText(data.getCostPrice());
-        ((UpdateAdvinfoBinding)binding).currentPrice.setText("现价：￥"+data.getCurrent_price());
+        binding.castPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
+        binding.castPrice.setText(data.getCostPrice());
+        binding.currentPrice.setText("现价：￥"+data.getCurrent_price());
         // On a retrieval, the slots are prefilled from the earlier comma list. Those entries count
         // as already uploaded, so they need no new upload. Otherwise there is one empty slot per
         // part image.
