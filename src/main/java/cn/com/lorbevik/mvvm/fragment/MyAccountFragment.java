@@ -90,7 +90,7 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
         isShowReal = (Boolean) SPUtils.get(getContext(), "account_real_show", false);
         initListeners();
 
-        ((MyAccountFragmentBinding) binding).goSave.setOnClickListener(new View.OnClickListener() {
+        binding.goSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 checkSaveButton();
@@ -107,10 +107,10 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
      * becomes "123456789".
      */
     private void checkSaveButton() {
-        userName = ((MyAccountFragmentBinding) binding).edittextName.getText().toString().trim();
-        cardNum = ((MyAccountFragmentBinding) binding).edittextCard.getText().toString().trim();
-        openBank = ((MyAccountFragmentBinding) binding).editBank.getText().toString().trim();
-        email = ((MyAccountFragmentBinding) binding).edittextEmail.getText().toString().trim();
+        userName = binding.edittextName.getText().toString().trim();
+        cardNum = binding.edittextCard.getText().toString().trim();
+        openBank = binding.editBank.getText().toString().trim();
+        email = binding.edittextEmail.getText().toString().trim();
         if (cardNum.contains(" ")) {
             cardNum = cardNum.replace(" ", "");
         }
@@ -199,33 +199,33 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
      */
     private void setView(String status, AccountInfoBean data) {
         if (status.equals("0")) {
-            ((MyAccountFragmentBinding) binding).linearAdd.setVisibility(View.VISIBLE);
-            ((MyAccountFragmentBinding) binding).linearInfo.setVisibility(View.GONE);
-            ((MyAccountFragmentBinding) binding).goSave.setVisibility(View.VISIBLE);
-            ((MyAccountFragmentBinding) binding).tvIntro.setVisibility(View.GONE);
+            binding.linearAdd.setVisibility(View.VISIBLE);
+            binding.linearInfo.setVisibility(View.GONE);
+            binding.goSave.setVisibility(View.VISIBLE);
+            binding.tvIntro.setVisibility(View.GONE);
         } else if (status.equals("1")) {
-            ((MyAccountFragmentBinding) binding).linearAdd.setVisibility(View.GONE);
-            ((MyAccountFragmentBinding) binding).linearInfo.setVisibility(View.VISIBLE);
-            ((MyAccountFragmentBinding) binding).goSave.setVisibility(View.GONE);
-            ((MyAccountFragmentBinding) binding).tvIntro.setVisibility(View.VISIBLE);
+            binding.linearAdd.setVisibility(View.GONE);
+            binding.linearInfo.setVisibility(View.VISIBLE);
+            binding.goSave.setVisibility(View.GONE);
+            binding.tvIntro.setVisibility(View.VISIBLE);
             if (isShowReal) {
-                ((MyAccountFragmentBinding) binding).imageviewOpen.setImageResource(R.drawable.ig_account_oopen);
-                ((MyAccountFragmentBinding) binding).tvUsername.setText(data.getName());
-                ((MyAccountFragmentBinding) binding).tvCard.setText(getShowCardNum(data.getCard_number()));
+                binding.imageviewOpen.setImageResource(R.drawable.ig_account_oopen);
+                binding.tvUsername.setText(data.getName());
+                binding.tvCard.setText(getShowCardNum(data.getCard_number()));
 
 
             } else {
-                ((MyAccountFragmentBinding) binding).imageviewOpen.setImageResource(R.drawable.ig_account_close);
-                ((MyAccountFragmentBinding) binding).tvUsername.setText(getNameNoReal(data.getName()));
-                ((MyAccountFragmentBinding) binding).tvCard.setText(getCardNoReal(data.getCard_number()));
+                binding.imageviewOpen.setImageResource(R.drawable.ig_account_close);
+                binding.tvUsername.setText(getNameNoReal(data.getName()));
+                binding.tvCard.setText(getCardNoReal(data.getCard_number()));
             }
-            ((MyAccountFragmentBinding) binding).tvBank.setText(data.getOpening_bank());
+            binding.tvBank.setText(data.getOpening_bank());
             // The email row is shown only when an email is present; null and "" both hide it.
             if (data.getEmail() == null || TextUtils.isEmpty(data.getEmail())) {
-                ((MyAccountFragmentBinding) binding).linearEmail.setVisibility(View.GONE);
+                binding.linearEmail.setVisibility(View.GONE);
             } else {
-                ((MyAccountFragmentBinding) binding).linearEmail.setVisibility(View.VISIBLE);
-                ((MyAccountFragmentBinding) binding).tvEmailn.setText(data.getEmail());
+                binding.linearEmail.setVisibility(View.VISIBLE);
+                binding.tvEmailn.setText(data.getEmail());
             }
 
         }
@@ -364,16 +364,16 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
     }
 
     private void initListeners() {
-        ((MyAccountFragmentBinding) binding).edittextName.setOnFocusChangeListener(this);
-        ((MyAccountFragmentBinding) binding).edittextCard.setOnFocusChangeListener(this);
-        ((MyAccountFragmentBinding) binding).editBank.setOnFocusChangeListener(this);
-        ((MyAccountFragmentBinding) binding).edittextEmail.setOnFocusChangeListener(this);
-        ((MyAccountFragmentBinding) binding).imageviewDelete.setOnClickListener(this);
-        ((MyAccountFragmentBinding) binding).imageviewDelete1.setOnClickListener(this);
-        ((MyAccountFragmentBinding) binding).imageviewDelete2.setOnClickListener(this);
-        ((MyAccountFragmentBinding) binding).imageviewDelete3.setOnClickListener(this);
-        ((MyAccountFragmentBinding) binding).imageviewOpen.setOnClickListener(this);
-        ((MyAccountFragmentBinding) binding).edittextCard.addTextChangedListener(new TextWatcher() {
+        binding.edittextName.setOnFocusChangeListener(this);
+        binding.edittextCard.setOnFocusChangeListener(this);
+        binding.editBank.setOnFocusChangeListener(this);
+        binding.edittextEmail.setOnFocusChangeListener(this);
+        binding.imageviewDelete.setOnClickListener(this);
+        binding.imageviewDelete1.setOnClickListener(this);
+        binding.imageviewDelete2.setOnClickListener(this);
+        binding.imageviewDelete3.setOnClickListener(this);
+        binding.imageviewOpen.setOnClickListener(this);
+        binding.edittextCard.addTextChangedListener(new TextWatcher() {
             // Length before the edit, so that deletions (shrinking text) never trigger
             // reformatting.
             private int cardLegth = 0;
@@ -393,20 +393,20 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
                 // there is no loop.
                 if (s.length() > cardLegth) {
                     if (s.length() == 5) {
-                        ((MyAccountFragmentBinding) binding).edittextCard.setText(s.subSequence(0, 4) + " " + s.charAt(4));
-                        ((MyAccountFragmentBinding) binding).edittextCard.setSelection(s.length() + 1);
+                        binding.edittextCard.setText(s.subSequence(0, 4) + " " + s.charAt(4));
+                        binding.edittextCard.setSelection(s.length() + 1);
 
                     } else if (s.length() == 10) {
-                        ((MyAccountFragmentBinding) binding).edittextCard.setText(s.subSequence(0, 9) + " " + s.charAt(9));
-                        ((MyAccountFragmentBinding) binding).edittextCard.setSelection(s.length() + 1);
+                        binding.edittextCard.setText(s.subSequence(0, 9) + " " + s.charAt(9));
+                        binding.edittextCard.setSelection(s.length() + 1);
 
                     } else if (s.length() == 15) {
-                        ((MyAccountFragmentBinding) binding).edittextCard.setText(s.subSequence(0, 14) + " " + s.charAt(14));
-                        ((MyAccountFragmentBinding) binding).edittextCard.setSelection(s.length() + 1);
+                        binding.edittextCard.setText(s.subSequence(0, 14) + " " + s.charAt(14));
+                        binding.edittextCard.setSelection(s.length() + 1);
 
                     } else if (s.length() == 20) {
-                        ((MyAccountFragmentBinding) binding).edittextCard.setText(s.subSequence(0, 19) + " " + s.charAt(19));
-                        ((MyAccountFragmentBinding) binding).edittextCard.setSelection(s.length() + 1);
+                        binding.edittextCard.setText(s.subSequence(0, 19) + " " + s.charAt(19));
+                        binding.edittextCard.setSelection(s.length() + 1);
 
                     }
 
@@ -426,16 +426,16 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.imageview_delete) {
-            ((MyAccountFragmentBinding) binding).edittextName.setText("");
+            binding.edittextName.setText("");
 
         } else if (v.getId() == R.id.imageview_delete1) {
 
-            ((MyAccountFragmentBinding) binding).edittextCard.setText("");
+            binding.edittextCard.setText("");
         } else if (v.getId() == R.id.imageview_delete2) {
 
-            ((MyAccountFragmentBinding) binding).editBank.setText("");
+            binding.editBank.setText("");
         } else if (v.getId() == R.id.imageview_delete3) {
-            ((MyAccountFragmentBinding) binding).edittextEmail.setText("");
+            binding.edittextEmail.setText("");
 
         } else if (v.getId() == R.id.imageview_open) {
             SPUtils.put(getContext(), "account_real_show", isShowReal);
@@ -443,16 +443,16 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
             Log.d("MyTag", "============data.accountInfoBean.getCard_number()()=================");
             if (isShowReal) {
                 isShowReal = false;
-                ((MyAccountFragmentBinding) binding).imageviewOpen.setImageResource(R.drawable.ig_account_oopen);
-                ((MyAccountFragmentBinding) binding).tvUsername.setText(accountInfoBean.getName());
-                ((MyAccountFragmentBinding) binding).tvCard.setText(getShowCardNum(accountInfoBean.getCard_number()));
+                binding.imageviewOpen.setImageResource(R.drawable.ig_account_oopen);
+                binding.tvUsername.setText(accountInfoBean.getName());
+                binding.tvCard.setText(getShowCardNum(accountInfoBean.getCard_number()));
 
 
             } else {
                 isShowReal = true;
-                ((MyAccountFragmentBinding) binding).imageviewOpen.setImageResource(R.drawable.ig_account_close);
-                ((MyAccountFragmentBinding) binding).tvUsername.setText(getNameNoReal(accountInfoBean.getName()));
-                ((MyAccountFragmentBinding) binding).tvCard.setText(getCardNoReal(accountInfoBean.getCard_number()));
+                binding.imageviewOpen.setImageResource(R.drawable.ig_account_close);
+                binding.tvUsername.setText(getNameNoReal(accountInfoBean.getName()));
+                binding.tvCard.setText(getCardNoReal(accountInfoBean.getCard_number()));
             }
 
 
@@ -464,15 +464,15 @@ public class MyAccountFragment extends BaseFragment<MyAccountFragmentBinding, My
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (v.getId() == R.id.edittext_name) {
-            hideEditText(hasFocus, ((MyAccountFragmentBinding) binding).edittextName, ((MyAccountFragmentBinding) binding).imageviewDelete);
+            hideEditText(hasFocus, binding.edittextName, binding.imageviewDelete);
         } else if (v.getId() == R.id.edittext_card) {
-            hideEditText(hasFocus, ((MyAccountFragmentBinding) binding).edittextCard, ((MyAccountFragmentBinding) binding).imageviewDelete1);
+            hideEditText(hasFocus, binding.edittextCard, binding.imageviewDelete1);
 
         } else if (v.getId() == R.id.edit_bank) {
-            hideEditText(hasFocus, ((MyAccountFragmentBinding) binding).editBank, ((MyAccountFragmentBinding) binding).imageviewDelete2);
+            hideEditText(hasFocus, binding.editBank, binding.imageviewDelete2);
 
         } else if (v.getId() == R.id.edittext_email) {
-            hideEditText(hasFocus, ((MyAccountFragmentBinding) binding).edittextEmail, ((MyAccountFragmentBinding) binding).imageviewDelete3);
+            hideEditText(hasFocus, binding.edittextEmail, binding.imageviewDelete3);
 
         }
     }
