@@ -107,19 +107,19 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
         ((BarIconTitleCloseBinding) titlebar).closeBack.setVisibility(View.VISIBLE);
         // The progress animation is cached so showProgress and dismissProgress can start and stop
         // it.
-        progressAni = (AnimationDrawable) ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).progressImg.getDrawable();
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).societyCatelog.setLayoutManager(new LinearLayoutManager(getContext()));
+        progressAni = (AnimationDrawable) binding.progressImg.getDrawable();
+        binding.societyCatelog.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new SocietyListAdapter();
         adapter.setContext(getActivity());
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).societyCatelog.setAdapter(adapter);
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).societyCatelog.setEmptyView(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistEmpty.getRoot());
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setHeaderView(new RecyHeaderView(getContext()));
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setBottomView(new RcyBottomView(getContext()));
+        binding.societyCatelog.setAdapter(adapter);
+        binding.societyCatelog.setEmptyView(binding.shoplistEmpty.getRoot());
+        binding.shoplistRefreshLayout.setHeaderView(new RecyHeaderView(getContext()));
+        binding.shoplistRefreshLayout.setBottomView(new RcyBottomView(getContext()));
         initListener();
         // Paired with the unregister in onDestroy.
         registerLocal();
         //监听 rcyclerview 滚动事件，来确定是否隐藏  popupwindow
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).societyCatelog.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        binding.societyCatelog.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 adapter.setPopWindowDissmiss();
@@ -167,7 +167,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
     }
 
     private void initListener() {
-        ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
+        binding.shoplistRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 isRefresh = true;
@@ -237,7 +237,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
 
                     }
                 });
-                shareDialog.show(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).getRoot());
+                shareDialog.show(binding.getRoot());
             }
 
             @Override
@@ -293,7 +293,7 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
     private void showSeleteDialog(final int position) {
         clearSearchDataDialog = new ErrHitDialog(getContext()).setContentText("确定删除吗？").setSureText("确定").setCancleTextColor(Color.parseColor("#1a88fc"));
         if (!clearSearchDataDialog.isShowing()) {
-            clearSearchDataDialog.showCenter(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).rlRoot);
+            clearSearchDataDialog.showCenter(binding.rlRoot);
         }
         clearSearchDataDialog.setOnDialogClickListener(new BaseDialog.DialogClickListener() {
             @Override
@@ -370,12 +370,12 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
         isLoadMorePending = false;
         // An empty result turns off load-more and shows the no-more footer. A non-empty result
         // restores both.
-        if (((SocietyPrivateViewModel) viewModel).getSocietylist().getDate().size() == 0) {
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setBottomView(new NomoreBottomView(getContext()));
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setEnableLoadmore(false);
+        if (viewModel.getSocietylist().getDate().size() == 0) {
+            binding.shoplistRefreshLayout.setBottomView(new NomoreBottomView(getContext()));
+            binding.shoplistRefreshLayout.setEnableLoadmore(false);
         } else {
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setBottomView(new RcyBottomView(getContext()));
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setEnableLoadmore(true);
+            binding.shoplistRefreshLayout.setBottomView(new RcyBottomView(getContext()));
+            binding.shoplistRefreshLayout.setEnableLoadmore(true);
         }
     }
 
@@ -410,9 +410,9 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
         dismissProgress();
         // The first load from initData leaves isRefresh false, so it ends with finishLoadmore.
         if (isRefresh) {
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.finishRefreshing();
+            binding.shoplistRefreshLayout.finishRefreshing();
         } else {
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.finishLoadmore();
+            binding.shoplistRefreshLayout.finishLoadmore();
         }
     }
 
@@ -437,26 +437,26 @@ public class SocietyPrivateFragment extends BaseFragment<SocietyPrivateBinding, 
     @Override
     public void showProgress() {
         // Visibility checks keep the animation from being started or stopped twice.
-        if(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).progressLayout.getVisibility()==View.GONE){
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).progressLayout.setVisibility(View.VISIBLE);
+        if(binding.progressLayout.getVisibility()==View.GONE){
+            binding.progressLayout.setVisibility(View.VISIBLE);
             if(!progressAni.isRunning()){
                 progressAni.start();
             }
         }
-        if(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.getVisibility()==View.VISIBLE){
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setVisibility(View.GONE);
+        if(binding.shoplistRefreshLayout.getVisibility()==View.VISIBLE){
+            binding.shoplistRefreshLayout.setVisibility(View.GONE);
         }
     }
     @Override
     public void dismissProgress() {
-        if(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).progressLayout.getVisibility()==View.VISIBLE){
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).progressLayout.setVisibility(View.GONE);
+        if(binding.progressLayout.getVisibility()==View.VISIBLE){
+            binding.progressLayout.setVisibility(View.GONE);
             if(progressAni.isRunning()){
                 progressAni.stop();
             }
         }
-        if(((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.getVisibility()==View.GONE){
-            ((SocietyPrivateBinding)((SocietyPrivateBinding) binding)).shoplistRefreshLayout.setVisibility(View.VISIBLE);
+        if(binding.shoplistRefreshLayout.getVisibility()==View.GONE){
+            binding.shoplistRefreshLayout.setVisibility(View.VISIBLE);
         }
     }
 
