@@ -113,12 +113,12 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
 
     @Override
     public void initView() {
-        ((SocietyPublishBinding) binding).setSocietyPublishvm((SocietyPublishViewModel) viewModel);
+        binding.setSocietyPublishvm(viewModel);
         ((BarIconTitleBinding)(titlebar)).editCheck.setText("发布");
         ((BarIconTitleBinding)(titlebar)).editCheck.setVisibility(View.VISIBLE);
         ((BarIconTitleBinding)(titlebar)).editCheck.setTextColor(getResources().getColor(R.color.color_337fc1));
-        ((SocietyPublishBinding) binding).cbOpenall.setChecked(true);
-        ((SocietyPublishBinding) binding).linearPrivate.setVisibility(View.GONE);
+        binding.cbOpenall.setChecked(true);
+        binding.linearPrivate.setVisibility(View.GONE);
         hintProgressDialog = new HintProgressDialog(getActivity());
         hintProgressDialog.setContent("发布动态中...");
         hintProgressDialog.init();
@@ -129,22 +129,22 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
     public void initData() {
         communityId = getArguments().getString("community_id");
 
-        ((SocietyPublishViewModel) viewModel).loadData();
+        viewModel.loadData();
     }
 
     private void setListener() {
-        ((SocietyPublishViewModel) viewModel).setUpDateImgs(new ArrayList <Image>());
+        viewModel.setUpDateImgs(new ArrayList <Image>());
         final UpdateImgAdapter imgAdapter = new UpdateImgAdapter(R.layout.item_select_head, R.layout.item_upgoods_img,
                 R.layout.item_society_upgoods_footer);
-        ((SocietyPublishBinding) binding).rvSocietyPic.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        ((SocietyPublishBinding) binding).rvSocietyPic.setAdapter(imgAdapter);
+        binding.rvSocietyPic.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        binding.rvSocietyPic.setAdapter(imgAdapter);
         imgAdapter.setDeleteListener(new UpdateImgAdapter.ClickDeleteListener() {
             @Override
             public void clickDeleter(int position) {
                 // Delete reuses setSelectedImgs with the tapped image and then re-reads the shared
                 // selection. The grid shows whatever that selection holds afterwards.
-                ImgSelectViewModel.setSelectedImgs((Image) imgAdapter.getData().get(position));
-                ((SocietyPublishViewModel) viewModel).setUpDateImgs((List) ImgSelectViewModel.getSelectedImgs().getDate());
+                ImgSelectViewModel.setSelectedImgs(imgAdapter.getData().get(position));
+                viewModel.setUpDateImgs((List) ImgSelectViewModel.getSelectedImgs().getDate());
 
             }
         });
@@ -153,15 +153,15 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
             public void onItemClick(View view, int position) {
                 // The add-tile is the item titled "footer". It opens the picker with request 2333,
                 // and any other tile opens the preview with request 1009.
-                if (((Image) imgAdapter.getData().get(position)).getTitle().equals("footer")) {
+                if (imgAdapter.getData().get(position).getTitle().equals("footer")) {
                     hideSoftInput();
                     // Reseed the shared selection from the grid so the picker opens with the
                     // current images, capped at 16.
                     ImgSelectViewModel.clear();
                     ImgSelectViewModel.setMaxSize(16);
                     for (int i = 0; i < imgAdapter.getData().size(); i++) {
-                        if (!((Image) imgAdapter.getData().get(i)).getTitle().equals("footer")) {
-                            ImgSelectViewModel.setSelectedImgs((Image) imgAdapter.getData().get(i));
+                        if (!imgAdapter.getData().get(i).getTitle().equals("footer")) {
+                            ImgSelectViewModel.setSelectedImgs(imgAdapter.getData().get(i));
                         }
                     }
                     // Matched in onFragmentResult only together with result code 2400.
@@ -176,8 +176,8 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
             }
         });
 
-        ((SocietyPublishBinding) binding).etSocietypublish.requestFocus();
-        ((SocietyPublishBinding) binding).etSocietypublish.addTextChangedListener(new TextWatcher() {
+        binding.etSocietypublish.requestFocus();
+        binding.etSocietypublish.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -190,14 +190,14 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((SocietyPublishBinding) binding).tvCountnumber.setText(s
+                binding.tvCountnumber.setText(s
                         .toString().length() + "/100");
             }
         });
 
         ((BarIconTitleBinding)(titlebar)).editCheck.setOnClickListener(this);
-        ((SocietyPublishBinding) binding).imageviewArrow.setOnClickListener(this);
-        ((SocietyPublishBinding) binding).cbOpenall.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.imageviewArrow.setOnClickListener(this);
+        binding.cbOpenall.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Only checking reaches this logic, so unchecking "all public" directly does
@@ -205,7 +205,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
                 // listener again.
                 if (isChecked) {
                     if (isOpenPublic) {
-                        ((SocietyPublishBinding) binding).cbOpenall.setChecked(true);
+                        binding.cbOpenall.setChecked(true);
                     } else {
                         //全不选，点击全部公开时，则把所有子选项取消
                         cancellChildCheck();
@@ -217,15 +217,15 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ((SocietyPublishBinding) binding).imageviewArrow.getId()) {
+        if (v.getId() == binding.imageviewArrow.getId()) {
             // Once the user opens the list, a later reload of communities no longer preselects the
             // incoming id.
             communityId = "";
             if (!isOpen) {
-                ((SocietyPublishBinding) binding).linearPrivate.setVisibility(View.VISIBLE);
+                binding.linearPrivate.setVisibility(View.VISIBLE);
                 isOpen = true;
             } else {
-                ((SocietyPublishBinding) binding).linearPrivate.setVisibility(View.GONE);
+                binding.linearPrivate.setVisibility(View.GONE);
                 isOpen = false;
             }
         } else if (v.getId() == ((BarIconTitleBinding)(titlebar)).editCheck.getId()) {
@@ -240,7 +240,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
     }
 
     private void submitPublish() {
-        content = ((SocietyPublishBinding) binding).etSocietypublish.getText().toString().trim();
+        content = binding.etSocietypublish.getText().toString().trim();
         // Rejects only when the trimmed text is empty and no image is selected.
         if (TextUtils.isEmpty(content)&&imgPaths.size()==0) {
             ShowToast.showshortToast(getContext(), "发布内容或发布图片不能都为空");
@@ -265,11 +265,11 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
                 // Sends one upload per image. Results return through setSocietyImgData and
                 // onImgComplete, in any order.
                 for (int i = 0; i < imgPaths.size(); i++) {
-                    ((SocietyPublishViewModel) viewModel).loadAddImgData(imgPaths.get(i).getPath());
+                    viewModel.loadAddImgData(imgPaths.get(i).getPath());
                 }
 
             } else {
-                ((SocietyPublishViewModel) viewModel).loadSubmitData();
+                viewModel.loadSubmitData();
             }
         }
     }
@@ -319,7 +319,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
         if (!TextUtils.isEmpty(post_img) && post_img.startsWith(",")) {
             post_img = post_img.substring(1);
         }
-        ((SocietyPublishViewModel) viewModel).loadSubmitData();
+        viewModel.loadSubmitData();
     }
 
     @Override
@@ -373,7 +373,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
 
     private void fillSocietyData(SocietyPublishListResBean societyPublishListResBean) {
         if (societyPublishListResBean != null) {
-            ((SocietyPublishBinding) binding).linearPrivate.removeAllViewsInLayout();
+            binding.linearPrivate.removeAllViewsInLayout();
             List<SocietyHomeBean.SocietyNameBean> community_list = societyPublishListResBean.getCommunity_list();
             if (community_list!=null&&community_list.size()>0){
                 for (int i = 0; i < community_list.size(); i++) {
@@ -402,19 +402,19 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
                             // row re-checks it.
                             if (isChecked){
                                 isOpenPublic=false;
-                                ((SocietyPublishBinding) binding).cbOpenall.setChecked(false);
+                                binding.cbOpenall.setChecked(false);
                             }else {
                                 //判断子控价是不是都为不选中的状态
                                 if (!isCheckAllChild()){
-                                    ((SocietyPublishBinding) binding).cbOpenall.setChecked(true);
+                                    binding.cbOpenall.setChecked(true);
                                 }
                             }
                         }
                     });
-                    ((SocietyPublishBinding) binding).linearPrivate.addView(view);
+                    binding.linearPrivate.addView(view);
                 }
             }else{
-                ((SocietyPublishBinding) binding).linearPrivate.setVisibility(View.GONE);
+                binding.linearPrivate.setVisibility(View.GONE);
             }
         }
     }
@@ -426,8 +426,8 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
      * the list shown.
      */
     private void resetPublicStatus() {
-        ((SocietyPublishBinding)binding).cbOpenall.setChecked(false);
-        ((SocietyPublishBinding) binding).linearPrivate.setVisibility(View.VISIBLE);
+        binding.cbOpenall.setChecked(false);
+        binding.linearPrivate.setVisibility(View.VISIBLE);
         isOpenPublic=false;
         isOpen=true;
     }
@@ -463,12 +463,12 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
         super.onFragmentResult(requestCode, resultCode, data);
         // Both results refresh the grid and imgPaths from the shared selection.
         if (requestCode == 2333 && resultCode == 2400) {
-            ((SocietyPublishViewModel) viewModel).setUpDateImgs((List) ImgSelectViewModel.getSelectedImgs().getDate());
+            viewModel.setUpDateImgs((List) ImgSelectViewModel.getSelectedImgs().getDate());
             imgPaths = (List) ImgSelectViewModel.getSelectedImgs().getDate();
         }
 
         if (requestCode == 1009 && resultCode == 1010) {
-            ((SocietyPublishViewModel) viewModel).setUpDateImgs((List) ImgSelectViewModel.getSelectedImgs().getDate());
+            viewModel.setUpDateImgs((List) ImgSelectViewModel.getSelectedImgs().getDate());
             imgPaths = (List) ImgSelectViewModel.getSelectedImgs().getDate();
         }
     }
@@ -482,7 +482,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
         // Returns "NOTOPEN" when nothing is checked. Otherwise the ids of the checked rows are
         // joined by commas, taken from societyPublish by row index.
         String cType="NOTOPEN";
-        LinearLayout pLayout = ((SocietyPublishBinding) binding).linearPrivate;
+        LinearLayout pLayout = binding.linearPrivate;
         int count=pLayout.getChildCount();
         StringBuilder stringBuilder=new StringBuilder();
         if (count>0){
@@ -505,7 +505,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
      * Returns true as soon as any row is checked, and false when there are no rows.
      */
     private boolean isCheckAllChild(){
-        LinearLayout pLayout = ((SocietyPublishBinding) binding).linearPrivate;
+        LinearLayout pLayout = binding.linearPrivate;
         int count=pLayout.getChildCount();
         if (count>0){
             for (int i=0;i<count;i++){
@@ -520,7 +520,7 @@ public class SocietyPublishFragment extends BaseFragment<SocietyPublishBinding, 
     }
 
     private void cancellChildCheck(){
-        LinearLayout pLayout = ((SocietyPublishBinding) binding).linearPrivate;
+        LinearLayout pLayout = binding.linearPrivate;
         int count=pLayout.getChildCount();
         if (count>0){
             for (int i=0;i<count;i++){
