@@ -89,9 +89,9 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
         // Adapters are attached before any data is requested, so the first result has lists to
         // fill.
         initRecyclerView();
-        ((DealBinding) binding).mydealRefreshLayout.setEnableLoadmore(false);
-        ((DealBinding) binding).mydealRefreshLayout.setHeaderView(new RecyHeaderView(getContext()));
-        ((DealBinding) binding).mydealRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
+        binding.mydealRefreshLayout.setEnableLoadmore(false);
+        binding.mydealRefreshLayout.setHeaderView(new RecyHeaderView(getContext()));
+        binding.mydealRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 isRefresh = true;
@@ -104,10 +104,10 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
                 // After the header closes, the outer scroll view is reset to the top after a 100
                 // ms delay.
                 super.onFinishRefresh();
-                ((DealBinding) binding).mydealScroll.postDelayed(new Runnable() {
+                binding.mydealScroll.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((DealBinding) binding).mydealScroll.scrollTo(0, 0);
+                        binding.mydealScroll.scrollTo(0, 0);
                     }
                 }, 100);
 
@@ -155,7 +155,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
 
 
         //邮品
-        ((DealBinding) binding).pyLayout.setOnClickListener(new View.OnClickListener() {
+        binding.pyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getParentFragment() != null) {
@@ -166,7 +166,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
             }
         });
         //委托平台
-        ((DealBinding) binding).dealentrustLayout.setOnClickListener(new View.OnClickListener() {
+        binding.dealentrustLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getParentFragment() != null) {
@@ -194,7 +194,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
         });
 
         //特色专区
-        ((DealBinding) binding).dealfeatureLayout.setOnClickListener(new View.OnClickListener() {
+        binding.dealfeatureLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle args = new Bundle();
@@ -231,7 +231,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
                 int type = pyAdapter.getData().get(position).getType();
                 String sn = pyAdapter.getData().get(position).getSn();
                 if (type == 0) {
-                    if ((LoginHelper.isLogin(((DealFragment) DealFragment.this).getActivity()))) {
+                    if ((LoginHelper.isLogin(DealFragment.this.getActivity()))) {
                         Bundle bundle = new Bundle();
                         bundle.putString("py_sn", sn);
                         bundle.putBoolean("isBuy", true);
@@ -248,7 +248,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
                         }
                     }
                 } else if (type == 1) {
-                    if ((LoginHelper.isLogin(((DealFragment) DealFragment.this).getActivity()))) {
+                    if ((LoginHelper.isLogin(DealFragment.this.getActivity()))) {
                         Bundle bundle = new Bundle();
                         bundle.putString("py_sn", sn);
                         bundle.putBoolean("isBuy", false);
@@ -273,7 +273,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
         //--淘邮
 
 
-        ((DealBinding) binding).dealtaostampLayout.setOnClickListener(new View.OnClickListener() {
+        binding.dealtaostampLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle args = new Bundle();
@@ -300,7 +300,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
             }
         });
         //--定价
-        ((DealBinding) binding).fixedpriceLayout.setOnClickListener(new View.OnClickListener() {
+        binding.fixedpriceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle args = new Bundle();
@@ -320,20 +320,20 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
      * to two RecyclerViews.
      */
     private void initRecyclerView() {
-        ((DealBinding) binding).pyRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((DealBinding) binding).pyRv.setAdapter(pyAdapter);
+        binding.pyRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.pyRv.setAdapter(pyAdapter);
         //委托
-        ((DealBinding) binding).dealentrustRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((DealBinding) binding).dealentrustRv.setAdapter(adapter);
+        binding.dealentrustRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.dealentrustRv.setAdapter(adapter);
         //特色
-        ((DealBinding) binding).dealfeatureRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((DealBinding) binding).dealfeatureRv.setAdapter(dealFeatureAdapter);
+        binding.dealfeatureRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.dealfeatureRv.setAdapter(dealFeatureAdapter);
 
-        ((DealBinding) binding).dealtaostampRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((DealBinding) binding).dealtaostampRv.setAdapter(dealTaoStampAdapter);
+        binding.dealtaostampRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.dealtaostampRv.setAdapter(dealTaoStampAdapter);
         //--定价
-        ((DealBinding) binding).fixedpriceRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((DealBinding) binding).fixedpriceRv.setAdapter(dealFixPriceAdapter);
+        binding.fixedpriceRv.setLayoutManager(new NoScrollLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.fixedpriceRv.setAdapter(dealFixPriceAdapter);
 
     }
 
@@ -380,7 +380,7 @@ public class DealFragment extends BaseFragment<DealBinding, DealViewModel> {
      */
     @Override
     public void onComplete() {
-        ((DealBinding) binding).mydealRefreshLayout.finishRefreshing();
+        binding.mydealRefreshLayout.finishRefreshing();
     }
 
 
