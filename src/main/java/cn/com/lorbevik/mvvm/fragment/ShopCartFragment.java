@@ -219,7 +219,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
         });
 
 
-        ((ShopCartBinding) binding).balanceTv.setOnClickListener(v -> {
+        binding.balanceTv.setOnClickListener(v -> {
 
             //结算前先校验商品是否下架
             final List<SellBean> sellBeans = adapter.getData();
@@ -274,16 +274,16 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
     public void initData() {
         binding.setShopCartvm(viewModel);
         adapter = new ShopCartAdapter(getContext());
-        ((ShopCartBinding) binding).shopcartExList.setAdapter(adapter);
+        binding.shopcartExList.setAdapter(adapter);
 
-        ((ShopCartBinding) binding).shopcartExList.setEmptyView(((ShopCartBinding) binding).empty.emptyLayout);
+        binding.shopcartExList.setEmptyView(binding.empty.emptyLayout);
 
 
-        ((ShopCartBinding) binding).refreshLayout.setHeaderView(new RecyHeaderView(getContext()));
+        binding.refreshLayout.setHeaderView(new RecyHeaderView(getContext()));
 
-        ((ShopCartBinding) binding).refreshLayout.setAutoLoadMore(false);//自动加载是否开启
-        ((ShopCartBinding) binding).refreshLayout.setEnableLoadmore(false);//上拉加载更多
-        ((ShopCartBinding) binding).refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
+        binding.refreshLayout.setAutoLoadMore(false);//自动加载是否开启
+        binding.refreshLayout.setEnableLoadmore(false);//上拉加载更多
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 isRefresh = true;
@@ -299,16 +299,16 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
         });
 
 
-        ((ShopCartBinding) binding).shopcartExList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+        binding.shopcartExList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                 // Consuming the click stops groups from collapsing.
                 return true;//将事件拦截
             }
         });
-        ((ShopCartBinding) binding).shopcartExList.setGroupIndicator(null); //去掉默认带的箭头
+        binding.shopcartExList.setGroupIndicator(null); //去掉默认带的箭头
 
-        ((ShopCartBinding) binding).checkAll.setOnClickListener(new View.OnClickListener() {
+        binding.checkAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passes the state the box should take after this click. The adapter applies it to
@@ -318,7 +318,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
         });
 
         //点击跳转商品详情
-        ((ShopCartBinding) binding).shopcartExList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+        binding.shopcartExList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 Bundle bundle = new Bundle();
@@ -429,18 +429,18 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
 
         // All groups are expanded on every load because group clicks cannot expand them.
         for (int i = 0; i < adapter.getGroupCount(); i++) {
-            ((ShopCartBinding) binding).shopcartExList.expandGroup(i); //expandGroup展开groupPosition所指定的组
+            binding.shopcartExList.expandGroup(i); //expandGroup展开groupPosition所指定的组
         }
 
         // The bottom bar and the edit button are usable only while at least one seller group
         // exists.
         if (adapter.getGroupCount() > 0) {
-            ((ShopCartBinding) binding).shopBottom.setVisibility(View.VISIBLE);
+            binding.shopBottom.setVisibility(View.VISIBLE);
             ((BarIconTitleBinding) titlebar).editCheck.setEnabled(true);
             ((BarIconTitleBinding) titlebar).editCheck.setTextColor(Color.parseColor("#333333"));
 
         } else {
-            ((ShopCartBinding) binding).shopBottom.setVisibility(View.GONE);
+            binding.shopBottom.setVisibility(View.GONE);
             ((BarIconTitleBinding) titlebar).editCheck.setTextColor(Color.parseColor("#ffffff"));
             ((BarIconTitleBinding) titlebar).editCheck.setEnabled(false);
         }
@@ -461,7 +461,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
                 json = gson.toJson(goods);
 
                 // Dismissed again by onUpdateSuccess or onFail.
-                progressDialog.showCenter(((ShopCartBinding) binding).rootLayout);
+                progressDialog.showCenter(binding.rootLayout);
 
                 viewModel.loadUpdate("XG", groupPosition, childPosition, 0);
 
@@ -503,10 +503,10 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
 
         // The same flag that chose the request also chooses which spinner to finish.
         if (isRefresh) {
-            ((ShopCartBinding) binding).refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishRefreshing();
 
         } else {
-            ((ShopCartBinding) binding).refreshLayout.finishLoadmore();
+            binding.refreshLayout.finishLoadmore();
 
         }
 
@@ -517,12 +517,12 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
 
         progressDialog.dismiss();
         if (adapter.getGroupCount() > 0) {
-            ((ShopCartBinding) binding).shopBottom.setVisibility(View.VISIBLE);
+            binding.shopBottom.setVisibility(View.VISIBLE);
             ((BarIconTitleBinding) titlebar).editCheck.setEnabled(true);
             ((BarIconTitleBinding) titlebar).editCheck.setTextColor(Color.parseColor("#333333"));
 
         } else {
-            ((ShopCartBinding) binding).shopBottom.setVisibility(View.GONE);
+            binding.shopBottom.setVisibility(View.GONE);
             ((BarIconTitleBinding) titlebar).editCheck.setTextColor(Color.parseColor("#999999"));
             ((BarIconTitleBinding) titlebar).editCheck.setEnabled(false);
 
@@ -551,7 +551,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartBinding, ShopCartView
         if (data.getStatus().equals("0")) {
 
             XianGDiaLog xianGDiaLog = new XianGDiaLog(getActivity());
-            xianGDiaLog.showCenter(((ShopCartBinding) binding).rootLayout);
+            xianGDiaLog.showCenter(binding.rootLayout);
             xianGDiaLog.setOnDialogClickListener(new BaseDialog.DialogClickListener() {
                 @Override
                 public void sureClickListener() {
