@@ -251,7 +251,7 @@ flag 3 (0x8L): null
   }
   @NonNull
   public static MerchantManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (MerchantManageBinding)DataBindingUtil.<MerchantManageBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_merchant_manage, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<MerchantManageBinding>inflate(inflater, cn.com.lorbevik.R.layout.fragment_merchant_manage, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static MerchantManageBinding inflate(@NonNull LayoutInflater inflater) {

@@ -329,7 +329,7 @@ public class MyadviceDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static MyadviceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (MyadviceDetailBinding)DataBindingUtil.<MyadviceDetailBinding>inflate(inflater, R.layout.fragment_myadvice_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<MyadviceDetailBinding>inflate(inflater, R.layout.fragment_myadvice_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MyadviceDetailBinding inflate(@NonNull LayoutInflater inflater) {

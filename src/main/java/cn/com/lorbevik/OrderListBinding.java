@@ -180,7 +180,7 @@ public class OrderListBinding extends ViewDataBinding {
     }
     @NonNull
     public static OrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (OrderListBinding)DataBindingUtil.<OrderListBinding>inflate(inflater, R.layout.fragment_order_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<OrderListBinding>inflate(inflater, R.layout.fragment_order_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static OrderListBinding inflate(@NonNull LayoutInflater inflater) {

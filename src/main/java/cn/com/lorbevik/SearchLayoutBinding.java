@@ -208,7 +208,7 @@ public class SearchLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (SearchLayoutBinding) DataBindingUtil.<SearchLayoutBinding>inflate(inflater, R.layout.fragment_search_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<SearchLayoutBinding>inflate(inflater, R.layout.fragment_search_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

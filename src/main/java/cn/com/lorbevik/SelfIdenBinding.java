@@ -111,7 +111,7 @@ public class SelfIdenBinding extends ViewDataBinding {
 
     @NonNull
     public static SelfIdenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (SelfIdenBinding) DataBindingUtil.<SelfIdenBinding>inflate(inflater, R.layout.fragment_self_iden, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<SelfIdenBinding>inflate(inflater, R.layout.fragment_self_iden, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

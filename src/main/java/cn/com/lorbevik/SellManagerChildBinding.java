@@ -227,7 +227,7 @@ public class SellManagerChildBinding extends ViewDataBinding {
 
     @NonNull
     public static SellManagerChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (SellManagerChildBinding) DataBindingUtil.<SellManagerChildBinding>inflate(inflater, R.layout.fragment_sell_manager_child, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<SellManagerChildBinding>inflate(inflater, R.layout.fragment_sell_manager_child, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -262,7 +262,7 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
 
     @NonNull
     public static StampSellOrBuyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (StampSellOrBuyListBinding) DataBindingUtil.<StampSellOrBuyListBinding>inflate(inflater, R.layout.fragment_stamp_sell_or_buy_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<StampSellOrBuyListBinding>inflate(inflater, R.layout.fragment_stamp_sell_or_buy_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -351,7 +351,7 @@ public class StockemovalBinding extends ViewDataBinding {
 
     @NonNull
     public static StockemovalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (StockemovalBinding) DataBindingUtil.<StockemovalBinding>inflate(inflater, R.layout.fragment_stockemoval, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<StockemovalBinding>inflate(inflater, R.layout.fragment_stockemoval, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
