@@ -89,7 +89,7 @@ public class MainBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the variable id for Mainvm. Any other id returns false and leaves state unchanged.
+        // Any other id returns false and leaves state unchanged.
         if (BR.Mainvm == variableId) {
             setMainvm((MainViewModel) variable);
         }
@@ -119,7 +119,7 @@ public class MainBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeMainvm(MainViewModel Mainvm, int fieldId) {
-        // Only field id 0 marks the binding dirty; other field ids are ignored.
+        // Only BR._all marks the binding dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

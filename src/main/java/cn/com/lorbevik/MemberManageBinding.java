@@ -127,7 +127,7 @@ public class MemberManageBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the variable id for MemberManagevm; other ids return false.
+        // Other ids return false.
         if (BR.MemberManagevm == variableId) {
             setMemberManagevm((MemberManageViewModel) variable);
         }
@@ -168,7 +168,7 @@ public class MemberManageBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only field id 0 on the included binding sets bit 0x2; other ids are ignored.
+     * Only BR._all on the included binding sets bit 0x2; other ids are ignored.
      */
     private boolean onChangeMembermanageEmpty(ItemEmptyBinding MembermanageEmpty, int fieldId) {
         if (fieldId == BR._all) {

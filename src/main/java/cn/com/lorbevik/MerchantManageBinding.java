@@ -131,7 +131,6 @@ public class MerchantManageBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 56: id of the merchantManagevm variable
     if (BR.MerchantManagevm == variableId) {
       setMerchantManagevm((MerchantManageViewModel) variable);
     }
@@ -176,14 +175,12 @@ public class MerchantManageBinding extends ViewDataBinding {
       // false and cause no rebind.
       return true;
     }
-    // 265: merchant_mobile property
     else if (fieldId == BR.merchant_mobile) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    // 267: merchantimg_url property
     else if (fieldId == BR.merchantimg_url) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

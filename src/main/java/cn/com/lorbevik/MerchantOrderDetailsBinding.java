@@ -187,8 +187,8 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        // Only variable id 57 is accepted. Passing any other type under that id fails the cast.
-        // Every other id returns false and changes nothing.
+        // Only BR.MerchantOrderDetailsvm is accepted. Passing any other type under that id fails
+        // the cast. Every other id returns false and changes nothing.
         if (BR.MerchantOrderDetailsvm == variableId) {
             this.setMerchantOrderDetailsvm((MerchantOrderDetailsViewModel)variable);
         }
@@ -208,7 +208,6 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
             // the next pass.
             this.dirtyFlags |= 0x1;
         }
-        // The variable id 57 matches the one accepted by setVariable.
         this.notifyPropertyChanged(BR.MerchantOrderDetailsvm);
         super.requestRebind();
     }
@@ -232,9 +231,9 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
     }
     
     /**
-     * Each observable field id gets its own dirty bit, from 0x2 (field 195) up to 0x40000 (field
-     * 232). BR._all sets 0x1, which every read mask includes, so all properties are re-read.
-     * Returning false for any other id means no rebind is requested.
+     * Each observable field id gets its own dirty bit, from 0x2 (BR.express_name) up to 0x40000
+     * (BR.invoice_taxno). BR._all sets 0x1, which every read mask includes, so all properties are
+     * re-read. Returning false for any other id means no rebind is requested.
      */
     private boolean onChangeMerchantOrderDetailsvm(final MerchantOrderDetailsViewModel merchantOrderDetailsViewModel, final int fieldId) {
         if (fieldId == BR._all) {
@@ -385,7 +384,7 @@ public class MerchantOrderDetailsBinding extends ViewDataBinding {
         String countText = null;
         // Bits 0 through 19 form the full flag space (0xFFFFF). Each later mask is 0x80000 | 0x1 |
         // one property bit. For example, 0x80003 means invalidate-all, a new view model, or field
-        // 195 (0x2), and it drives express_name into mboundView1.
+        // BR.express_name (0x2), and it drives express_name into mboundView1.
         if ((0xFFFFFL & dirtyFlags) != 0x0L) {
             // With a null view model every local stays null, so each dirty view is handed null
             // rather than keeping its old text.

@@ -34,8 +34,8 @@ public class MineTransationBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits: 1 means the included empty layout changed, 2 means the view model was replaced
-     * or reported all properties changed, 4 means it reported property 145, and 8 means a full
-     * invalidate.
+     * or reported all properties changed, 4 means it reported property BR.angencyList, and 8 means
+     * a full invalidate.
      */
     private long mDirtyFlags;
     @Nullable
@@ -115,8 +115,7 @@ public class MineTransationBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 58 is the only variable id this layout accepts. Any other id returns false and leaves
-        // state untouched.
+        // Any other id returns false and leaves state untouched.
         if (BR.MineTransationvm == variableId) {
             setMineTransationvm((TransactionPlatformViewModel) variable);
         } else {
@@ -163,8 +162,8 @@ public class MineTransationBinding extends ViewDataBinding {
     }
 
     private boolean onChangeMineTransationvm(TransactionPlatformViewModel MineTransationvm, int fieldId) {
-        // Field id 0 means all properties changed. Only 145 among the specific ids marks the list
-        // dirty; any other id returns false.
+        // BR._all means all properties changed. Only BR.angencyList among the specific ids marks
+        // the list dirty; any other id returns false.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -180,8 +180,7 @@ public class MyAccountFragmentBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 59 is the only variable id accepted. For any other id the call returns false and the
-        // stored model stays as it was.
+        // For any other id the call returns false and the stored model stays as it was.
         if (BR.MyAccountFragmentvm == variableId) {
             setMyAccountFragmentvm((MyAccountFragmentViewModel) variable);
         } else {
@@ -208,7 +207,7 @@ public class MyAccountFragmentBinding extends ViewDataBinding {
     }
 
     private boolean onChangeMyAccountFragmentvm(MyAccountFragmentViewModel MyAccountFragmentvm, int fieldId) {
-        // Only the "all properties" notification, field id 0, marks this binding dirty. Specific
+        // Only the "all properties" notification, BR._all, marks this binding dirty. Specific
         // property ids return false.
         if (fieldId != BR._all) {
             return false;

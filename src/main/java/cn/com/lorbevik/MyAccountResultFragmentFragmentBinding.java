@@ -73,7 +73,7 @@ public class MyAccountResultFragmentFragmentBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 60 is the only variable id accepted. Any other id returns false.
+        // Any other id returns false.
         if (BR.MyAccountResultFragmentFragmentvm == variableId) {
             setMyAccountResultFragmentFragmentvm((MyAccountResultFragmentViewModel) variable);
         } else {
@@ -100,7 +100,7 @@ public class MyAccountResultFragmentFragmentBinding extends ViewDataBinding {
     }
 
     private boolean onChangeMyAccountResultFragmentFragmentvm(MyAccountResultFragmentViewModel MyAccountResultFragmentFragmentvm, int fieldId) {
-        // Only field id 0, meaning all properties, marks this binding dirty.
+        // Only BR._all, meaning all properties, marks this binding dirty.
         if (fieldId != BR._all) {
             return false;
         }

@@ -84,8 +84,8 @@ public class MyDealBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 65 is the id of the view model variable. Any other id returns false so the caller knows
-        // it was not taken. A value of another type throws ClassCastException.
+        // Any other id returns false so the caller knows it was not taken. A value of another type
+        // throws ClassCastException.
         if (BR.MyDealvm == variableId) {
             setMyDealvm((cn.com.lorbevik.mvvm.viewmodel.MyDealViewModel) variable);
         } else {

@@ -150,8 +150,9 @@ public class MyEarningsBinding extends ViewDataBinding {
     }
 
     /**
-     * Bit layout: 0x1 include, 0x2 whole model, 0x4 field 363, 0x8 field 121, 0x10 field 301, 0x20
-     * full refresh. Any other field id returns false and causes no rebind.
+     * Bit layout: 0x1 include, 0x2 whole model, 0x4 field BR.today_rebate, 0x8 field
+     * BR.accumulated_rebate, 0x10 field BR.rebate_list, 0x20 full refresh. Any other field id
+     * returns false and causes no rebind.
      */
     private boolean onChangeMyEarningsvm(cn.com.lorbevik.mvvm.viewmodel.MyEarningsViewModel MyEarningsvm, int fieldId) {
         if (fieldId == BR._all) {
@@ -195,7 +196,8 @@ public class MyEarningsBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3eL) != 0) {
 
 
-            // 0x2a = 0x20|0x8|0x2, so field 121 alone refreshes only accumulated_rebate.
+            // 0x2a = 0x20|0x8|0x2, so field BR.accumulated_rebate alone refreshes only
+            // accumulated_rebate.
             if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (myEarningsvm != null) {
@@ -203,7 +205,7 @@ public class MyEarningsBinding extends ViewDataBinding {
                     myEarningsvmAccumulatedRebate = myEarningsvm.getAccumulated_rebate();
                 }
             }
-            // 0x32 = 0x20|0x10|0x2, so field 301 alone refreshes only the list.
+            // 0x32 = 0x20|0x10|0x2, so field BR.rebate_list alone refreshes only the list.
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (myEarningsvm != null) {
@@ -211,7 +213,7 @@ public class MyEarningsBinding extends ViewDataBinding {
                     myEarningsvmRebateList = myEarningsvm.getRebate_list();
                 }
             }
-            // 0x26 = 0x20|0x4|0x2, so field 363 alone refreshes only today_rebate.
+            // 0x26 = 0x20|0x4|0x2, so field BR.today_rebate alone refreshes only today_rebate.
             if ((dirtyFlags & 0x26L) != 0) {
 
                 if (myEarningsvm != null) {

@@ -138,8 +138,7 @@ public class MySettingBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 67 is this layout's variable id. Any other id returns false so the caller knows it was not
-      // taken.
+      // Any other id returns false so the caller knows it was not taken.
       if (BR.MySettingvm == variableId) {
           setMySettingvm((MySettingViewModel) variable);
       }
@@ -175,35 +174,31 @@ public class MySettingBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeMySettingvm(MySettingViewModel MySettingvm, int fieldId) {
-    // fieldId 0 means all properties changed, so it sets the same bit as replacing the model.
+    // BR._all means all properties changed, so it sets the same bit as replacing the model.
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    // mobile
     else if (fieldId == BR.mobile) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    // WX bind state
     else if (fieldId == BR.wxBInd) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    // QQ bind state
     else if (fieldId == BR.qQBind) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    // WB bind state
     else if (fieldId == BR.wbBind) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;

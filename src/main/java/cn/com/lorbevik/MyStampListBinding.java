@@ -128,7 +128,7 @@ public class MyStampListBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 68 is this layout's variable id. Any other id returns false.
+      // Any other id returns false.
       if (BR.MyStampListvm == variableId) {
           setMyStampListvm((MyStampListViewModel) variable);
       }
@@ -163,14 +163,13 @@ public class MyStampListBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeMyStampListvm(MyStampListViewModel MyStampListvm, int fieldId) {
-    // fieldId 0 means all properties changed, so it sets the same bit as replacing the model.
+    // BR._all means all properties changed, so it sets the same bit as replacing the model.
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    // mystamplist
     else if (fieldId == BR.mystamplist) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -18,7 +18,7 @@ import cn.com.lorbevik.mvvm.viewmodel.MyadviceDetailViewModel;
 /**
  * Binds fragment_myadvice_detail to a MyadviceDetailViewModel. The dirty bits are: 0x1 for the
  * advisory bean, 0x2 for the view model being replaced, 0x4, 0x8 and 0x10 for view-model fields
- * 302, 339 and 321, and 0x20 for a full invalidation.
+ * BR.reset, BR.statusColor and BR.showMind, and 0x20 for a full invalidation.
  */
 public class MyadviceDetailBinding extends ViewDataBinding {
     @Nullable
@@ -107,8 +107,7 @@ public class MyadviceDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 is the id this binding uses for the view model. Any other id is reported as unhandled
-        // by returning false.
+        // Any other id is reported as unhandled by returning false.
         if (BR.MyadviceDetailvm == variableId) {
             setMyadviceDetailvm((MyadviceDetailViewModel) variable);
         }
@@ -164,29 +163,29 @@ public class MyadviceDetailBinding extends ViewDataBinding {
             return true;
         }
         else if (fieldId == BR.advisoryBean) {
-            // Field 132 is handled like a bean change. Bit 0x1 re-reads the advisory bean and all
-            // of its texts.
+            // Field BR.advisoryBean is handled like a bean change. Bit 0x1 re-reads the advisory
+            // bean and all of its texts.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         else if (fieldId == BR.reset) {
-            // Field 302 drives only the reset visibility pair, through mask 0x26.
+            // Field BR.reset drives only the reset visibility pair, through mask 0x26.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         else if (fieldId == BR.statusColor) {
-            // Field 339 drives only the status colour, through mask 0x2a.
+            // Field BR.statusColor drives only the status colour, through mask 0x2a.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         else if (fieldId == BR.showMind) {
-            // Field 321 drives only the visibility of mindView, through mask 0x32.
+            // Field BR.showMind drives only the visibility of mindView, through mask 0x32.
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +244,7 @@ public class MyadviceDetailBinding extends ViewDataBinding {
                     // read myadviceDetailvm.advisoryBean.remark
                     myadviceDetailvmAdvisoryBeanRemark = myadviceDetailvmAdvisoryBean!= null?myadviceDetailvmAdvisoryBean.getRemark():null;
             }
-            // 0x26 is field 302 (0x4), plus 0x2 and 0x20.
+            // 0x26 is field BR.reset (0x4), plus 0x2 and 0x20.
             if ((dirtyFlags & 0x26L) != 0) {
 
                     // read myadviceDetailvm.reset
@@ -267,13 +266,13 @@ public class MyadviceDetailBinding extends ViewDataBinding {
                     // read myadviceDetailvm.reset ? View.GONE : View.VISIBLE
                     myadviceDetailvmResetViewGONEViewVISIBLE = ((myadviceDetailvmReset) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
-            // 0x2a is field 339 (0x8), plus 0x2 and 0x20.
+            // 0x2a is field BR.statusColor (0x8), plus 0x2 and 0x20.
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     // read myadviceDetailvm.statusColor
                     myadviceDetailvmStatusColor = myadviceDetailvm!= null?myadviceDetailvm.getStatusColor():null;
             }
-            // 0x32 is field 321 (0x10), plus 0x2 and 0x20.
+            // 0x32 is field BR.showMind (0x10), plus 0x2 and 0x20.
             if ((dirtyFlags & 0x32L) != 0) {
 
                     // read myadviceDetailvm.showMind

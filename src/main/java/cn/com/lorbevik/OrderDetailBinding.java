@@ -218,7 +218,8 @@ public class OrderDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 72 is accepted; any other id returns false and the variable is ignored.
+        // Only BR.OrderDetailvm is accepted; any other id returns false and the variable is
+        // ignored.
         if (BR.OrderDetailvm == variableId) {
             this.setOrderDetailvm((OrderDetailViewModel) variable);
         } else {
@@ -237,8 +238,8 @@ public class OrderDetailBinding extends ViewDataBinding {
             // view model.
             this.mDirtyFlags |= 4L;
         }
-        // 72 is the variable id also accepted by setVariable, so listeners on this binding see the
-        // view model swap.
+        // BR.OrderDetailvm is the variable id also accepted by setVariable, so listeners on this
+        // binding see the view model swap.
         this.notifyPropertyChanged(BR.OrderDetailvm);
         super.requestRebind();
     }
@@ -273,8 +274,8 @@ public class OrderDetailBinding extends ViewDataBinding {
 
     private boolean onChangeOrderDetailBean(OrderDetailBean orderDetailBean, int fieldId) {
         boolean changed;
-        // Field id 0 means the whole observable reported a change; changes to single properties of
-        // the bean are ignored here.
+        // BR._all means the whole observable reported a change; changes to single properties of the
+        // bean are ignored here.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -314,7 +315,6 @@ public class OrderDetailBinding extends ViewDataBinding {
 
             changed = true;
         } else if (fieldId == BR.orderDetailBean) {
-            // a change of the view model's order detail bean property
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -18,7 +18,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 /**
  * Binds fragment_order_list to an OrderListViewModel, with item_empty included as the nested
  * binding empty. The dirty bits are: 0x1 for the view model, 0x2 for the nested binding, 0x4 for
- * field 283 and 0x8 for a full invalidation.
+ * field BR.orderList and 0x8 for a full invalidation.
  */
 public class OrderListBinding extends ViewDataBinding {
     @Nullable
@@ -82,7 +82,7 @@ public class OrderListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 73 is the id for the view model. Any other id returns false.
+        // Any other id returns false.
         if (BR.OrderListvm == variableId) {
             setOrderListvm((OrderListViewModel) variable);
         }
@@ -124,7 +124,7 @@ public class OrderListBinding extends ViewDataBinding {
             return true;
         }
         else if (fieldId == BR.orderList) {
-            // Field 283 only re-reads orderList, through bit 0x4 in mask 0xd.
+            // Field BR.orderList only re-reads orderList, through bit 0x4 in mask 0xd.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class OrderListBinding extends ViewDataBinding {
         cn.com.lorbevik.data.Resource<java.util.List<cn.com.lorbevik.data.bean.OrderBean>> orderListvmOrderList = null;
         cn.com.lorbevik.mvvm.viewmodel.OrderListViewModel orderListvm = mOrderListvm;
 
-        // 0xd is the full bit (0x8), field 283 (0x4) and the view model bit (0x1).
+        // 0xd is the full bit (0x8), field BR.orderList (0x4) and the view model bit (0x1).
         if ((dirtyFlags & 0xdL) != 0) {
 
 

@@ -116,8 +116,7 @@ public class PayResultBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 74 is the only one this layout accepts. Any other id returns false, so the
-        // caller can tell that nothing was set.
+        // Any other id returns false, so the caller can tell that nothing was set.
         if (BR.PayResultvm == variableId) {
             setPayResultvm((PayResultViewModel) variable);
         }
@@ -144,8 +143,8 @@ public class PayResultBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangePayResultvm(PayResultViewModel PayResultvm, int fieldId) {
-        // Field id 0 is the library's notice that the whole object changed, and it marks flag 0
-        // (0x1). Other field ids are ignored.
+        // BR._all is the library's notice that the whole object changed, and it marks flag 0 (0x1).
+        // Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -140,7 +140,8 @@ public class PaySuccessBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Tells anyone observing this binding that variable 75 changed, then schedules a pass.
+        // Tells anyone observing this binding that variable BR.PaySuccessvm changed, then schedules
+        // a pass.
         notifyPropertyChanged(BR.PaySuccessvm);
         super.requestRebind();
     }
@@ -162,8 +163,8 @@ public class PaySuccessBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangePaySuccessvm(PaySuccessViewModel PaySuccessvm, int fieldId) {
-        // Field id 0 means the whole view model changed. Field id 285 marks flag 1 (0x2), the same
-        // bit a change reported by the bean itself sets.
+        // BR._all means the whole view model changed. BR.paySuccessBean marks flag 1 (0x2), the
+        // same bit a change reported by the bean itself sets.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

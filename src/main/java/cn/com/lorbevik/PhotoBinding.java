@@ -77,8 +77,7 @@ public class PhotoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 19 is the only one accepted. Any other id returns false and leaves the
-        // binding unchanged.
+        // Any other id returns false and leaves the binding unchanged.
         if (BR.BigPhotos == variableId) {
             setBigPhotos((Resource<ArrayList<String>>) variable);
         }

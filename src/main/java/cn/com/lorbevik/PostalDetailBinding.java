@@ -76,8 +76,8 @@ public class PostalDetailBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Any id other than 76 returns false, so callers can tell the variable does not belong to
-        // this layout.
+        // Any id other than BR.PostalDetailvm returns false, so callers can tell the variable does
+        // not belong to this layout.
         boolean variableSet = true;
         if (BR.PostalDetailvm == variableId) {
             setPostalDetailvm((PostalDetailViewModel) variable);
@@ -108,7 +108,7 @@ public class PostalDetailBinding extends ViewDataBinding {
     }
 
     private boolean onChangePostalDetailvm(PostalDetailViewModel PostalDetailvm, int fieldId) {
-        // Field id 0 means the whole object changed. Returning true makes the base class schedule
+        // BR._all means the whole object changed. Returning true makes the base class schedule
         // a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {

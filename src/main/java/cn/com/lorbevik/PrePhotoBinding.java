@@ -117,8 +117,8 @@ public class PrePhotoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Any id other than 222 returns false, so callers can tell the variable does not belong to
-        // this layout.
+        // Any id other than BR.imgVm returns false, so callers can tell the variable does not
+        // belong to this layout.
         if (BR.imgVm == variableId) {
             setImgVm((ImgSelectViewModel) variable);
         } else {
@@ -148,7 +148,7 @@ public class PrePhotoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeImgVm(ImgSelectViewModel ImgVm, int fieldId) {
-        // Field id 0 means the whole object changed. Returning true makes the base class schedule
+        // BR._all means the whole object changed. Returning true makes the base class schedule
         // a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {

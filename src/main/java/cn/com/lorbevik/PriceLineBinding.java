@@ -82,8 +82,8 @@ public class PriceLineBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Any id other than 77 returns false, so callers can tell the variable does not belong to
-        // this layout.
+        // Any id other than BR.PriceLinevm returns false, so callers can tell the variable does not
+        // belong to this layout.
         boolean variableSet = true;
         if (BR.PriceLinevm == variableId) {
             setPriceLinevm((PriceLineViewModel) variable);
@@ -114,7 +114,7 @@ public class PriceLineBinding extends ViewDataBinding {
     }
 
     private boolean onChangePriceLinevm(PriceLineViewModel PriceLinevm, int fieldId) {
-        // Field id 0 means the whole object changed. Returning true makes the base class schedule
+        // BR._all means the whole object changed. Returning true makes the base class schedule
         // a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {

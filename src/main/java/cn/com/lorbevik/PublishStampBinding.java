@@ -252,7 +252,7 @@ public class PublishStampBinding extends android.databinding.ViewDataBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 78 is accepted. Any other id returns false and the view model is left
+        // Only BR.PublishStampvm is accepted. Any other id returns false and the view model is left
         // unchanged.
         if (BR.PublishStampvm == variableId) {
             setPublishStampvm((cn.com.lorbevik.mvvm.viewmodel.PublishStampViewModel) variable);

@@ -55,7 +55,7 @@ public class RealNameSuccessBinding extends android.databinding.ViewDataBinding 
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 79 is accepted; any other id returns false.
+        // Only BR.RealNameSuccessvm is accepted; any other id returns false.
         if (BR.RealNameSuccessvm == variableId) {
             setRealNameSuccessvm((cn.com.lorbevik.mvvm.viewmodel.MainViewModel) variable);
         }

@@ -58,7 +58,7 @@ public class RefundBinding extends android.databinding.ViewDataBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 80 is accepted; any other id returns false.
+        // Only BR.Refundvm is accepted; any other id returns false.
         if (BR.Refundvm == variableId) {
             setRefundvm((cn.com.lorbevik.mvvm.viewmodel.RefundViewModel) variable);
         }

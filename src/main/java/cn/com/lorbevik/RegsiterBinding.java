@@ -170,8 +170,8 @@ public class RegsiterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 81 is the only id this binding accepts. Any other id returns false and leaves the
-            // view model as it was. An object of another type throws ClassCastException.
+            // Any other id returns false and leaves the view model as it was. An object of another
+            // type throws ClassCastException.
             if (BR.Regsitervm == variableId) {
                 setRegsitervm((RegsiterViewModel) variable);
             }

@@ -108,7 +108,6 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
             // Bit 0x1 marks the reference as changed, and the rebind below then refreshes shopPic.
             mDirtyFlags |= 0x1L;
         }
-        // 82 is the same id that setVariable accepts.
         notifyPropertyChanged(BR.ReleaseCommoditiesvm);
         super.requestRebind();
     }
@@ -177,8 +176,7 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 82 is the only id accepted, and other ids return false. An object of another type
-            // throws ClassCastException.
+            // Other ids return false. An object of another type throws ClassCastException.
             if (BR.ReleaseCommoditiesvm == variableId) {
                 setReleaseCommoditiesvm((ReleaseCommoditiesViewModel) variable);
             }
@@ -198,8 +196,9 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
     }
 
     private boolean onChangeReleaseCommoditiesvm(ReleaseCommoditiesViewModel ReleaseCommoditiesvm, int fieldId) {
-        // Bit layout: 0x1 means the whole view model or its reference changed, 0x2 means field 368
-        // changed, and 0x4 means invalidateAll. Other field ids set nothing and return false.
+        // Bit layout: 0x1 means the whole view model or its reference changed, 0x2 means field
+        // BR.upDateImgs changed, and 0x4 means invalidateAll. Other field ids set nothing and
+        // return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -226,8 +225,8 @@ public class ReleaseCommoditiesBinding extends ViewDataBinding {
         Resource<List<Image>> releaseCommoditiesvmUpDateImgs = null;
         ReleaseCommoditiesViewModel releaseCommoditiesvm = mReleaseCommoditiesvm;
 
-        // Mask 0x7 covers all three bits, so any change re-reads upDateImgs, even field 368 alone
-        // (0x2).
+        // Mask 0x7 covers all three bits, so any change re-reads upDateImgs, even field
+        // BR.upDateImgs alone (0x2).
         if ((dirtyFlags & 0x7L) != 0) {
 
 

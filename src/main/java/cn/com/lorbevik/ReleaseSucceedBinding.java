@@ -90,8 +90,7 @@ public class ReleaseSucceedBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 83 is the only id accepted, and other ids return false. An object of another type
-            // throws ClassCastException.
+            // Other ids return false. An object of another type throws ClassCastException.
             if (BR.ReleaseSucceedvm == variableId) {
                 setReleaseSucceedvm((ReleaseSucceedViewModel) variable);
             }

@@ -140,8 +140,8 @@ public class SearchLayoutBinding extends ViewDataBinding {
     }
 
     private boolean onChangeSearchLayoutvm(SearchLayoutViewModel SearchLayoutvm, int fieldId) {
-        // Bit map: 0x1 whole view model, 0x2 field 309, 0x4 field 212, 0x8 full rebind. Returning
-        // true asks for a rebind; any other field is ignored.
+        // Bit map: 0x1 whole view model, 0x2 field BR.searchtermsList, 0x4 field BR.historys, 0x8
+        // full rebind. Returning true asks for a rebind; any other field is ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -176,15 +176,16 @@ public class SearchLayoutBinding extends ViewDataBinding {
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = 0x1|0x4|0x8. Histories are re-read when the view model is replaced, when field
-            // 212 changes, or on a full rebind; a 309 change alone skips them.
+            // BR.historys changes, or on a full rebind; a BR.searchtermsList change alone skips
+            // them.
             if (((dirtyFlags & 0xdL) != 0)) {
                 if (searchLayoutvm != null) {
                     // read searchLayoutvm.historys
                     searchLayoutvmHistorys = searchLayoutvm.getHistorys();
                 }
             }
-            // 0xb = 0x1|0x2|0x8. Search terms are re-read on replacement, on a field 309 change,
-            // or on a full rebind.
+            // 0xb = 0x1|0x2|0x8. Search terms are re-read on replacement, on a field
+            // BR.searchtermsList change, or on a full rebind.
             if (((dirtyFlags & 0xbL) != 0)) {
                 if (searchLayoutvm != null) {
                     // read searchLayoutvm.searchtermsList

@@ -164,7 +164,7 @@ public class SellManagerChildBinding extends ViewDataBinding {
     }
 
     private boolean onChangeVm(SellerManagerViewModel Vm, int fieldId) {
-        // Bit map: 0x1 whole view model, 0x2 included binding, 0x4 field 204, 0x8 full rebind.
+        // Bit map: 0x1 whole view model, 0x2 included binding, 0x4 field BR.goods, 0x8 full rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -203,8 +203,8 @@ public class SellManagerChildBinding extends ViewDataBinding {
         Resource<List<ShopGoodsBean>> vmGoods = null;
         SellerManagerViewModel vm = mVm;
 
-        // 0xd = 0x1|0x4|0x8. Goods are re-read when the view model is replaced, when field 204
-        // changes, or on a full rebind. A null view model binds null.
+        // 0xd = 0x1|0x4|0x8. Goods are re-read when the view model is replaced, when field
+        // BR.goods changes, or on a full rebind. A null view model binds null.
         if ((dirtyFlags & 0xdL) != 0) {
             if (((dirtyFlags & 0xdL) != 0)) {
                 if (vm != null) {

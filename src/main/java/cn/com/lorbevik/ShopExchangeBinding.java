@@ -130,8 +130,7 @@ public class ShopExchangeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 92 is the only variable id this layout accepts. Any other id returns false and
-            // leaves the state unchanged.
+            // Any other id returns false and leaves the state unchanged.
             if (BR.ShopExchangevm == variableId) {
                 setShopExchangevm((ShopExchangeViewModel) variable);
             }
@@ -166,7 +165,7 @@ public class ShopExchangeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeShopExchangevm(ShopExchangeViewModel ShopExchangevm, int fieldId) {
-        // fieldId 0 means any property of the model may have changed, so it raises the model bit,
+        // BR._all means any property of the model may have changed, so it raises the model bit,
         // which rereads all five properties.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -134,7 +134,7 @@ public class ShopListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 93 is the only variable id accepted. Any other id returns false.
+            // Any other id returns false.
             if (BR.ShopListvm == variableId) {
                 setShopListvm((ShopListViewModel) variable);
             }

@@ -130,8 +130,7 @@ public class ShopScoreBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 228 is the only variable id accepted. Any other id leaves the binding untouched and
-        // returns false.
+        // Any other id leaves the binding untouched and returns false.
         if (BR.integralScorevm == variableId) {
             setIntegralScorevm((IntegralScoreViewModel) variable);
         }
@@ -173,14 +172,12 @@ public class ShopScoreBinding extends ViewDataBinding  {
             }
             return true;
         }
-        // integraltasklist changed
         else if (fieldId == BR.integraltasklist) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // shopscorelist changed
         else if (fieldId == BR.shopscorelist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -139,7 +139,7 @@ public class SocietyBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 97 is the only variable id accepted. Other ids return false and change nothing.
+        // Other ids return false and change nothing.
         if (BR.Societyvm == variableId) {
             setSocietyvm((SocietyViewModel) variable);
         }
@@ -182,7 +182,6 @@ public class SocietyBinding extends ViewDataBinding  {
             }
             return true;
         }
-        // societylist changed
         else if (fieldId == BR.societylist) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -122,7 +122,7 @@ public class SocietyCommentListBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 327 is the only variable id accepted. Other ids return false and change nothing.
+        // Other ids return false and change nothing.
         if (BR.societycommentlist == variableId) {
             setSocietycommentlist((SocietyCommentListViewModel) variable);
         }

@@ -197,7 +197,7 @@ public class SocietyDetailBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 94 is accepted; any other id returns false and leaves the binding
+        // Only BR.SocietyDetailvm is accepted; any other id returns false and leaves the binding
         // untouched.
         if (BR.SocietyDetailvm == variableId) {
             setSocietyDetailvm((SocietyDetailViewModel) variable);
@@ -253,7 +253,7 @@ public class SocietyDetailBinding extends android.databinding.ViewDataBinding  {
             return true;
         }
         else if (fieldId == BR.picList) {
-            // Property 290 marks only picList, so the comment list is not reset.
+            // Property BR.picList marks only picList, so the comment list is not reset.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class SocietyDetailBinding extends android.databinding.ViewDataBinding  {
         }
         else if (fieldId == BR.societydeatillist) {
             synchronized(this) {
-                    // Property 328 marks only societydeatillist.
+                    // Property BR.societydeatillist marks only societydeatillist.
                     mDirtyFlags |= 0x8L;
             }
             return true;

@@ -105,7 +105,7 @@ public class SocietyPrivateBinding extends android.databinding.ViewDataBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 95 is accepted; any other id returns false.
+        // Only BR.SocietyPrivatevm is accepted; any other id returns false.
         if (BR.SocietyPrivatevm == variableId) {
             setSocietyPrivatevm((SocietyPrivateViewModel) variable);
         }

@@ -143,8 +143,8 @@ public class SocietyPublishBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeSocietyPublishvm(SocietyPublishViewModel SocietyPublishvm, int fieldId) {
-        // A change to every field and a change to field 368 set different bits. Either bit is
-        // caught by the 0x7L mask, so both lead to the same rebind.
+        // A change to every field and a change to field BR.upDateImgs set different bits. Either
+        // bit is caught by the 0x7L mask, so both lead to the same rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

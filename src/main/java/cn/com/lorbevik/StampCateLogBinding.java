@@ -151,8 +151,8 @@ public class StampCateLogBinding extends ViewDataBinding {
     }
 
     private boolean onChangeStampCateLogvm(StampCateLogViewModel StampCateLogvm, int fieldId) {
-        // A change to every field sets flag 0, and a change to field 173 sets flag 2. Both fall
-        // under the 0xdL mask.
+        // A change to every field sets flag 0, and a change to field BR.datas sets flag 2. Both
+        // fall under the 0xdL mask.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

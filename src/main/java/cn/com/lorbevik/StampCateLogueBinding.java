@@ -113,7 +113,7 @@ public class StampCateLogueBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 98 is the id of the StampCateLoguevm variable. Any other id is reported as not set.
+        // Any other id is reported as not set.
         if (BR.StampCateLoguevm == variableId) {
             setStampCateLoguevm((StampCateLogueViewModel) variable);
         } else {
@@ -149,7 +149,7 @@ public class StampCateLogueBinding extends ViewDataBinding {
 
     private boolean onChangeStampCateLoguevm(StampCateLogueViewModel StampCateLoguevm, int fieldId) {
         boolean z;
-        // Field id 0 means the whole object changed. Other field ids are ignored.
+        // BR._all means the whole object changed. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

@@ -34,8 +34,8 @@ public class StampListFragmentBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits: 1 means the include changed, 2 means the view model was replaced or changed as a
-     * whole, 4 means view model field 336 changed, and 8 means a full refresh. Starting at -1 sets
-     * them all.
+     * whole, 4 means view model field BR.stamplist changed, and 8 means a full refresh. Starting at
+     * -1 sets them all.
      */
     private long mDirtyFlags = -1;
     @NonNull
@@ -129,7 +129,6 @@ public class StampListFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        // 100 is the id of this variable, the same one setVariable accepts.
         notifyPropertyChanged(BR.StampListFragmentvm);
         super.requestRebind();
     }

@@ -172,9 +172,9 @@ public class StampPublishDetailBinding extends ViewDataBinding {
 
     /**
      * Bits of the pending-change mask: 0x1 means the detail bean or its contents changed, 0x2 the
-     * view model itself, 0x4 field 297, 0x8 field 371, and 0x10 a full invalidation. It starts at
-     * -1 (every bit set), so bindings count as pending before the constructor's invalidateAll
-     * runs.
+     * view model itself, 0x4 field BR.pySonListResource, 0x8 field BR.urlList, and 0x10 a full
+     * invalidation. It starts at -1 (every bit set), so bindings count as pending before the
+     * constructor's invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
     public StampPublishDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -268,7 +268,6 @@ public class StampPublishDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 101: stampPublishDetailvm variable id
         if (BR.StampPublishDetailvm == variableId) {
             setStampPublishDetailvm((StampPublishDetailViewModel) variable);
         }
@@ -286,7 +285,6 @@ public class StampPublishDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Variable id 101 is the same one setVariable accepts.
         notifyPropertyChanged(BR.StampPublishDetailvm);
         super.requestRebind();
     }

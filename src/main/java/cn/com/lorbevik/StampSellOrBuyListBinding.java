@@ -27,7 +27,8 @@ import java.util.List;
 
 /**
  * Binds the sell/buy list layout to its view model. Dirty bits: 1 is the included empty view, 2 is
- * the view model instance, 4/8/16 are view-model properties 255/254/256, and 32 is a full refresh.
+ * the view model instance, 4/8/16 are view-model properties
+ * BR.listResource/BR.listBuyResource/BR.listSellResource, and 32 is a full refresh.
  */
 public class StampSellOrBuyListBinding extends ViewDataBinding {
     @Nullable
@@ -176,8 +177,9 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
     }
 
     /**
-     * Each property id maps to one list: 255 to bit 4 (rvList), 254 to bit 8 (rvListPre), 256 to
-     * bit 16 (rvListSell). Other ids return false and trigger no rebind.
+     * Each property id maps to one list: BR.listResource to bit 4 (rvList), BR.listBuyResource to
+     * bit 8 (rvListPre), BR.listSellResource to bit 16 (rvListSell). Other ids return false and
+     * trigger no rebind.
      */
     private boolean onChangeStampSellOrBuyListvm(StampSellOrBuyListViewModel StampSellOrBuyListvm, int fieldId) {
         if (fieldId == BR._all) {
@@ -237,8 +239,8 @@ public class StampSellOrBuyListBinding extends ViewDataBinding {
             }
         }
 
-        // Example: only property 254 changed, so flags = 8. 8 & 42 is nonzero, while 8 & 38 and 8
-        // & 50 are zero, so only rvListPre is rebound.
+        // Example: only property BR.listBuyResource changed, so flags = 8. 8 & 42 is nonzero, while
+        // 8 & 38 and 8 & 50 are zero, so only rvListPre is rebound.
         if ((38L & dirtyFlags) != 0L) {
             BindingUtils.setResource(this.rvList, stampSellOrBuyListvmListResource);
         }

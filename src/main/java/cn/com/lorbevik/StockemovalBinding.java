@@ -23,8 +23,10 @@ import cn.com.lorbevik.weight.CircleImageView;
 
 /**
  * Binds the stock removal layout to its view model. Bit 1 is the view model instance. Bits 2, 4,
- * 8, 16, 32, 64, 128 and 256 are view-model properties 340, 341, 347, 346, 342, 343, 344 and 345
- * in that order. Bit 512 is a full refresh.
+ * 8, 16, 32, 64, 128 and 256 are view-model properties BR.stockemovalbuyer_head,
+ * BR.stockemovalbuyer_name, BR.stockemovalsh_name, BR.stockemovalsh_address,
+ * BR.stockemovalbuyer_phone, BR.stockemovalbuyers_msg, BR.stockemovalcount and
+ * BR.stockemovalgoods_amount in that order. Bit 512 is a full refresh.
  */
 public class StockemovalBinding extends ViewDataBinding {
     @Nullable
@@ -179,9 +181,11 @@ public class StockemovalBinding extends ViewDataBinding {
     }
 
     /**
-     * Property ids map to views: 340 to the buyer avatar, 341 to buyerName, 347 to mboundView3,
-     * 346 to mboundView4, 342 to mboundView5, 343 to msgContent, 344 to the count line, 345 to
-     * trxamountTv. Unlisted ids return false and trigger no rebind.
+     * Property ids map to views: BR.stockemovalbuyer_head to the buyer avatar,
+     * BR.stockemovalbuyer_name to buyerName, BR.stockemovalsh_name to mboundView3,
+     * BR.stockemovalsh_address to mboundView4, BR.stockemovalbuyer_phone to mboundView5,
+     * BR.stockemovalbuyers_msg to msgContent, BR.stockemovalcount to the count line,
+     * BR.stockemovalgoods_amount to trxamountTv. Unlisted ids return false and trigger no rebind.
      */
     private boolean onChangeStockemovalvm(StockemovalViewModel stockemovalvm, int fieldId) {
         if (fieldId == BR._all) {
@@ -264,8 +268,8 @@ public class StockemovalBinding extends ViewDataBinding {
         String stockemovalvmStockemovalbuyerHead = null;
         // 1023 covers all ten bits, so any dirty bit enters this block.
         if ((1023L & dirtyFlags) != 0L) {
-            // 641 = 512|128|1: the count refreshes on a full refresh, a property 344 change or a
-            // new view model.
+            // 641 = 512|128|1: the count refreshes on a full refresh, a property
+            // BR.stockemovalcount change or a new view model.
             if ((641L & dirtyFlags) != 0L) {
                 if (stockemovalvm != null) {
                     stockemovalvmStockemovalcount = stockemovalvm.getStockemovalcount();
@@ -308,8 +312,8 @@ public class StockemovalBinding extends ViewDataBinding {
             }
         }
 
-        // Example: only property 341 changed, so flags = 4. 4 & 517 is nonzero, and every other
-        // mask misses bit 4, so only buyerName is rewritten.
+        // Example: only property BR.stockemovalbuyer_name changed, so flags = 4. 4 & 517 is
+        // nonzero, and every other mask misses bit 4, so only buyerName is rewritten.
         if ((517L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.buyerName, stockemovalvmStockemovalbuyerName);
         }

@@ -41,8 +41,8 @@ public class StoreShopFragmentBinding extends ViewDataBinding {
     private StoreShopFragmentViewModel mStoreShopFragmentvm;
     /**
      * Starts with every bit set, then the constructor's invalidateAll narrows it to 8. Bit 1 means
-     * the included binding changed, 2 the view model was replaced, 4 its field 349 changed, and 8
-     * a full refresh.
+     * the included binding changed, 2 the view model was replaced, 4 its field BR.storeshop
+     * changed, and 8 a full refresh.
      */
     private long mDirtyFlags = -1;
     @NonNull

@@ -41,8 +41,8 @@ public class SuggestListBinding extends ViewDataBinding {
     private SuggestListViewModel mSuggestListvm;
     /**
      * Begins with all bits set, then the constructor's invalidateAll leaves only 8. Bit 1 means
-     * the include changed, 2 the view model was replaced, 4 its field 354 changed, and 8 a full
-     * refresh.
+     * the include changed, 2 the view model was replaced, 4 its field BR.suggestlist changed, and
+     * 8 a full refresh.
      */
     private long mDirtyFlags = -1;
     @NonNull

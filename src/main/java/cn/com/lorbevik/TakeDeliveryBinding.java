@@ -84,7 +84,7 @@ public class TakeDeliveryBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 106 selects the view model. Any other id is ignored and reported by returning false.
+        // Any other id is ignored and reported by returning false.
         if (BR.TakeDeliveryvm == variableId) {
             setTakeDeliveryvm((TakeDeliveryViewModel) variable);
         } else {

@@ -244,8 +244,8 @@ public class TransactionDetailBinding extends ViewDataBinding {
             // URLs.
             mDirtyFlags |= 0x2L;
         }
-        // 107 matches the id accepted by setVariable(), so observers of this binding see the view
-        // model change.
+        // BR.TransactionDetailvm matches the id accepted by setVariable(), so observers of this
+        // binding see the view model change.
         notifyPropertyChanged(BR.TransactionDetailvm);
         super.requestRebind();
     }
@@ -324,7 +324,7 @@ public class TransactionDetailBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xe = 0x2 | 0x4 | 0x8: a new view model, property 221, or full invalidation.
+            // 0xe = 0x2 | 0x4 | 0x8: a new view model, property BR.imgUrls, or full invalidation.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (transactionDetailvm != null) {

@@ -187,7 +187,7 @@ public class TransactionInfoPublishBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 108 is the id of the view model variable. Any other id returns false and is ignored.
+        // Any other id returns false and is ignored.
         if (BR.TransactionInfoPublishvm == variableId) {
             setTransactionInfoPublishvm((TransactionInfoPublishViewModel) variable);
         }
@@ -222,8 +222,7 @@ public class TransactionInfoPublishBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeTransactionInfoPublishvm(TransactionInfoPublishViewModel TransactionInfoPublishvm, int fieldId) {
-        // A field id of 0 means the whole model changed, which is treated like setting a new
-        // model.
+        // BR._all means the whole model changed, which is treated like setting a new model.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -128,7 +128,7 @@ public class TransactionPlatformBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 109 is the id of the view model variable. Other ids return false.
+        // Other ids return false.
         if (BR.TransactionPlatformvm == variableId) {
             setTransactionPlatformvm((TransactionPlatformViewModel) variable);
         }

@@ -174,7 +174,7 @@ public class TransationSellDetailBinding extends android.databinding.ViewDataBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 107 is the BR id of transactionDetailvm. Any other id returns false and changes nothing.
+        // Any other id returns false and changes nothing.
         if (BR.TransactionDetailvm == variableId) {
             setTransactionDetailvm((cn.com.lorbevik.mvvm.viewmodel.TransactionDetailViewModel) variable);
         }
@@ -231,7 +231,6 @@ public class TransationSellDetailBinding extends android.databinding.ViewDataBin
             }
             return true;
         }
-        // detailBean property of the view model
         else if (fieldId == BR.detailBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

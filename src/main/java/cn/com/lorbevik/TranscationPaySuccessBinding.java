@@ -65,7 +65,7 @@ public class TranscationPaySuccessBinding extends android.databinding.ViewDataBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the BR id of transcationPaySuccessvm; other ids return false.
+        // Other ids return false.
         if (BR.TranscationPaySuccessvm == variableId) {
             setTranscationPaySuccessvm((cn.com.lorbevik.mvvm.viewmodel.PaySuccessViewModel) variable);
         }

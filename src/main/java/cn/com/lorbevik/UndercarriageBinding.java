@@ -25,8 +25,8 @@ import java.util.List;
 /**
  * Binds fragment_undercarriage: a LinearLayout root, a TwinklingRefreshLayout, the EmptyRcyView
  * list and an included item_empty binding. Dirty bits: 1 means the included binding changed, 2
- * means the view model was set or its field 0 changed, 4 means its field 255 changed, and 8 means
- * a full invalidation.
+ * means the view model was set or reported BR._all, 4 means its field BR.listResource changed,
+ * and 8 means a full invalidation.
  */
 public class UndercarriageBinding extends ViewDataBinding {
     @Nullable

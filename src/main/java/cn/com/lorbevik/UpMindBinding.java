@@ -17,7 +17,7 @@ import cn.com.lorbevik.mvvm.viewmodel.UpMindViewModel;
 
 /**
  * Binds fragment_up_mind: a RelativeLayout root with an EditText and two TextViews found by id.
- * Dirty bit 1 marks a view model field 0 change, and bit 2 marks a full invalidation.
+ * Dirty bit 1 marks a view model BR._all change, and bit 2 marks a full invalidation.
  */
 public class UpMindBinding extends ViewDataBinding {
     @Nullable
@@ -114,7 +114,7 @@ public class UpMindBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // Only id 113 is accepted. Any other id returns false and leaves the binding
+            // Only BR.UpMindvm is accepted. Any other id returns false and leaves the binding
             // unchanged.
             case BR.UpMindvm:
                 setUpMindvm((UpMindViewModel) variable);

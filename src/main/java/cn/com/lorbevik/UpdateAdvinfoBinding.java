@@ -22,7 +22,7 @@ import cn.com.lorbevik.weight.PointDividerView;
 
 /**
  * Binds fragment_update_advinfo: a ScrollView root holding 31 views found by id, plus one optional
- * view model. Dirty bit 1 marks a view model field 0 change, and bit 2 marks a full invalidation.
+ * view model. Dirty bit 1 marks a view model BR._all change, and bit 2 marks a full invalidation.
  */
 public class UpdateAdvinfoBinding extends ViewDataBinding {
     @Nullable
@@ -239,7 +239,7 @@ public class UpdateAdvinfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // Only id 376 is accepted. Any other id returns false and leaves the binding
+            // Only BR.vm is accepted. Any other id returns false and leaves the binding
             // unchanged.
             case BR.vm:
                 setVm((UpdateAdvinfoViewModel) variable);

@@ -98,7 +98,7 @@ public class NewsDetailBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 71 is the only variable id accepted. Any other id returns false and stores nothing.
+        // Any other id returns false and stores nothing.
         if (BR.NewsDetailvm == variableId) {
             setNewsDetailvm((NewsDetailViewModel) variable);
         }
@@ -125,7 +125,7 @@ public class NewsDetailBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeNewsDetailvm(NewsDetailViewModel NewsDetailvm, int fieldId) {
-        // Only a whole-object change (field id 0) marks the view model dirty. Other field ids are
+        // Only a whole-object change (BR._all) marks the view model dirty. Other field ids are
         // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

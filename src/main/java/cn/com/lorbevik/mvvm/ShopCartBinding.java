@@ -124,8 +124,8 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
             return true;
         }
         else if (fieldId == BR.shopCartBean) {
-            // Field 316 of the view model also sets 0x1, so the bean is re-read and re-registered
-            // as if it had changed itself.
+            // Field BR.shopCartBean of the view model also sets 0x1, so the bean is re-read and
+            // re-registered as if it had changed itself.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,8 +307,8 @@ public class ShopCartBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts variable ids 91 and 236. A value of the wrong type throws ClassCastException on
-        // the cast.
+        // Accepts variable ids BR.ShopCartvm and BR.isEdit. A value of the wrong type throws
+        // ClassCastException on the cast.
         if (BR.ShopCartvm == variableId) {
             setShopCartvm((ShopCartViewModel) variable);
         }

@@ -107,7 +107,6 @@ public class UserDataBinding extends ViewDataBinding {
     }
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 116: userDatavm
         if (BR.UserDatavm == variableId) {
             setUserDatavm((UserDataViewModel) variable);
         }
@@ -142,7 +141,6 @@ public class UserDataBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeUserDatavm(UserDataViewModel UserDatavm, int fieldId) {
-        // 0: any field, 210: head
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
