@@ -62,7 +62,6 @@ public class BannerShopexchangeBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 148 is the bannerlist id and must match the one passed to notifyPropertyChanged.
         if (BR.bannerlist == variableId) {
             setBannerlist((String) variable);
         }

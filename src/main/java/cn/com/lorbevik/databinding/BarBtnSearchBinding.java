@@ -72,7 +72,6 @@ public class BarBtnSearchBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 209 is the handle id, also passed to notifyPropertyChanged in setHandle.
         if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
@@ -107,7 +106,7 @@ public class BarBtnSearchBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // fieldId 0 means every property changed, so it marks the handle itself as flag 0.
+        // BR._all means every property changed, so it marks the handle itself as flag 0.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -88,7 +88,7 @@ public class BarCommentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 209 is accepted. Any other id returns false and leaves the binding
+        // Only BR.handle is accepted. Any other id returns false and leaves the binding
         // untouched.
         if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
@@ -124,8 +124,8 @@ public class BarCommentBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // Field id 0 marks the whole handle as changed, and 362 marks only the title, as in the
-        // flag map. Other ids return false and cause no rebind.
+        // BR._all marks the whole handle as changed, and BR.titleName marks only the title, as in
+        // the flag map. Other ids return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -112,8 +112,8 @@ public class BarEntrustdealTitleBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // Id 0 dirties the handle bit and 362 the title bit. Unknown ids return false, so nothing
-        // is rebound.
+        // BR._all dirties the handle bit and BR.titleName the title bit. Unknown ids return false,
+        // so nothing is rebound.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

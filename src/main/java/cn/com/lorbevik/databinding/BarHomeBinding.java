@@ -89,7 +89,7 @@ public class BarHomeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 209 is the only one accepted. Others return false.
+        // BR.handle is the only variable accepted. Others return false.
         if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
@@ -118,7 +118,7 @@ public class BarHomeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // Only field id 0, the whole handle, is tracked. It sets the handle bit, and any other id
+        // Only BR._all, the whole handle, is tracked. It sets the handle bit, and any other id
         // returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -105,8 +105,8 @@ public class BarIconTitleBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 209 is the handle variable. Any other id is reported as not set, and a value that is not
-        // a ToolBarHandler fails the cast.
+        // Any other id is reported as not set, and a value that is not a ToolBarHandler fails the
+        // cast.
         if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }

@@ -72,7 +72,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 209 (handle) is accepted. Other ids return false.
+        // Only BR.handle is accepted. Other ids return false.
         if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }

@@ -80,7 +80,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 209 is the handle variable. Other ids return false.
+        // Other ids return false.
         if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }

@@ -15,7 +15,7 @@ import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
 /**
  * Binds the back image and title text of the bar_release layout to one ToolBarHandler. Dirty bits:
- * 0x1 handle replaced or field 0 changed, 0x2 field 362 changed, 0x4 full rebind.
+ * 0x1 handle replaced or BR._all changed, 0x2 BR.titleName changed, 0x4 full rebind.
  */
 public class BarReleaseBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public class BarReleaseBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 209 is accepted. A value of another type for that id throws
+        // Only BR.handle is accepted. A value of another type for that id throws
         // ClassCastException.
         if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
@@ -108,7 +108,8 @@ public class BarReleaseBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // Returning true asks for a rebind. Any field id other than 0 or 362 is ignored.
+        // Returning true asks for a rebind. Any field id other than BR._all or BR.titleName is
+        // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -147,9 +148,9 @@ public class BarReleaseBinding extends ViewDataBinding {
                 }
 
 
-                // Only 0x1 or 0x4 rebuild the listener. A change to field 362 alone (0x2) re-reads
-                // the title but leaves the current listener on the view. With a null handle the
-                // local stays null, so the click listener is removed.
+                // Only 0x1 or 0x4 rebuild the listener. A change to BR.titleName alone (0x2)
+                // re-reads the title but leaves the current listener on the view. With a null
+                // handle the local stays null, so the click listener is removed.
                 if (((dirtyFlags & 0x5L) != 0) && handle != null) {
                     // read (handle::backClick)
                     if (mHandleBackClickAndroidViewViewOnClickListener == null) {

@@ -15,7 +15,7 @@ import cn.com.lorbevik.utils.databinding.ToolBarHandler;
 
 /**
  * Binds the back image, title text and search image of bar_seach_title to one ToolBarHandler.
- * Dirty bits: 0x1 handle replaced or field 0 changed, 0x2 field 362 changed, 0x4 full rebind.
+ * Dirty bits: 0x1 handle replaced or BR._all changed, 0x2 BR.titleName changed, 0x4 full rebind.
  */
 public class BarSeachTitleBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,8 +77,8 @@ public class BarSeachTitleBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 209 is taken, and other ids return false with no state change. A wrong
-        // type for 209 throws ClassCastException.
+        // Only BR.handle is taken, and other ids return false with no state change. A wrong type
+        // for BR.handle throws ClassCastException.
         if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
@@ -113,8 +113,8 @@ public class BarSeachTitleBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // Field id 0 is handled like a handle replacement. Ids other than 0 and 362 return false
-        // and cause no rebind.
+        // BR._all is handled like a handle replacement. Ids other than BR._all and BR.titleName
+        // return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -95,7 +95,7 @@ public class BarSearchBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 209 is accepted. A wrong type there throws ClassCastException.
+        // Only BR.handle is accepted. A wrong type there throws ClassCastException.
         if (BR.handle == variableId) {
             setHandle((ToolBarHandler) variable);
         }
@@ -130,7 +130,7 @@ public class BarSearchBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHandle(ToolBarHandler Handle, int fieldId) {
-        // Only field id 0 marks the binding dirty. Nothing but backClick is read from the handle,
+        // Only BR._all marks the binding dirty. Nothing but backClick is read from the handle,
         // so other property changes return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -107,7 +107,7 @@ public class DialogApplyassociationBinding extends ViewDataBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Value 2 is the invalidate-all bit, and bit 1 marks a view-model change. For example,
-            // invalidateAll leaves 2, and a following field-0 change makes 2 | 1 = 3.
+            // invalidateAll leaves 2, and a following BR._all change makes 2 | 1 = 3.
             this.mDirtyFlags = 2L;
         }
 
@@ -122,7 +122,7 @@ public class DialogApplyassociationBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 12 is accepted. Any other id returns false, telling the caller the
+        // Only BR.ApplyAssciationvm is accepted. Any other id returns false, telling the caller the
         // variable was not taken.
         if (BR.ApplyAssciationvm == variableId) {
             this.setApplyAssciationvm((ApplyAssociationViewModel) variable);
@@ -158,7 +158,7 @@ public class DialogApplyassociationBinding extends ViewDataBinding {
     }
 
     private boolean onChangeApplyAssciationvm(ApplyAssociationViewModel ApplyAssciationvm, int fieldId) {
-        // Only fieldId 0 dirties the binding. Every other field id returns false and schedules
+        // Only BR._all dirties the binding. Every other field id returns false and schedules
         // nothing.
         if (fieldId == BR._all) {
             synchronized (this) {

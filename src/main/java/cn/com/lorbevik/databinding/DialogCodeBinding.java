@@ -24,8 +24,9 @@ import cn.com.lorbevik.weight.CheckView;
 
 /**
  * Binding for the code dialog. mDirtyFlags bits: 1 is verCode set or replaced, 2 is loginCode set
- * or replaced, 4 is verCode property 160, 8 is loginCode property 160, 16 is invalidateAll. Bits
- * 32 and 64 exist only inside executeBindings and record which code source wins.
+ * or replaced, 4 is verCode property BR.code, 8 is loginCode property BR.code, 16 is
+ * invalidateAll. Bits 32 and 64 exist only inside executeBindings and record which code source
+ * wins.
  */
 public class DialogCodeBinding extends ViewDataBinding {
     @Nullable
@@ -109,8 +110,7 @@ public class DialogCodeBinding extends ViewDataBinding {
     }
 
     /**
-     * The ids 258 and 375 must match the ones passed to notifyPropertyChanged. A value of the
-     * wrong type throws ClassCastException here.
+     * A value of the wrong type throws ClassCastException here.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
@@ -169,8 +169,8 @@ public class DialogCodeBinding extends ViewDataBinding {
     }
 
     /**
-     * Field id 0 means the whole object changed and reuses the variable bit. Only property 160 is
-     * watched, and returning false for other ids avoids a rebind.
+     * BR._all means the whole object changed and reuses the variable bit. Only property BR.code
+     * is watched, and returning false for other ids avoids a rebind.
      */
     private boolean onChangeVerCode(RegsiterViewModel VerCode, int fieldId) {
         if (fieldId == BR._all) {

@@ -94,7 +94,7 @@ public class DialogGoodsFilterBinding extends ViewDataBinding {
     }
 
     /**
-     * Only field id 0, a whole-object change, dirties the binding; every other property id is
+     * Only BR._all, a whole-object change, dirties the binding; every other property id is
      * ignored.
      */
     private boolean onChangeStampGoodsVm(StockemovalViewModel StampGoodsVm, int fieldId) {

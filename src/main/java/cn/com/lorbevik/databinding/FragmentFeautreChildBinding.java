@@ -70,7 +70,6 @@ public class FragmentFeautreChildBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 39 must match the id passed to notifyPropertyChanged in setFeatureListvm.
         if (BR.FeatureListvm == variableId) {
             setFeatureListvm((FeatureListViewModel) variable);
         } else {
@@ -111,8 +110,8 @@ public class FragmentFeautreChildBinding extends ViewDataBinding {
 
     private boolean onChangeFeatureListvm(FeatureListViewModel FeatureListvm, int fieldId) {
         boolean changed = true;
-        // Field 0 means every property changed. Any property other than 204 returns false and
-        // schedules no rebind.
+        // BR._all means every property changed. Any property other than BR.goods returns false
+        // and schedules no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -137,9 +136,9 @@ public class FragmentFeautreChildBinding extends ViewDataBinding {
         }
         Resource<List<ShopGoodsBean>> featureListvmGoods = null;
         FeatureListViewModel featureListvm = mFeatureListvm;
-        // Bits: 1 means the view model was replaced or reported all properties changed (field 0),
-        // 2 means property 204 changed, and 4 comes from invalidateAll. Mask 7 reloads goods on
-        // any of them. A null view model hands null to setResource.
+        // Bits: 1 means the view model was replaced or reported all properties changed (BR._all),
+        // 2 means property BR.goods changed, and 4 comes from invalidateAll. Mask 7 reloads goods
+        // on any of them. A null view model hands null to setResource.
         if ((dirtyFlags & 7L) != 0 && featureListvm != null) {
             featureListvmGoods = featureListvm.getGoods();
         }

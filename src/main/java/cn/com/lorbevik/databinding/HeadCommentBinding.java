@@ -71,7 +71,6 @@ public class HeadCommentBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 372 must match the id passed to notifyPropertyChanged in setUserComment.
         if (BR.userComment == variableId) {
             setUserComment((UserCommentsBean) variable);
         } else {

@@ -148,7 +148,6 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This is the same id that setVariable accepts.
         notifyPropertyChanged(BR.RmbDetailvm);
         super.requestRebind();
     }
@@ -170,7 +169,7 @@ public class HeadRmbDetailBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeRmbDetailvm(RmbDetailViewModel RmbDetailvm, int fieldId) {
-        // Field id 0 marks the whole model as changed and sets the same bit as replacing it.
+        // BR._all marks the whole model as changed and sets the same bit as replacing it.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

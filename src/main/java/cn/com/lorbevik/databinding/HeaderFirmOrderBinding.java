@@ -129,7 +129,7 @@ public class HeaderFirmOrderBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeAddress(AddressBean Address, int fieldId) {
-        // Only field id 0 triggers a rebind. A change reported under any other id is ignored.
+        // Only BR._all triggers a rebind. A change reported under any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -125,8 +125,8 @@ public class HeaderLineAdviceBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeLineAdvicevm(LineAdviceViewModel LineAdvicevm, int fieldId) {
-        // Field id 0 means the whole model changed and sets flag 0. Id 129 sets flag 1, which
-        // covers only the banner list. Any other id returns false and triggers no rebind.
+        // BR._all means the whole model changed and sets flag 0. BR.advicebanner_list sets flag 1,
+        // which covers only the banner list. Any other id returns false and triggers no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

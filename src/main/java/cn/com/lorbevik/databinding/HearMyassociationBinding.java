@@ -141,7 +141,7 @@ public class HearMyassociationBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeHaerMyAssociationVm(MyAssociationViewModel HaerMyAssociationVm, int fieldId) {
-        // Only field id 0, meaning the whole model changed, is handled and sets flag 0. Every
+        // Only BR._all, meaning the whole model changed, is handled and sets flag 0. Every
         // other id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -68,7 +68,6 @@ public class StampTypeItemBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 261 is the generated BR id of the "manuscript" variable
         if (BR.manuscript == variableId) {
             // A value of any other type throws ClassCastException here.
             setManuscript((ManuscriptListBean) variable);
