@@ -54,7 +54,7 @@ public class ItemAddressBinding extends ViewDataBinding {
 
     /**
      * Dirty bits: 0x1 means the address was replaced or all its fields changed, 0x2 means only
-     * field 235 changed, and 0x4 means invalidate everything. The initial -1 sets every bit, so
+     * BR.isDefault changed, and 0x4 means invalidate everything. The initial -1 sets every bit, so
      * the first pass binds all views.
      */
     private long mDirtyFlags = -1L;
@@ -111,8 +111,8 @@ public class ItemAddressBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 125 is the only variable id this layout accepts. Any other id returns false and the
-        // value is ignored.
+        // BR.address is the only variable id this layout accepts. Any other id returns false and
+        // the value is ignored.
         if (BR.address == variableId) {
             setAddress((AddressBean) variable);
         } else {
@@ -148,7 +148,7 @@ public class ItemAddressBinding extends ViewDataBinding {
     }
 
     private boolean onChangeAddress(AddressBean Address, int fieldId) {
-        // Field id 0 means every property changed, so the full 0x1 bit is set.
+        // BR._all means every property changed, so the full 0x1 bit is set.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

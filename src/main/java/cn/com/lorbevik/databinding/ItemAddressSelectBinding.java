@@ -45,7 +45,7 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
 
     /**
      * Same scheme as the other address row: 0x1 for a new bean or all fields changed, 0x2 for
-     * field 310 only, 0x4 for invalidate-all.
+     * BR.selected only, 0x4 for invalidate-all.
      */
     private long mDirtyFlags = -1L;
 

@@ -73,7 +73,7 @@ public class ItemAdvicebannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 128 is the only variable id accepted here; any other id returns false.
+        // BR.advicebanner_img is the only variable id accepted here; any other id returns false.
         if (BR.advicebanner_img == variableId) {
             setAdvicebannerImg((AdviceBannerBean.AdListBean) variable);
         } else {

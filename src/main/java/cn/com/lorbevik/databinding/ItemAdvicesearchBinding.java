@@ -76,8 +76,8 @@ public class ItemAdvicesearchBinding extends android.databinding.ViewDataBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 130 is the only id accepted here. Any other id returns false, telling the caller the
-        // variable is not part of this layout.
+        // BR.advicesearch_list is the only id accepted here. Any other id returns false, telling
+        // the caller the variable is not part of this layout.
         if (BR.advicesearch_list == variableId) {
             setAdvicesearchList((StampBean) variable);
         }
@@ -104,7 +104,7 @@ public class ItemAdvicesearchBinding extends android.databinding.ViewDataBinding
         return false;
     }
     /**
-     * Only field id 0 sets flag 0 and reports a change. Any other field id is ignored and returns
+     * Only BR._all sets flag 0 and reports a change. Any other field id is ignored and returns
      * false.
      */
     private boolean onChangeAdvicesearchList(StampBean AdvicesearchList, int fieldId) {

@@ -66,7 +66,6 @@ public class ItemAdvisorydetailBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 238 must match the id passed to notifyPropertyChanged in the setter.
         if (BR.itemadvisory == variableId) {
             setItemadvisory((String) variable);
         }
@@ -83,7 +82,7 @@ public class ItemAdvisorydetailBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners for id 238 are notified before the rebind is scheduled.
+        // Listeners for BR.itemadvisory are notified before the rebind is scheduled.
         notifyPropertyChanged(BR.itemadvisory);
         super.requestRebind();
     }

@@ -106,7 +106,6 @@ public class ItemAgencyBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 174 must match the id notified in setDealAgency.
         if (BR.deal_agency == variableId) {
             setDealAgency((DealBean.AgencyListBean) variable);
         }

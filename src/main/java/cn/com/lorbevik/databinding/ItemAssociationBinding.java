@@ -102,7 +102,6 @@ public class ItemAssociationBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 239 must match the id notified in setItemassociation.
         if (BR.itemassociation == variableId) {
             setItemassociation((AssociationBean.CommunityListBean) variable);
         }

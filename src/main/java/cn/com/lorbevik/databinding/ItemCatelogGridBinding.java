@@ -115,8 +115,7 @@ public class ItemCatelogGridBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 333 is the same id that setStamp reports through notifyPropertyChanged. Any other id
-        // returns false and changes nothing.
+        // Any other id returns false and changes nothing.
         if (BR.stamp == variableId) {
             setStamp((CateLogBean.StampsBean) variable);
         } else {

@@ -113,7 +113,7 @@ public class ItemCatelogRcyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 333 is accepted, matching the id setStamp notifies. Other ids return false so
+        // Only BR.stamp is accepted. Other ids return false so
         // the caller can tell the variable was not taken.
         if (BR.stamp == variableId) {
             setStamp((CateLogBean.StampsBean) variable);

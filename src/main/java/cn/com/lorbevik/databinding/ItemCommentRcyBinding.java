@@ -93,8 +93,7 @@ public class ItemCommentRcyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 372 must match the id passed to notifyPropertyChanged. Any other id returns false and
-        // changes nothing.
+        // Any other id returns false and changes nothing.
         if (BR.userComment == variableId) {
             setUserComment((UserCommentsBean) variable);
         }

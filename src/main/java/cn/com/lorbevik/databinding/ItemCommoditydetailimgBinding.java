@@ -74,7 +74,7 @@ public class ItemCommoditydetailimgBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 166 pairs with notifyPropertyChanged(BR.commoditydetailimgdata). Other ids return false.
+        // Other ids return false.
         if (BR.commoditydetailimgdata == variableId) {
             setCommoditydetailimgdata((CommodityDetailFragmentBean.GoodsBean.DetailImgBean) variable);
         }

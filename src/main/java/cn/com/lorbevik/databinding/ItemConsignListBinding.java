@@ -160,15 +160,14 @@ public class ItemConsignListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeListBean(ConsignBean ListBean, int fieldId) {
-        // field id 0 means every property of the bean changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // A notification for a single property id returns false, so only a whole-bean change (id
-        // 0) marks the row dirty.
+        // A notification for a single property id returns false, so only a whole-bean change
+        // (BR._all) marks the row dirty.
         return false;
     }
 

@@ -96,8 +96,7 @@ public class ItemDealfeatureBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 175 must match the id passed to notifyPropertyChanged in setDealfeature; any other id
-        // returns false and the bean stays as it was.
+        // Any other id returns false and the bean stays as it was.
         if (BR.dealfeature == variableId) {
             setDealfeature((DealBean.SpecialAreaListBean) variable);
         }

@@ -96,8 +96,7 @@ public class ItemDealfixpriceBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id 176 has to agree with notifyPropertyChanged in setDealfixprice; unknown ids
-        // return false without touching the bean.
+        // Unknown ids return false without touching the bean.
         if (BR.dealfixprice == variableId) {
             setDealfixprice((DealBean.FixedPriceListBean) variable);
         }

@@ -152,8 +152,7 @@ public class ItemDealpyBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 298 must be the same id notifyPropertyChanged uses in setPyList; other ids return false
-        // and leave mPyList unchanged.
+        // Other ids return false and leave mPyList unchanged.
         if (BR.py_list == variableId) {
             setPyList((DealBean.PyListBean) variable);
         }

@@ -90,7 +90,7 @@ public class ItemDealtaostampBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Only variable id 177 is handled. Other ids return false, so the caller knows this
+        // Only BR.dealtaostamp is handled. Other ids return false, so the caller knows this
         // binding ignores them.
         if (BR.dealtaostamp != variableId) {
             return false;

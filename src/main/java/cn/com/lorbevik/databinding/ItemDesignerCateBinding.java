@@ -99,7 +99,7 @@ public class ItemDesignerCateBinding extends ViewDataBinding {
     }
 
     private boolean onChangeDesigner(Designers Designer, int fieldId) {
-        // Only field id 0, which reports a change to the whole object, marks the view dirty.
+        // Only BR._all, which reports a change to the whole object, marks the view dirty.
         // Notifications for a single property return false and leave nameTv as it was.
         if (fieldId != BR._all) {
             return false;

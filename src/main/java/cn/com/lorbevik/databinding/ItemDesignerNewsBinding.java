@@ -32,9 +32,9 @@ public class ItemDesignerNewsBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Bit 1 means the bean was replaced or its whole-object change fired, bit 2 means property 369
-     * changed, and bit 4 means a full refresh. Mask 5 covers bits 1 and 4, and mask 7 covers all
-     * three.
+     * Bit 1 means the bean was replaced or its whole-object change fired, bit 2 means property
+     * BR.upVoteCount changed, and bit 4 means a full refresh. Mask 5 covers bits 1 and 4, and
+     * mask 7 covers all three.
      */
     private long mDirtyFlags = -1;
     @Nullable
@@ -201,7 +201,7 @@ public class ItemDesignerNewsBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.tvComment, tvCommentAndroidStringCommentcDynmicBeanCommentCountTvCommentAndroidStringRightc);
         }
         if ((7 & dirtyFlags) != 0) {
-            // Mask 7 lets a change to property 369 alone update this view.
+            // Mask 7 lets a change to property BR.upVoteCount alone update this view.
             TextViewBindingAdapter.setText(this.tvUpvote, tvUpvoteAndroidStringUpvoteDynmicBeanUpVoteCountTvUpvoteAndroidStringRightc);
         }
     }

@@ -117,7 +117,7 @@ public class ItemDesignersRcyBinding extends ViewDataBinding {
     }
     private boolean onChangeDesigner(Designers Designer, int fieldId) {
         switch (fieldId) {
-            // Only field id 0, the notice that the whole bean changed, marks the row dirty. A
+            // Only BR._all, the notice that the whole bean changed, marks the row dirty. A
             // notice for one property returns false and leaves the row unchanged.
             case BR._all: {
                 synchronized(this) {

@@ -136,7 +136,7 @@ public class ItemDetailCommentBinding extends ViewDataBinding {
     }
     private boolean onChangeComment(GoodsCommentBean Comment, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 (whole bean changed) triggers a rebind. Notices for single
+            // Only BR._all (whole bean changed) triggers a rebind. Notices for single
             // properties return false and are ignored.
             case BR._all: {
                 synchronized(this) {

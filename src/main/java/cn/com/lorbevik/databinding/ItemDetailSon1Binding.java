@@ -106,7 +106,7 @@ public class ItemDetailSon1Binding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on this binding hear about id 331 before the rebind is queued.
+        // Listeners on this binding hear about BR.son before the rebind is queued.
         notifyPropertyChanged(BR.son);
         super.requestRebind();
     }

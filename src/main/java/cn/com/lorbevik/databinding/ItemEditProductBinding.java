@@ -91,7 +91,7 @@ public class ItemEditProductBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 150 is accepted; anything else returns false and mBean is not touched.
+        // Only BR.bean is accepted; anything else returns false and mBean is not touched.
         if (BR.bean == variableId) {
             setBean((MyPublishAllDetailBean.PySonList) variable);
         }
@@ -106,7 +106,7 @@ public class ItemEditProductBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners registered on this binding are told about id 150 before the rebind is
+        // Listeners registered on this binding are told about BR.bean before the rebind is
         // requested.
         notifyPropertyChanged(BR.bean);
         super.requestRebind();

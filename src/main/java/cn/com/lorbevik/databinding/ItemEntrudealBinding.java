@@ -74,7 +74,7 @@ public class ItemEntrudealBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 190 sets the string; any other id returns false.
+        // Only BR.entrudealtv sets the string; any other id returns false.
         if (BR.entrudealtv == variableId) {
             setEntrudealtv((String) variable);
         }

@@ -132,7 +132,7 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
     }
 
     /**
-     * Only id 191 is accepted. Any other id returns false and leaves state unchanged.
+     * Only BR.evaluatelist is accepted. Any other id returns false and leaves state unchanged.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -170,7 +170,7 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeEvaluatelist(EvaluateBean.GoodsEvaluateListBean Evaluatelist, int fieldId) {
-        // Field id 0 means every property may have changed, so the whole bean section is marked
+        // BR._all means every property may have changed, so the whole bean section is marked
         // dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -179,7 +179,7 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
             return true;
         }
         else if (fieldId == BR.imgs) {
-            // Id 223 sets only 0x2. That bit is outside the 0x5 mask, so only imgRv is refreshed.
+            // BR.imgs sets only 0x2. That bit is outside the 0x5 mask, so only imgRv is refreshed.
             // For example, 0x2 & 0x5 = 0, but 0x2 & 0x7 = 2.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -232,7 +232,7 @@ public class ItemEvaluatelistBinding extends android.databinding.ViewDataBinding
                 // read evaluatelist.canEdit ? View.VISIBLE : View.GONE
                 evaluatelistCanEditViewVISIBLEViewGONE = ((evaluatelistCanEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // Read whenever any bit in 0x7 is set, including a 223-only change.
+            // Read whenever any bit in 0x7 is set, including a BR.imgs-only change.
             if (evaluatelist != null) {
                 // read evaluatelist.imgs
                 evaluatelistImgs = evaluatelist.getImgs();

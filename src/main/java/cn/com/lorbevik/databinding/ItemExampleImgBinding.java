@@ -76,7 +76,7 @@ public class ItemExampleImgBinding extends android.databinding.ViewDataBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 112 is accepted. Other ids return false.
+        // Only BR.UpDateImg is accepted. Other ids return false.
         if (BR.UpDateImg == variableId) {
             setUpDateImg((Image) variable);
         }

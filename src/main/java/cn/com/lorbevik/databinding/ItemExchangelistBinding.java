@@ -95,7 +95,7 @@ public class ItemExchangelistBinding extends android.databinding.ViewDataBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 193 is handled. Any other id returns false.
+        // Only BR.exchange_list is handled. Any other id returns false.
         if (BR.exchange_list == variableId) {
             setExchangeList((ExchangeListBean.IntegralGoodsBean) variable);
         }

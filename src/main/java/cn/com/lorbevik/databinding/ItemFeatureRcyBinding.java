@@ -89,7 +89,7 @@ public class ItemFeatureRcyBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 203 is the only variable id accepted. Any other id returns false.
+        // BR.good is the only variable id accepted. Any other id returns false.
         if (BR.good != variableId) {
             return false;
         }
@@ -124,7 +124,7 @@ public class ItemFeatureRcyBinding extends ViewDataBinding {
     }
 
     private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
-        // Only fieldId 0 marks the binding dirty. Other field ids are ignored and return false.
+        // Only BR._all marks the binding dirty. Other field ids are ignored and return false.
         if (fieldId != BR._all) {
             return false;
         }

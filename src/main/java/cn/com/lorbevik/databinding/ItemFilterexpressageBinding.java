@@ -76,7 +76,7 @@ public class ItemFilterexpressageBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 241 is the only accepted variable id. Other ids return false.
+        // BR.itemexpressage is the only accepted variable id. Other ids return false.
         if (BR.itemexpressage != variableId) {
             return false;
         }

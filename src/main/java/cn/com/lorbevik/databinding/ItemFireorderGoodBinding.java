@@ -30,8 +30,8 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
-     * Bit 0x1 means the good was replaced or changed as a whole. Bit 0x2 means field 170 of the
-     * good changed. Bit 0x4 means a full rebind.
+     * Bit 0x1 means the good was replaced or changed as a whole. Bit 0x2 means field BR.count of
+     * the good changed. Bit 0x4 means a full rebind.
      */
     private long mDirtyFlags = -1;
 
@@ -96,7 +96,7 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 203 is the only accepted variable id. Other ids return false.
+        // BR.good is the only accepted variable id. Other ids return false.
         if (BR.good == variableId) {
             setGood((ShopGoodsBean) variable);
         }
@@ -137,7 +137,7 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
             }
             return true;
         }
-        // Field 170 sets its own bit, and only the count text checks that bit.
+        // BR.count sets its own bit, and only the count text checks that bit.
         if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class ItemFireorderGoodBinding extends ViewDataBinding {
         java.lang.String goodFullName = null;
         java.lang.String goodGoodsPrice = null;
 
-        // Mask 0x7 includes bit 0x2, so the count text refreshes on a field 170 change as well as
+        // Mask 0x7 includes bit 0x2, so the count text refreshes on a BR.count change as well as
         // on a new good or a full rebind.
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -217,7 +217,7 @@ public class ItemFirmRcyBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeGoods(SellBean Goods, int fieldId) {
-        // Only field id 0 marks goods dirty. A notification with any other id returns false, and
+        // Only BR._all marks goods dirty. A notification with any other id returns false, and
         // this row is not refreshed.
         if (fieldId == BR._all) {
             synchronized(this) {

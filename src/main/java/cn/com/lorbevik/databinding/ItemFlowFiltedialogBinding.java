@@ -91,8 +91,8 @@ public class ItemFlowFiltedialogBinding extends android.databinding.ViewDataBind
         return false;
     }
     private boolean onChangeData(SubListBean Data, int fieldId) {
-        // Field id 0 marks the whole object as changed. Any id other than 0 and 157 returns false
-        // and causes no rebind.
+        // BR._all marks the whole object as changed. Any id other than BR._all and BR.checked
+        // returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,12 +119,12 @@ public class ItemFlowFiltedialogBinding extends android.databinding.ViewDataBind
         cn.com.lorbevik.data.bean.SubListBean data = mData;
         boolean dataChecked = false;
 
-        // Bit 0x1 is a new data object, 0x2 a change reported with field id 157, and 0x4 a full
+        // Bit 0x1 is a new data object, 0x2 a change reported with BR.checked, and 0x4 a full
         // invalidate. Mask 0x7 re-reads the checked state on any of them.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-                // The name is re-read only under mask 0x5. A field 157 change therefore updates
+                // The name is re-read only under mask 0x5. A BR.checked change therefore updates
                 // the check mark without resetting the text.
                 if ((dirtyFlags & 0x5L) != 0) {
                     if (data != null) {

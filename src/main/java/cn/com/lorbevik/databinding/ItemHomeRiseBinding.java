@@ -85,7 +85,7 @@ public class ItemHomeRiseBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 333 is accepted; any other id returns false and changes nothing. A non-null value
+     * Only BR.stamp is accepted; any other id returns false and changes nothing. A non-null value
      * that is not a StampsBean fails the cast with ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -108,7 +108,6 @@ public class ItemHomeRiseBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        // This is the same id that setVariable routes to this setter.
         this.notifyPropertyChanged(BR.stamp);
         super.requestRebind();
     }

@@ -83,7 +83,7 @@ public class ItemHomeStampnewBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 333 is accepted. Other ids return false and leave the current stamp in place.
+     * Only BR.stamp is accepted. Other ids return false and leave the current stamp in place.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;

@@ -118,7 +118,7 @@ public class ItemHomefeatureRcyBinding extends ViewDataBinding {
     }
 
     /**
-     * Field id 0 is the whole-object notification, and only it marks the goods dirty. A change to
+     * BR._all is the whole-object notification, and only it marks the goods dirty. A change to
      * a single named property returns false and leaves the views as they are.
      */
     private boolean onChangeGoods(ShopGoodsBean Goods, int fieldId) {

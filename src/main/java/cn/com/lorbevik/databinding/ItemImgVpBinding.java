@@ -63,7 +63,7 @@ public class ItemImgVpBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 220 is accepted. A non-null value that is not a String fails the cast.
+     * Only BR.imgUrl is accepted. A non-null value that is not a String fails the cast.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
