@@ -103,7 +103,7 @@ public class ItemMyadvRcyBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only variable id 131 is accepted; any other id returns false and changes nothing.
+      // Only BR.advisory is accepted; any other id returns false and changes nothing.
       if (BR.advisory == variableId) {
         setAdvisory((AdvisoryBean) variable);
       }
@@ -138,7 +138,7 @@ public class ItemMyadvRcyBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeAdvisory(AdvisoryBean Advisory, int fieldId) {
-    // Only field id 0 marks the row dirty; any other field id returns false and leaves the views
+    // Only BR._all marks the row dirty; any other field id returns false and leaves the views
     // as they are.
     if (fieldId == BR._all) {
       synchronized(this) {

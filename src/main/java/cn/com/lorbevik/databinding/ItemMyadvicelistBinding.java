@@ -98,7 +98,7 @@ public class ItemMyadvicelistBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only variable id 270 is accepted; other ids return false.
+      // Only BR.myadvicelist is accepted; other ids return false.
       if (BR.myadvicelist == variableId) {
         setMyadvicelist((MyAdviceBean.AppraisalListBean) variable);
       }

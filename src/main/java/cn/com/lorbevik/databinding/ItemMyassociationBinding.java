@@ -122,7 +122,7 @@ public class ItemMyassociationBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only variable id 245 is accepted; other ids return false.
+      // Only BR.itemmyassciation_list is accepted; other ids return false.
       if (BR.itemmyassciation_list == variableId) {
         setItemmyassciationList((SocietyHomeBean) variable);
       }
@@ -157,7 +157,7 @@ public class ItemMyassociationBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeItemmyassciationList(SocietyHomeBean ItemmyassciationList, int fieldId) {
-    // Only field id 0 marks the row dirty. Other field ids return false and leave the views as
+    // Only BR._all marks the row dirty. Other field ids return false and leave the views as
     // they are.
     if (fieldId == BR._all) {
       synchronized(this) {

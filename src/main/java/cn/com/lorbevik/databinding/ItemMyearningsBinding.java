@@ -135,8 +135,7 @@ public class ItemMyearningsBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 273 must equal the id passed to notifyPropertyChanged in setMyearningsList. Any other id
-        // returns false, so the caller knows this layout has no such variable.
+        // Any other id returns false, so the caller knows this layout has no such variable.
         if (BR.myearnings_list == variableId) {
             setMyearningsList((MyEarningsBean.RebateListBean) variable);
         } else {

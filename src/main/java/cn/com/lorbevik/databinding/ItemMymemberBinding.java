@@ -107,8 +107,7 @@ public class ItemMymemberBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 244 must match the id given to notifyPropertyChanged in setItemmemberlist. Other ids
-        // return false.
+        // Other ids return false.
         if (BR.itemmemberlist == variableId) {
             setItemmemberlist((MemberManageBean.CommunityUserListBean) variable);
         } else {

@@ -146,7 +146,7 @@ public class ItemMyorderDetailBinding extends ViewDataBinding {
     }
 
     private boolean onChangeGoodsList(AllStampOrderDetailBean.GoodsList GoodsList, int fieldId) {
-        // Only a whole-object change (fieldId 0) marks the row dirty and returns true to schedule
+        // Only a whole-object change (BR._all) marks the row dirty and returns true to schedule
         // a rebind. A notification for a single property id returns false and leaves the views as
         // they are.
         if (fieldId == BR._all) {

@@ -76,8 +76,8 @@ public class ItemMypicDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 350 is accepted. Any other id returns false, telling the caller this layout has
-        // no such variable.
+        // Only BR.string is accepted. Any other id returns false, telling the caller this layout
+        // has no such variable.
         if (BR.string == variableId) {
             setString((String) variable);
         } else {

@@ -104,7 +104,6 @@ public class ItemMyselllistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 360 is the same id that setTempListAllStamp passes to notifyPropertyChanged.
         if (BR.tempListAllStamp == variableId) {
             setTempListAllStamp((MyPxSellListBean.MyPxSellItemBean) variable);
         } else {

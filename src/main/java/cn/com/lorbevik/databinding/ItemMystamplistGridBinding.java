@@ -98,8 +98,7 @@ public class ItemMystamplistGridBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 276 is the same id that setMystamplist passes to notifyPropertyChanged. Any other id
-        // returns false.
+        // Any other id returns false.
         if (BR.mystamplist == variableId) {
             setMystamplist((MyStampListBean.StampbookListBean) variable);
         } else {

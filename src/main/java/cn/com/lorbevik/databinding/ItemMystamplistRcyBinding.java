@@ -115,8 +115,7 @@ public class ItemMystamplistRcyBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 276 and 277 are the binding ids of mystamplist and mystamplistviewmodel. Any other id
-    // returns false, telling the caller this layout does not declare it.
+    // Any other id returns false, telling the caller this layout does not declare it.
     if (BR.mystamplist == variableId) {
       setMystamplist((MyStampListBean.StampbookListBean) variable);
     }
@@ -170,9 +169,9 @@ public class ItemMystamplistRcyBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeMystamplistviewmodel(MyStampListViewModel Mystamplistviewmodel, int fieldId) {
-    // Field id 0 means all properties may have changed, so the whole view model is marked. 275
-    // marks only mystampchildlist (0x4), which still reruns the child list binding through mask
-    // 0xd. Returning true requests a rebind.
+    // BR._all means all properties may have changed, so the whole view model is marked.
+    // BR.mystampchildlist marks only mystampchildlist (0x4), which still reruns the child list
+    // binding through mask 0xd. Returning true requests a rebind.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -70,7 +70,7 @@ public class ItemNewsImgsBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 284 is the binding id of path; any other id returns false.
+    // Any other id returns false.
     if (BR.path == variableId) {
       setPath((String) variable);
     }

@@ -79,7 +79,7 @@ public class ItemOrderGoodsBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 203 is the binding id of good; any other id returns false.
+    // Any other id returns false.
     if (BR.good == variableId) {
       setGood((ShopGoodsBean) variable);
     }
@@ -114,8 +114,8 @@ public class ItemOrderGoodsBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
-    // Field id 0 means any property may have changed, so the whole good is marked. 170 marks only
-    // count (0x2), which refreshes just the count text.
+    // BR._all means any property may have changed, so the whole good is marked. BR.count marks
+    // only count (0x2), which refreshes just the count text.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

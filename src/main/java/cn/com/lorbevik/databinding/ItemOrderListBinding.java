@@ -132,8 +132,8 @@ public class ItemOrderListBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Returns false for any id other than 283 and changes nothing. A non-OrderBean value for 283
-     * fails the cast with ClassCastException.
+     * Returns false for any id other than BR.orderList and changes nothing. A non-OrderBean value
+     * for BR.orderList fails the cast with ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -81,7 +81,8 @@ public class ItemPhotoVpBinding extends android.databinding.ViewDataBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Returns true for ids 220, 292 and 295. Any other id returns false with no change.
+        // Returns true for BR.imgUrl, BR.position and BR.progress. Any other id returns false with
+        // no change.
         if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }

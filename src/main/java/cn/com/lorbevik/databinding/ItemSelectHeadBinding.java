@@ -79,7 +79,6 @@ public class ItemSelectHeadBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding variable id of upDateImg
         if (BR.UpDateImg == variableId) {
             setUpDateImg((Image) variable);
         }

@@ -79,7 +79,6 @@ public class ItemSellerGoodBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding variable id of good
         if (BR.good == variableId) {
             setGood((ShopGoodsBean) variable);
         }
@@ -114,14 +113,12 @@ public class ItemSellerGoodBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeGood(ShopGoodsBean Good, int fieldId) {
-        // 0: whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // count changed
         else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

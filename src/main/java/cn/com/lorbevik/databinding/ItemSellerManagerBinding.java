@@ -114,7 +114,6 @@ public class ItemSellerManagerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding variable id of goods
         if (BR.goods == variableId) {
             setGoods((ShopGoodsBean) variable);
         }
@@ -149,14 +148,12 @@ public class ItemSellerManagerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeGoods(ShopGoodsBean Goods, int fieldId) {
-        // 0: whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // checked state changed
         else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

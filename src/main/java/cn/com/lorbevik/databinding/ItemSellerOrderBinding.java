@@ -167,8 +167,8 @@ public class ItemSellerOrderBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 283 is the only variable id accepted. Any other id returns false and leaves the binding
-        // unchanged.
+        // BR.orderList is the only variable id accepted. Any other id returns false and leaves the
+        // binding unchanged.
         if (BR.orderList == variableId) {
             setOrderList((OrderBean) variable);
         } else {

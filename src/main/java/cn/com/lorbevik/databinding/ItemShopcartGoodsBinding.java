@@ -110,7 +110,7 @@ public class ItemShopcartGoodsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 204 is the only variable id accepted. Other ids return false.
+        // BR.goods is the only variable id accepted. Other ids return false.
         if (BR.goods == variableId) {
             setGoods((ShopGoodsBean) variable);
         } else {
@@ -148,9 +148,9 @@ public class ItemShopcartGoodsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeGoods(ShopGoodsBean Goods, int fieldId) {
-        // Field id 0 means all properties changed and sets the same bit as replacing the bean. Id
-        // 157 sets bit 2, id 170 sets bit 4, and any other id is ignored. Returning true asks for
-        // a rebind.
+        // BR._all means all properties changed and sets the same bit as replacing the bean.
+        // BR.checked sets bit 2, BR.count sets bit 4, and any other id is ignored. Returning true
+        // asks for a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -186,8 +186,8 @@ public class ItemShopcartGoodsBinding extends ViewDataBinding {
         String goodsMainImg = null;
         ShopGoodsBean goods = this.mGoods;
         // Mask 15 is any pending change. 13 is bits 1, 4 and 8. 11 is bits 1, 2 and 8. 9 is bits 1
-        // and 8. So an id 157 change refreshes only the check box, and an id 170 change refreshes
-        // only the count.
+        // and 8. So a BR.checked change refreshes only the check box, and a BR.count change
+        // refreshes only the count.
         if ((15 & dirtyFlags) != 0) {
             if ((13 & dirtyFlags) != 0 && goods != null) {
                 goodsCount = goods.getCount();

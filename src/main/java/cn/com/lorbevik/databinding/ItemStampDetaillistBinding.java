@@ -117,7 +117,6 @@ public class ItemStampDetaillistBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not in this layout.
-        // 360 must equal the id passed to notifyPropertyChanged in the setter.
         if (BR.tempListAllStamp == variableId) {
             setTempListAllStamp((AllStampMailDetailBean.DetailItemBean) variable);
         }
@@ -153,11 +152,10 @@ public class ItemStampDetaillistBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only a notification for the whole object (fieldId 0) marks the item dirty and returns true.
+     * Only a notification for the whole object (BR._all) marks the item dirty and returns true.
      * A notification for a single property returns false and does not refresh the name.
      */
     private boolean onChangeTempListAllStamp(AllStampMailDetailBean.DetailItemBean TempListAllStamp, int fieldId) {
-        // field id 0 means every property changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -68,7 +68,7 @@ public class ItemStampDetailpicBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false. 350 must stay equal to the id notified in setString.
+        // Unknown ids return false.
         if (BR.string == variableId) {
             setString((String) variable);
         }

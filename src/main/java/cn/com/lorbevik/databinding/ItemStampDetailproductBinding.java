@@ -82,8 +82,7 @@ public class ItemStampDetailproductBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false. 296 must stay equal to the id passed to notifyPropertyChanged
-        // in the setter.
+        // Unknown ids return false.
         if (BR.publishItemStampvm == variableId) {
             setPublishItemStampvm((MyPublishAllDetailBean.PySonList) variable);
         }

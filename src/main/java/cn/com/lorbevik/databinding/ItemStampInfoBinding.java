@@ -73,7 +73,7 @@ public class ItemStampInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false. 226 must stay equal to the id notified in setInfo.
+        // Unknown ids return false.
         if (BR.info == variableId) {
             setInfo((StampInfo) variable);
         }

@@ -203,8 +203,6 @@ public class ItemStampMaillistBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        // 360 must match the id that setVariable checks, or generic callers and listeners fall out
-        // of step.
         this.notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
@@ -213,7 +211,7 @@ public class ItemStampMaillistBinding extends ViewDataBinding {
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // Any other id returns false and changes nothing. A non-null value of the wrong type for
-        // 360 throws ClassCastException.
+        // BR.tempListAllStamp throws ClassCastException.
         if (BR.tempListAllStamp == variableId) {
             this.setTempListAllStamp((PyListHomeBean.PyHomeBean)variable);
         }

@@ -167,7 +167,6 @@ public class ItemStampMybuylistBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        // The id here must stay equal to the one setVariable accepts.
         this.notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
@@ -175,7 +174,7 @@ public class ItemStampMybuylistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        // Other ids return false. A wrongly typed non-null value for 360 throws
+        // Other ids return false. A wrongly typed non-null value for BR.tempListAllStamp throws
         // ClassCastException.
         if (BR.tempListAllStamp == variableId) {
             this.setTempListAllStamp((MyPyBuyListBean.MyPyBuyItemBean)variable);

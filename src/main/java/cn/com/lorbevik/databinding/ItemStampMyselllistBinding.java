@@ -217,7 +217,6 @@ public class ItemStampMyselllistBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        // This must use the same id that setVariable matches, 360.
         this.notifyPropertyChanged(BR.tempListAllStamp);
         super.requestRebind();
     }
@@ -226,7 +225,7 @@ public class ItemStampMyselllistBinding extends ViewDataBinding {
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // Other ids return false and leave the binding as it was. A non-null value of another type
-        // for 360 throws ClassCastException.
+        // for BR.tempListAllStamp throws ClassCastException.
         if (BR.tempListAllStamp == variableId) {
             this.setTempListAllStamp((MyPyListBean.MyPyBuyItemBean)variable);
         }

@@ -99,8 +99,8 @@ public class ItemStampOrderillistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 360 is the only variable this layout accepts. Any other id returns false and changes
-        // nothing.
+        // BR.tempListAllStamp is the only variable this layout accepts. Any other id returns false
+        // and changes nothing.
         if (BR.tempListAllStamp == variableId) {
             setTempListAllStamp((AllStampMailDetailBean.DetailItemBean) variable);
         }
@@ -135,7 +135,6 @@ public class ItemStampOrderillistBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeTempListAllStamp(AllStampMailDetailBean.DetailItemBean TempListAllStamp, int fieldId) {
-        // field id 0 stands for a change of the whole object
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -71,7 +71,7 @@ public class ItemStampPartBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 284 is the only variable accepted here. Other ids return false.
+        // BR.path is the only variable accepted here. Other ids return false.
         if (BR.path == variableId) {
             setPath((String) variable);
         }

@@ -98,7 +98,7 @@ public class ItemStampProductBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 296 is the only variable accepted. Other ids return false.
+        // BR.publishItemStampvm is the only variable accepted. Other ids return false.
         if (BR.publishItemStampvm == variableId) {
             setPublishItemStampvm((StampProDetail) variable);
         }

@@ -79,7 +79,7 @@ public class ItemStampcategoryFatherBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 155 is the only variable accepted. Other ids return false.
+        // BR.category is the only variable accepted. Other ids return false.
         if (BR.category == variableId) {
             setCategory((SubListBean) variable);
         }
@@ -114,7 +114,6 @@ public class ItemStampcategoryFatherBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCategory(SubListBean Category, int fieldId) {
-        // field id 0 stands for a change of the whole object
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -74,7 +74,7 @@ public class ItemUpdateImgBinding extends android.databinding.ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 112 is accepted; any other id returns false and changes nothing. A value of
+        // Only BR.UpDateImg is accepted; any other id returns false and changes nothing. A value of
         // another type throws ClassCastException at the cast.
         if (BR.UpDateImg == variableId) {
             setUpDateImg((cn.com.lorbevik.imgselect.bean.Image) variable);

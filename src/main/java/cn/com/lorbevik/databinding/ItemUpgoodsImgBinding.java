@@ -91,7 +91,6 @@ public class ItemUpgoodsImgBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This uses the same id 112 that setVariable accepts.
         notifyPropertyChanged(BR.UpDateImg);
         super.requestRebind();
     }
