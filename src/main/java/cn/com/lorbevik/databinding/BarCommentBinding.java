@@ -207,7 +207,7 @@ public class BarCommentBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarCommentBinding)DataBindingUtil.<BarCommentBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_comment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarCommentBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarCommentBinding inflate(@NonNull LayoutInflater inflater) {

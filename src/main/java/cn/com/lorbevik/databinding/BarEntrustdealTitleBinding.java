@@ -193,7 +193,7 @@ public class BarEntrustdealTitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarEntrustdealTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarEntrustdealTitleBinding)DataBindingUtil.<BarEntrustdealTitleBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_entrustdeal_title, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarEntrustdealTitleBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_entrustdeal_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarEntrustdealTitleBinding inflate(@NonNull LayoutInflater inflater) {

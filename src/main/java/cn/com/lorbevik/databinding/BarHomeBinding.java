@@ -145,7 +145,7 @@ public class BarHomeBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarHomeBinding)DataBindingUtil.<BarHomeBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_home, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarHomeBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_home, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarHomeBinding inflate(@NonNull LayoutInflater inflater) {

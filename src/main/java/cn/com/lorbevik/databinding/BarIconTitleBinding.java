@@ -222,7 +222,7 @@ public class BarIconTitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarIconTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarIconTitleBinding)DataBindingUtil.<BarIconTitleBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_icon_title, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarIconTitleBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_icon_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarIconTitleBinding inflate(@NonNull LayoutInflater inflater) {

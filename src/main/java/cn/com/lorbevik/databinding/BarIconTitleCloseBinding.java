@@ -184,7 +184,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarIconTitleCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarIconTitleCloseBinding)DataBindingUtil.<BarIconTitleCloseBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_icon_title_close, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarIconTitleCloseBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_icon_title_close, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarIconTitleCloseBinding inflate(@NonNull LayoutInflater inflater) {

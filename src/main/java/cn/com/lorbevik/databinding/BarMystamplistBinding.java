@@ -195,7 +195,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarMystamplistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarMystamplistBinding)DataBindingUtil.<BarMystamplistBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_mystamplist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarMystamplistBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_mystamplist, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarMystamplistBinding inflate(@NonNull LayoutInflater inflater) {

@@ -189,7 +189,7 @@ public class BarReleaseBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarReleaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarReleaseBinding)DataBindingUtil.<BarReleaseBinding>inflate(inflater, R.layout.bar_release, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarReleaseBinding>inflate(inflater, R.layout.bar_release, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarReleaseBinding inflate(@NonNull LayoutInflater inflater) {

@@ -216,7 +216,7 @@ public class BarSeachTitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarSeachTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarSeachTitleBinding)DataBindingUtil.<BarSeachTitleBinding>inflate(inflater, R.layout.bar_seach_title, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarSeachTitleBinding>inflate(inflater, R.layout.bar_seach_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarSeachTitleBinding inflate(@NonNull LayoutInflater inflater) {

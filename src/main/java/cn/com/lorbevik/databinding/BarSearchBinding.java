@@ -194,7 +194,7 @@ public class BarSearchBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarSearchBinding)DataBindingUtil.<BarSearchBinding>inflate(inflater, R.layout.bar_search, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarSearchBinding>inflate(inflater, R.layout.bar_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarSearchBinding inflate(@NonNull LayoutInflater inflater) {

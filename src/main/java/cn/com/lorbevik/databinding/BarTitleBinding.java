@@ -171,7 +171,7 @@ public class BarTitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarTitleBinding)DataBindingUtil.<BarTitleBinding>inflate(inflater, R.layout.bar_title, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarTitleBinding>inflate(inflater, R.layout.bar_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarTitleBinding inflate(@NonNull LayoutInflater inflater) {

@@ -105,7 +105,7 @@ public class DialogAgreementBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogAgreementBinding) DataBindingUtil.<DialogAgreementBinding>inflate(inflater, R.layout.dialog_agreement, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogAgreementBinding>inflate(inflater, R.layout.dialog_agreement, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -187,7 +187,7 @@ public class DialogApplyassociationBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogApplyassociationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogApplyassociationBinding) DataBindingUtil.<DialogApplyassociationBinding>inflate(inflater, R.layout.dialog_applyassociation, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogApplyassociationBinding>inflate(inflater, R.layout.dialog_applyassociation, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

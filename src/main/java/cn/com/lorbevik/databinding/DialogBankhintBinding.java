@@ -117,7 +117,7 @@ public class DialogBankhintBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogBankhintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogBankhintBinding) DataBindingUtil.<DialogBankhintBinding>inflate(inflater, R.layout.dialog_bankhint, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogBankhintBinding>inflate(inflater, R.layout.dialog_bankhint, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -223,7 +223,7 @@ public class ItemAddressBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddressBinding)DataBindingUtil.<ItemAddressBinding>inflate(inflater, R.layout.item_address, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddressBinding>inflate(inflater, R.layout.item_address, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater) {

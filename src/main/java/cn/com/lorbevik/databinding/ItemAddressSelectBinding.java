@@ -190,7 +190,7 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAddressSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddressSelectBinding)DataBindingUtil.<ItemAddressSelectBinding>inflate(inflater, R.layout.item_address_select, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddressSelectBinding>inflate(inflater, R.layout.item_address_select, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddressSelectBinding inflate(@NonNull LayoutInflater inflater) {

@@ -131,7 +131,7 @@ public class ItemAdvicebannerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAdvicebannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAdvicebannerBinding)DataBindingUtil.<ItemAdvicebannerBinding>inflate(inflater, R.layout.item_advicebanner, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAdvicebannerBinding>inflate(inflater, R.layout.item_advicebanner, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAdvicebannerBinding inflate(@NonNull LayoutInflater inflater) {

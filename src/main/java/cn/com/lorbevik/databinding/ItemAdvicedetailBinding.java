@@ -122,7 +122,7 @@ public class ItemAdvicedetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAdvicedetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAdvicedetailBinding)DataBindingUtil.<ItemAdvicedetailBinding>inflate(inflater, R.layout.item_advicedetail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAdvicedetailBinding>inflate(inflater, R.layout.item_advicedetail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAdvicedetailBinding inflate(@NonNull LayoutInflater inflater) {

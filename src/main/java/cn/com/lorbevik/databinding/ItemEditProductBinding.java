@@ -169,7 +169,7 @@ public class ItemEditProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemEditProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemEditProductBinding)DataBindingUtil.<ItemEditProductBinding>inflate(inflater, R.layout.item_edit_product, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemEditProductBinding>inflate(inflater, R.layout.item_edit_product, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemEditProductBinding inflate(@NonNull LayoutInflater inflater) {

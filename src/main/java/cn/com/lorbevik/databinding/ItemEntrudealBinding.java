@@ -126,7 +126,7 @@ public class ItemEntrudealBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemEntrudealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemEntrudealBinding)DataBindingUtil.<ItemEntrudealBinding>inflate(inflater, R.layout.item_entrudeal, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemEntrudealBinding>inflate(inflater, R.layout.item_entrudeal, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemEntrudealBinding inflate(@NonNull LayoutInflater inflater) {

@@ -232,7 +232,7 @@ public class ItemMyadvRcyBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemMyadvRcyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemMyadvRcyBinding)DataBindingUtil.<ItemMyadvRcyBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_myadv_rcy, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyadvRcyBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_myadv_rcy, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemMyadvRcyBinding inflate(@NonNull LayoutInflater inflater) {

@@ -175,7 +175,7 @@ public class ItemMyadvicelistBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemMyadvicelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemMyadvicelistBinding)DataBindingUtil.<ItemMyadvicelistBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_myadvicelist, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyadvicelistBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_myadvicelist, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemMyadvicelistBinding inflate(@NonNull LayoutInflater inflater) {

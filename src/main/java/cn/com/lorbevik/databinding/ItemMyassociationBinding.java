@@ -258,7 +258,7 @@ public class ItemMyassociationBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemMyassociationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemMyassociationBinding)DataBindingUtil.<ItemMyassociationBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_myassociation, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyassociationBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_myassociation, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemMyassociationBinding inflate(@NonNull LayoutInflater inflater) {

@@ -314,7 +314,7 @@ public class ItemOrderListBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemOrderListBinding)DataBindingUtil.<ItemOrderListBinding>inflate(inflater, R.layout.item_order_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderListBinding>inflate(inflater, R.layout.item_order_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater) {

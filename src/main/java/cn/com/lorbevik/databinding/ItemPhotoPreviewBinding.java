@@ -136,7 +136,7 @@ public class ItemPhotoPreviewBinding extends android.databinding.ViewDataBinding
     }
     @NonNull
     public static ItemPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemPhotoPreviewBinding)DataBindingUtil.<ItemPhotoPreviewBinding>inflate(inflater, R.layout.item_photo_preview, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPhotoPreviewBinding>inflate(inflater, R.layout.item_photo_preview, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {

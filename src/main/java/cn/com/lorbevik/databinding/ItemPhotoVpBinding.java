@@ -170,7 +170,7 @@ public class ItemPhotoVpBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ItemPhotoVpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemPhotoVpBinding)DataBindingUtil.<ItemPhotoVpBinding>inflate(inflater, R.layout.item_photo_vp, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPhotoVpBinding>inflate(inflater, R.layout.item_photo_vp, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPhotoVpBinding inflate(@NonNull LayoutInflater inflater) {

@@ -144,7 +144,7 @@ public class ItemSelectHeadBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSelectHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSelectHeadBinding)DataBindingUtil.<ItemSelectHeadBinding>inflate(inflater, R.layout.item_select_head, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectHeadBinding>inflate(inflater, R.layout.item_select_head, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectHeadBinding inflate(@NonNull LayoutInflater inflater) {

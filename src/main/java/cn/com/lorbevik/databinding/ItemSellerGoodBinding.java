@@ -189,7 +189,7 @@ public class ItemSellerGoodBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSellerGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSellerGoodBinding)DataBindingUtil.<ItemSellerGoodBinding>inflate(inflater, R.layout.item_seller_good, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSellerGoodBinding>inflate(inflater, R.layout.item_seller_good, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSellerGoodBinding inflate(@NonNull LayoutInflater inflater) {

@@ -242,7 +242,7 @@ public class ItemSellerManagerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSellerManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSellerManagerBinding)DataBindingUtil.<ItemSellerManagerBinding>inflate(inflater, R.layout.item_seller_manager, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSellerManagerBinding>inflate(inflater, R.layout.item_seller_manager, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSellerManagerBinding inflate(@NonNull LayoutInflater inflater) {

@@ -199,7 +199,7 @@ public class ItemStampDetaillistBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStampDetaillistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemStampDetaillistBinding)DataBindingUtil.<ItemStampDetaillistBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detaillist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStampDetaillistBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detaillist, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStampDetaillistBinding inflate(@NonNull LayoutInflater inflater) {

@@ -120,7 +120,7 @@ public class ItemStampDetailpicBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStampDetailpicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemStampDetailpicBinding)DataBindingUtil.<ItemStampDetailpicBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detailpic, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStampDetailpicBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detailpic, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStampDetailpicBinding inflate(@NonNull LayoutInflater inflater) {

@@ -160,7 +160,7 @@ public class ItemStampDetailproductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStampDetailproductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemStampDetailproductBinding)DataBindingUtil.<ItemStampDetailproductBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detailproduct, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStampDetailproductBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detailproduct, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStampDetailproductBinding inflate(@NonNull LayoutInflater inflater) {

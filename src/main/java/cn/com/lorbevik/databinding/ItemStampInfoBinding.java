@@ -143,7 +143,7 @@ public class ItemStampInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStampInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemStampInfoBinding)DataBindingUtil.<ItemStampInfoBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStampInfoBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStampInfoBinding inflate(@NonNull LayoutInflater inflater) {
