@@ -72,7 +72,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 209 (handle) is accepted. Other ids return false.
+        // Only BR.handle is accepted. Other ids return false.
         if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }
@@ -184,7 +184,7 @@ public class BarIconTitleCloseBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarIconTitleCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarIconTitleCloseBinding)DataBindingUtil.<BarIconTitleCloseBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_icon_title_close, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarIconTitleCloseBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_icon_title_close, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarIconTitleCloseBinding inflate(@NonNull LayoutInflater inflater) {

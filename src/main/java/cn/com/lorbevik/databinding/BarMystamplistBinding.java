@@ -80,7 +80,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 209 is the handle variable. Other ids return false.
+        // Other ids return false.
         if (BR.handle == variableId) {
             setHandle((cn.com.lorbevik.utils.databinding.ToolBarHandler) variable);
         }
@@ -195,7 +195,7 @@ public class BarMystamplistBinding extends ViewDataBinding {
     }
     @NonNull
     public static BarMystamplistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BarMystamplistBinding)DataBindingUtil.<BarMystamplistBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_mystamplist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BarMystamplistBinding>inflate(inflater, cn.com.lorbevik.R.layout.bar_mystamplist, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BarMystamplistBinding inflate(@NonNull LayoutInflater inflater) {

@@ -45,7 +45,7 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
 
     /**
      * Same scheme as the other address row: 0x1 for a new bean or all fields changed, 0x2 for
-     * field 310 only, 0x4 for invalidate-all.
+     * BR.selected only, 0x4 for invalidate-all.
      */
     private long mDirtyFlags = -1L;
 
@@ -190,7 +190,7 @@ public class ItemAddressSelectBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAddressSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddressSelectBinding)DataBindingUtil.<ItemAddressSelectBinding>inflate(inflater, R.layout.item_address_select, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddressSelectBinding>inflate(inflater, R.layout.item_address_select, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddressSelectBinding inflate(@NonNull LayoutInflater inflater) {

@@ -74,7 +74,7 @@ public class ItemEntrudealBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 190 sets the string; any other id returns false.
+        // Only BR.entrudealtv sets the string; any other id returns false.
         if (BR.entrudealtv == variableId) {
             setEntrudealtv((String) variable);
         }
@@ -126,7 +126,7 @@ public class ItemEntrudealBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemEntrudealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemEntrudealBinding)DataBindingUtil.<ItemEntrudealBinding>inflate(inflater, R.layout.item_entrudeal, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemEntrudealBinding>inflate(inflater, R.layout.item_entrudeal, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemEntrudealBinding inflate(@NonNull LayoutInflater inflater) {

@@ -132,8 +132,8 @@ public class ItemOrderListBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Returns false for any id other than 283 and changes nothing. A non-OrderBean value for 283
-     * fails the cast with ClassCastException.
+     * Returns false for any id other than BR.orderList and changes nothing. A non-OrderBean value
+     * for BR.orderList fails the cast with ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -314,7 +314,7 @@ public class ItemOrderListBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemOrderListBinding)DataBindingUtil.<ItemOrderListBinding>inflate(inflater, R.layout.item_order_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderListBinding>inflate(inflater, R.layout.item_order_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater) {

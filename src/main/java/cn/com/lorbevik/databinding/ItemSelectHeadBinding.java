@@ -79,7 +79,6 @@ public class ItemSelectHeadBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding variable id of upDateImg
         if (BR.UpDateImg == variableId) {
             setUpDateImg((Image) variable);
         }
@@ -145,7 +144,7 @@ public class ItemSelectHeadBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSelectHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSelectHeadBinding)DataBindingUtil.<ItemSelectHeadBinding>inflate(inflater, R.layout.item_select_head, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectHeadBinding>inflate(inflater, R.layout.item_select_head, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectHeadBinding inflate(@NonNull LayoutInflater inflater) {

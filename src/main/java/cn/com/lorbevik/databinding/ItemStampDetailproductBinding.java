@@ -82,8 +82,7 @@ public class ItemStampDetailproductBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false. 296 must stay equal to the id passed to notifyPropertyChanged
-        // in the setter.
+        // Unknown ids return false.
         if (BR.publishItemStampvm == variableId) {
             setPublishItemStampvm((MyPublishAllDetailBean.PySonList) variable);
         }
@@ -161,7 +160,7 @@ public class ItemStampDetailproductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStampDetailproductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemStampDetailproductBinding)DataBindingUtil.<ItemStampDetailproductBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detailproduct, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStampDetailproductBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_detailproduct, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStampDetailproductBinding inflate(@NonNull LayoutInflater inflater) {

@@ -73,7 +73,7 @@ public class ItemStampInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false. 226 must stay equal to the id notified in setInfo.
+        // Unknown ids return false.
         if (BR.info == variableId) {
             setInfo((StampInfo) variable);
         }
@@ -143,7 +143,7 @@ public class ItemStampInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStampInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemStampInfoBinding)DataBindingUtil.<ItemStampInfoBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStampInfoBinding>inflate(inflater, cn.com.lorbevik.R.layout.item_stamp_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStampInfoBinding inflate(@NonNull LayoutInflater inflater) {
