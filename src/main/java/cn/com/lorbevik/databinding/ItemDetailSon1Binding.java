@@ -168,7 +168,7 @@ public class ItemDetailSon1Binding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDetailSon1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDetailSon1Binding)DataBindingUtil.<ItemDetailSon1Binding>inflate(inflater, R.layout.item_detail_son1, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemDetailSon1Binding>inflate(inflater, R.layout.item_detail_son1, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDetailSon1Binding inflate(@NonNull LayoutInflater inflater) {
