@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
             @Override
             public void conditionsClickListener() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 0);
+                bundle.putInt("instype", WebFragment.SERVER);
                 loadRootFragment(R.id.layout_root, WebFragment.newInstance(bundle));
                 homeAgreementDilog.dismiss();
             }
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
             @Override
             public void privacyPolicyClickListener() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 3);
+                bundle.putInt("instype", WebFragment.MYMSG);
                 bundle.putString("url", "http://m.stamp-app.example/agreement/");
                 loadRootFragment(R.id.layout_root, WebFragment.newInstance(bundle));
                 homeAgreementDilog.dismiss();

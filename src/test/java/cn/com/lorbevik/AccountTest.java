@@ -509,7 +509,7 @@ public class AccountTest extends AppTest {
         MainActivity main = launchMain();
         // An h5 banner's page, as the home screen opens it.
         Bundle banner = new Bundle();
-        banner.putInt("instype", 99);
+        banner.putInt("instype", WebFragment.AD);
         banner.putString("adurl", "http://m.stamp-app.example/act/1");
         main.start(WebFragment.newInstance(banner));
         idle();

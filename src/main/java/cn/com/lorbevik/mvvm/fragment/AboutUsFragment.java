@@ -88,8 +88,8 @@ public class AboutUsFragment extends BaseFragment<AboutUsBinding, AboutUsViewMod
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 // The WebFragment page is chosen by the "instype" value; these three handlers pass
-                // 1, 0 and 3.
-                bundle.putInt("instype", 1);
+                // COMPANY, SERVER and MYMSG.
+                bundle.putInt("instype", WebFragment.COMPANY);
                 start(WebFragment.newInstance(bundle));
             }
         });
@@ -97,7 +97,7 @@ public class AboutUsFragment extends BaseFragment<AboutUsBinding, AboutUsViewMod
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 0);
+                bundle.putInt("instype", WebFragment.SERVER);
                 start(WebFragment.newInstance(bundle));
             }
         });
@@ -105,7 +105,7 @@ public class AboutUsFragment extends BaseFragment<AboutUsBinding, AboutUsViewMod
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 3);
+                bundle.putInt("instype", WebFragment.MYMSG);
                 bundle.putString("url", "http://m.company.example/agreement/");
                 start(WebFragment.newInstance(bundle));
             }

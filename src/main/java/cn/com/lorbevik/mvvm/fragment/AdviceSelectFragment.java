@@ -93,7 +93,7 @@ public class AdviceSelectFragment extends BaseFragment<AdviceSelectBinding, Advi
             }
             if (adBean.getType().equals("h5")) { //跳h5
                 Bundle h5bundle = new Bundle();
-                h5bundle.putInt("instype", 99);
+                h5bundle.putInt("instype", WebFragment.AD);
                 h5bundle.putString("adurl", adBean.getUrl());
                 myStart(WebFragment.newInstance(h5bundle));
             } else if (adBean.getType().equals("native")) {//跳原生

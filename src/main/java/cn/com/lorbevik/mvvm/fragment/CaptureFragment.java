@@ -347,7 +347,7 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
         Bundle bundle=new Bundle();
         // The code is appended as is. For example, code "A1" gives codeUrl + "?qr_code=A1".
         bundle.putString("url",bean.getCodeUrl()+"?qr_code="+code);
-        bundle.putInt("instype", 2);
+        bundle.putInt("instype", WebFragment.COIN);
         startWithPop(WebFragment.newInstance(bundle));
     }
 

@@ -102,7 +102,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> {
                 // must be non-null. Types other than h5, native and video are ignored.
                 if (adBean.getType().equals("h5")) {
                     Bundle h5bundle = new Bundle();
-                    h5bundle.putInt("instype", 99);
+                    h5bundle.putInt("instype", WebFragment.AD);
                     h5bundle.putString("adurl", adBean.getUrl());
                     ((MainFragment) getParentFragment()).start(WebFragment.newInstance(h5bundle));
                 } else if (adBean.getType().equals("native")) {
@@ -591,7 +591,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> {
         // nothing.
         if (list.get(0).getType().equals("h5")) {
             Bundle h5bundle = new Bundle();
-            h5bundle.putInt("instype", 99);
+            h5bundle.putInt("instype", WebFragment.AD);
             h5bundle.putString("adurl", list.get(0).getUrl());
             ((MainFragment) getParentFragment()).start(WebFragment.newInstance(h5bundle));
         } else if (list.get(0).getType().equals("native")) {

@@ -90,7 +90,7 @@ public class IntegralDetailedFragment extends BaseFragment<IntegralDetailedBindi
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(ruleUrl)) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("instype", 5);
+                    bundle.putInt("instype", WebFragment.INTEGRALRULE);
                     bundle.putString("url", ruleUrl);
                     start(WebFragment.newInstance(bundle));
                 }

@@ -164,7 +164,7 @@ public class IntegralScoreFragment extends BaseFragment<ShopScoreBinding, Integr
         } else if (v.getId() == ((BarIconTitleBinding) titlebar).shareBtn.getId()) {
             if (!TextUtils.isEmpty(ruleUrl)) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 5);
+                bundle.putInt("instype", WebFragment.INTEGRALRULE);
                 bundle.putString("url", ruleUrl);
                 start(WebFragment.newInstance(bundle));
             }

@@ -105,7 +105,7 @@ public class LineAdviceFragment extends BaseFragment<LineAdviceBinding, LineAdvi
         adviceBannerAdapter.setOnItemChildClickListener(adBean -> {
             if(adBean.getType().equals("h5")){
                 Bundle h5bundle = new Bundle();
-                h5bundle.putInt("instype", 99);
+                h5bundle.putInt("instype", WebFragment.AD);
                 h5bundle.putString("adurl", adBean.getUrl());
                 myStart(WebFragment.newInstance(h5bundle));
             }else if(adBean.getType().equals("native")){

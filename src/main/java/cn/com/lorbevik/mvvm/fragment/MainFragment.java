@@ -673,7 +673,7 @@ public class MainFragment extends SupportFragment {
             @Override
             public void conditionsClickListener() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 0);
+                bundle.putInt("instype", WebFragment.SERVER);
                 start(WebFragment.newInstance(bundle));
                 homeAgreementDilog.dismiss();
             }
@@ -681,7 +681,7 @@ public class MainFragment extends SupportFragment {
             @Override
             public void privacyPolicyClickListener() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("instype", 3);
+                bundle.putInt("instype", WebFragment.MYMSG);
                 bundle.putString("url", "http://m.stamp-app.example/agreement/");
                 start(WebFragment.newInstance(bundle));
                 homeAgreementDilog.dismiss();

@@ -271,7 +271,7 @@ public class MyFragment extends BaseFragment<MyBinding, MyViewModel> implements 
                 if (LoginHelper.isLogin(getActivity())) {
                     String token = LoginHelper.getToken(getContext());
                     Bundle h5bundle = new Bundle();
-                    h5bundle.putInt("instype", 4);
+                    h5bundle.putInt("instype", WebFragment.MYCOUPON);
 
                     String couponUrl = "";
                     if ("http://mobile.stampshop.example/app/".contains("mobile.stampshop.example")) {

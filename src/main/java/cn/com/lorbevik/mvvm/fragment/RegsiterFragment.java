@@ -143,7 +143,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
         });
         binding.serverRules.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("instype", 0);
+            bundle.putInt("instype", WebFragment.SERVER);
             start(WebFragment.newInstance(bundle));
         });
 

@@ -323,7 +323,7 @@ public class TransactionPlatformFragment extends BaseFragment<TransactionPlatfor
             MobclickAgent.onEvent(getContext(),"EntrustSale_Banner");
             Bundle bundle = new Bundle();
             bundle.putString("url", h5Url);
-            bundle.putInt("instype", 80);
+            bundle.putInt("instype", WebFragment.TRANSATION);
             start(WebFragment.newInstance(bundle));
         });
     }
