@@ -245,6 +245,6 @@ public class AddressListFragment extends BaseFragment<AddressListBinding, Addres
     @Override
     public int getToolBarId() {
         // This screen takes its toolbar from its own layout through setToolbar in initView.
-        return -100;
+        return NOTITLE;
     }
 }

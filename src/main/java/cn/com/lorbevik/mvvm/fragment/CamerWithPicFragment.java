@@ -41,7 +41,7 @@ public class CamerWithPicFragment extends BaseFragment<CamerWithPicBinding,ImgSe
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
 

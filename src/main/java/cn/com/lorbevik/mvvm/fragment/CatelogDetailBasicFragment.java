@@ -42,7 +42,7 @@ public class CatelogDetailBasicFragment extends BaseFragment<CatelogDetailBasicB
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -98,7 +98,7 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
 

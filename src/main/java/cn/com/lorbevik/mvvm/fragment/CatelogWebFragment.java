@@ -103,7 +103,7 @@ public class CatelogWebFragment extends BaseFragment<CatelogWebBinding, CatelogW
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -433,7 +433,7 @@ public class CommodityDetailFragment extends BaseFragment<CommodityDetailFragmen
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class CoustomCamerFragment extends BaseFragment<CoustomCamerBinding, ImgS
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class GoodsOtherDetailFragment extends BaseFragment<GoodsOtherDetailBindi
     @Override
     public int getToolBarId() {
 
-        return -100;
+        return NOTITLE;
     }
 
     @Override

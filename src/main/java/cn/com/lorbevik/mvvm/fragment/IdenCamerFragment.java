@@ -49,7 +49,7 @@ public class IdenCamerFragment extends BaseFragment<IdenCamerBinding, ImgSelectV
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

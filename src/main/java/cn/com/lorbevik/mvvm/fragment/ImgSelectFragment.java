@@ -74,7 +74,7 @@ public class ImgSelectFragment extends BaseFragment<ImgSelectBinding, ImgSelectV
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -340,7 +340,7 @@ public class InvoiceMessageFragment extends BaseFragment<InvoiceMessageBinding, 
     public int getToolBarId( ) {
         // This is not a layout id, unlike the other fragments. Here the toolbar is bound directly
         // in initView.
-        return -100;
+        return NOTITLE;
     }
 
     @Override

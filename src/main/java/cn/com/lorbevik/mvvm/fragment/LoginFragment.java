@@ -378,7 +378,7 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -176,7 +176,7 @@ public class MerchantManageFragment extends BaseFragment<MerchantManageBinding, 
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

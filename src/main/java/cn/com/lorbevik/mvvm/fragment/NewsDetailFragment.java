@@ -121,7 +121,7 @@ public class NewsDetailFragment extends BaseFragment<NewsDetailBinding, NewsDeta
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class PhotoFragment extends BaseFragment<PhotoBinding, PhotoViewModel> {
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class PrePhotoFragment extends BaseFragment<PrePhotoBinding, ImgSelectVie
 
     @Override
     public int getToolBarId() {
-        return -100; //控制不要ToolBar
+        return NOTITLE; //控制不要ToolBar
     }
 
     @Override

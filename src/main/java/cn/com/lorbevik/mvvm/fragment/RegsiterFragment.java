@@ -81,7 +81,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @Override

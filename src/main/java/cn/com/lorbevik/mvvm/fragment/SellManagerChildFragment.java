@@ -73,7 +73,7 @@ public class SellManagerChildFragment extends BaseFragment<SellManagerChildBindi
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
 

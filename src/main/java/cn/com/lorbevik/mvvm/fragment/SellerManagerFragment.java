@@ -31,7 +31,7 @@ public class SellerManagerFragment extends BaseFragment<SellerManagerBinding,Sel
     }
     @Override
     public int getToolBarId() {
-        return  -100;
+        return  NOTITLE;
     }
     @Override
     public int getLayoutId() {

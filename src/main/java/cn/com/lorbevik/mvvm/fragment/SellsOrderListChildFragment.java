@@ -195,6 +195,6 @@ public class SellsOrderListChildFragment extends BaseFragment<SellsOrderListChil
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 }

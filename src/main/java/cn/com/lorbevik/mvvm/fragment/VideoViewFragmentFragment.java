@@ -36,7 +36,7 @@ public class VideoViewFragmentFragment extends BaseFragment<VideoViewFragmentBin
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
     @SuppressLint("ResourceAsColor")
