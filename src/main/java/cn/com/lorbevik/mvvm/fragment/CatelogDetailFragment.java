@@ -302,7 +302,7 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
                 //选定图题
                 if (viewModel.getDetailBean().getStampList().get(position).getType() != null) {
                     if (viewModel.getDetailBean().getStampList().get(position).getType().equals("1")) {
-                        if (stampIden == 201) {
+                        if (stampIden == AdviceSelectFragment.SEARCHSTAMP) {
                             binding.selectIden.setVisibility(View.VISIBLE);
                         } else {
                             binding.selectIden.setVisibility(View.GONE);
@@ -621,7 +621,7 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
                 //选定图题
                 if (viewModel.getDetailBean().getStampList().get(i).getType() != null) {
                     if (viewModel.getDetailBean().getStampList().get(i).getType().equals("1")) {
-                        if (stampIden == 201) {
+                        if (stampIden == AdviceSelectFragment.SEARCHSTAMP) {
                             binding.selectIden.setVisibility(View.VISIBLE);
                         } else {
                             binding.selectIden.setVisibility(View.GONE);

@@ -102,10 +102,10 @@ public class ScanthingFragment extends BaseFragment<ScanthingBinding, ScanthingV
                 bundle.putString("stamp_sn", ((StampBean) adapter.getData().get(position)).getStamp_sn());
                 bundle.putString("type", getArguments().getString("type"));
                 bundle.putString("flag", getArguments().getString("flag"));
-                // Detail pages get idenstamp 201 only when no type was passed. The footer
+                // Detail pages get idenstamp SEARCHSTAMP only when no type was passed. The footer
                 // catalogue buttons below always pass it.
                 if (TextUtils.isEmpty(getArguments().getString("type"))) {
-                    bundle.putInt("idenstamp", 201);
+                    bundle.putInt("idenstamp", AdviceSelectFragment.SEARCHSTAMP);
                 }
                 start(CatelogDetailFragment.newInstance(bundle));
             }
@@ -116,7 +116,7 @@ public class ScanthingFragment extends BaseFragment<ScanthingBinding, ScanthingV
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", getArguments().getString("type"));
-                bundle.putInt("idenstamp", 201);
+                bundle.putInt("idenstamp", AdviceSelectFragment.SEARCHSTAMP);
                 bundle.putString("flag", getArguments().getString("flag"));
                 // startWithPop replaces this screen, whereas the detail pages use start so back
                 // returns here.
@@ -127,7 +127,7 @@ public class ScanthingFragment extends BaseFragment<ScanthingBinding, ScanthingV
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("idenstamp", 201);
+                bundle.putInt("idenstamp", AdviceSelectFragment.SEARCHSTAMP);
                 bundle.putString("flag", getArguments().getString("flag"));
                 startWithPop(StampCateLogueFragment.newInstance(bundle));
             }
@@ -153,7 +153,7 @@ public class ScanthingFragment extends BaseFragment<ScanthingBinding, ScanthingV
                 bundle.putString("stamp_sn", ((StampBean) adapter.getData().get(position)).getStamp_sn());
                 bundle.putString("flag", getArguments().getString("flag"));
                 if (TextUtils.isEmpty(getArguments().getString("type"))) {
-                    bundle.putInt("idenstamp", 201);
+                    bundle.putInt("idenstamp", AdviceSelectFragment.SEARCHSTAMP);
                 }
                 start(CatelogDetailFragment.newInstance(bundle));
             }

@@ -57,7 +57,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
     private LinearLayoutManager designerManager;
     private StickyHeaderDecoration headerDecoration;
     /**
-     * Only the value 201 is passed on to the search and list pages.
+     * Only the value SEARCHSTAMP is passed on to the search and list pages.
      */
     private int idenStamp=0;
     private String flag = "1";
@@ -194,7 +194,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                if (idenStamp==201){
+                if (idenStamp==AdviceSelectFragment.SEARCHSTAMP){
                     bundle.putInt("idenstamp",idenStamp);
                 }
                 // If the key is absent, getInt gives 0.
@@ -207,7 +207,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                if (idenStamp==201){
+                if (idenStamp==AdviceSelectFragment.SEARCHSTAMP){
                     bundle.putInt("idenstamp",idenStamp);
                 }
                 bundle.putInt("isFromStampPublish",getArguments().getInt("isFromStampPublish"));
@@ -240,7 +240,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
                 // group's sublist.
                 bundle.putString("category",categoryAdapter.getData().get(father).getSublist().get(childPosition).getId());
                 bundle.putString("categoryname",categoryAdapter.getData().get(father).getSublist().get(childPosition).getName());
-                if (idenStamp==201){
+                if (idenStamp==AdviceSelectFragment.SEARCHSTAMP){
                     bundle.putInt("idenstamp",idenStamp);
                 }
                 startToList(bundle);
@@ -259,7 +259,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
                     bundle.putString("format",childAdapter.getData().get(position).getId());
                     bundle.putString("formatName",childAdapter.getData().get(position).getName());
                 }
-                if (idenStamp==201){
+                if (idenStamp==AdviceSelectFragment.SEARCHSTAMP){
                     bundle.putInt("idenstamp",idenStamp);
                 }
                 startToList(bundle);
@@ -271,7 +271,7 @@ public class StampCateLogueFragment extends BaseFragment<StampCateLogueBinding,S
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("year",yearsAdapter.getData().get(position).getName());
-                if (idenStamp==201){
+                if (idenStamp==AdviceSelectFragment.SEARCHSTAMP){
                     bundle.putInt("idenstamp",idenStamp);
                 }
                 startToList(bundle);
