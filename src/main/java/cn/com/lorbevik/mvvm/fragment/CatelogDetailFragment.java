@@ -121,9 +121,9 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
 
     @Override
     public void onSupportVisible() {
-        // Re-reads the saved font size each time the fragment becomes visible, defaulting to 1,
+        // Re-reads the saved font size each time the fragment becomes visible, defaulting to MID,
         // the middle size.
-        int type = (int) SPUtils.get(getContext(), "FontSize", 1);
+        int type = (int) SPUtils.get(getContext(), "FontSize", FontSetDialog.MID);
         setFont(type);
     }
 
@@ -164,7 +164,7 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
             }
         }
 
-        int type = (int) SPUtils.get(getContext(), "FontSize", 1);
+        int type = (int) SPUtils.get(getContext(), "FontSize", FontSetDialog.MID);
         stampIden = getArguments().getInt("idenstamp", 0);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         width = dm.widthPixels;
@@ -422,19 +422,19 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
             @Override
             public void smallSet() {
 
-                setFont(0);
+                setFont(FontSetDialog.SMALL);
 
             }
 
             @Override
             public void midSet() {
 
-                setFont(1);
+                setFont(FontSetDialog.MID);
             }
 
             @Override
             public void bigSet() {
-                setFont(2);
+                setFont(FontSetDialog.BIG);
             }
         });
 
@@ -535,17 +535,18 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
     }
 
     public void setFont(int type) {
-        // Maps the stored font choice to a scale factor: 0 gives 0.8, 1 gives 1.0 and 2 gives 1.5.
-        // Any other value keeps 1.0. A 20 px dimension becomes 16 px at small and 30 px at large.
+        // Maps the stored font choice to a scale factor: SMALL gives 0.8, MID gives 1.0 and BIG
+        // gives 1.5. Any other value keeps 1.0. A 20 px dimension becomes 16 px at small and 30 px
+        // at large.
         float ratio = 1.0f;
         switch (type) {
-            case 0:
+            case FontSetDialog.SMALL:
                 ratio = 0.8f;
                 break;
-            case 1:
+            case FontSetDialog.MID:
                 ratio = 1.0f;
                 break;
-            case 2:
+            case FontSetDialog.BIG:
                 ratio = 1.5f;
                 break;
         }
