@@ -155,7 +155,7 @@ public static PostalDetailFragment newInstance(){
                 // Pages 0 and 1 share the whole book link. Stamp pages request a poster for stamp
                 // index-2.
                 if (binding.bookpage.getIndex()<=1){
-                    shareDialog=new ShareDialog(getContext(),viewModel.getDetailBean().getShareUrl(),viewModel.getDetailBean().getName(),"","",1);
+                    shareDialog=new ShareDialog(getContext(),viewModel.getDetailBean().getShareUrl(),viewModel.getDetailBean().getName(),"","",ShareDialog.NOSAVEPIC);
                     shareDialog.show(binding.getRoot());
                 }else {
                     stampid=viewModel.getDetailBean().getStampChilds().get(binding.bookpage.getIndex()-2).getStampSn();
@@ -665,8 +665,8 @@ public static PostalDetailFragment newInstance(){
 
     public void getSharePic(String shareUrl){
 
-        // Type 2 shares the poster image URL instead of the book link.
-        shareDialog=new ShareDialog(getContext(),"","",shareUrl,"",2);
+        // SAVEPIC shares the poster image URL instead of the book link.
+        shareDialog=new ShareDialog(getContext(),"","",shareUrl,"",ShareDialog.SAVEPIC);
         shareDialog.show(binding.getRoot());
         // Allows the next share tap to request a new poster.
         share_flag=1;

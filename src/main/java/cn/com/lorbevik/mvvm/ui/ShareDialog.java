@@ -69,9 +69,9 @@ public class ShareDialog {
     public static final int NOSAVEPIC = 1;//不可以保存图片，例如分享集合图
     public static final int SAVEPIC = 2;//可以保存图片，例如分享单张图片
     /**
-     * Picks the layout in init(): ALL gives the full panel, 10 the invite-code WeChat panel, and
-     * any other value the WeChat-only panel. Only constructors set it before init() runs, so it
-     * cannot be changed later.
+     * Picks the layout in init(): ALL gives the full panel, score_share_tag the invite-code WeChat
+     * panel, and any other value the WeChat-only panel. Only constructors set it before init()
+     * runs, so it cannot be changed later.
      */
     private int type = ALL;
     private String code;
@@ -285,7 +285,7 @@ public class ShareDialog {
         bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_lanucher);
         if (type == ALL) {
             allShare();
-        } else if(type == 10){
+        } else if(type == score_share_tag){
             // 带邀请码的微信分享
             wxLaXinShare();
         }else {
