@@ -255,7 +255,7 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
                 viewModel.loadData();
             }else if(type==COIN){
                 viewModel.loadCoin();
-            }else if(type==3){
+            }else if(type==EXPRESS){
                 Bundle bundle=new Bundle();
                 bundle.putString("open_id",code);
                 setFragmentResult(3,bundle);

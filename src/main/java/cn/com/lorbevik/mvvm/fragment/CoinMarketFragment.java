@@ -48,7 +48,7 @@ public class CoinMarketFragment extends BaseFragment<CoinMarketBinding, CoinMark
         });
         binding.scanBtn.setOnClickListener((View v) -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 2);
+            bundle.putInt("type", CaptureFragment.COIN);
             start(CaptureFragment.newInstance(bundle));
         });
         binding.webview.setWebViewClient(new WebViewClient() {

@@ -81,7 +81,7 @@ public class StockemovalFragment extends BaseFragment<StockemovalBinding, Stocke
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 3);
+                bundle.putInt("type", CaptureFragment.EXPRESS);
                 // The scan result comes back through onFragmentResult, matched by CAPTUREREQUEST.
                 startForResult(CaptureFragment.newInstance(bundle), CAPTUREREQUEST);
             }
