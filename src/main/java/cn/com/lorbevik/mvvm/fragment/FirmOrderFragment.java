@@ -139,7 +139,7 @@ public class FirmOrderFragment extends BaseFragment<FirmOrderBinding, FirmOrderV
                 bundle.putInt("type", payAdapter.getData().get(position).getBillType());
                 // The tapped row is kept in index because onFragmentResult gets no position back.
                 // It must still point at the same seller row when the result arrives.
-                FirmOrderFragment.this.startForResult(InvoiceMessageFragment.newInstance(bundle), 1231);
+                FirmOrderFragment.this.startForResult(InvoiceMessageFragment.newInstance(bundle), BILLREQUESTED);
             }
 
             @Override

@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 /**
  * Screen for an invoice title and taxpayer number. It keeps up to five past entries in a local
- * table and hands the chosen values back as fragment result 1230.
+ * table and hands the chosen values back as fragment result FirmOrderFragment.BILLRESULT.
  */
 public class InvoiceMessageFragment extends BaseFragment<InvoiceMessageBinding, InvoiceMessageViewModel> {
 
@@ -226,8 +226,8 @@ public class InvoiceMessageFragment extends BaseFragment<InvoiceMessageBinding, 
                 // 0/1.
                 bundle.putInt("type",invoicetype_flag);
                 bundle.putString("trace_no",num);
-                // 1230 is the code the caller's result handling has to match.
-                setFragmentResult(1230,bundle);
+                // BILLRESULT is the code the caller's result handling has to match.
+                setFragmentResult(FirmOrderFragment.BILLRESULT,bundle);
                 pop();
 
             }

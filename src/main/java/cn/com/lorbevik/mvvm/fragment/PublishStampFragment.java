@@ -250,7 +250,7 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
         }
         // Only a non-"1" type reads a tax number. invoNum keeps its old value after a switch to
         // type "1", but setUpData sends it only for non-"1" types.
-        if (requestCode == 10002 && resultCode == 1230) {
+        if (requestCode == 10002 && resultCode == FirmOrderFragment.BILLRESULT) {
 
             flag = data.getInt("type") + "";
             invoName = data.getString("name");
