@@ -567,7 +567,7 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
         itemDection = new SpacesItemDecoration(getContext(), 10, 2, true);
         binding.mystamplistCatelog.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         adapter = new MyStampListAdapter(getActivity(), viewModel);
-        adapter.setType(0);
+        adapter.setType(MyStampListAdapter.LINEARLAYOUT);
 
         // Everything is selected only on the first data inflate. Later inflates recompute the
         // selection and the full sum only while the select-all box is on, and otherwise keep the
@@ -766,14 +766,14 @@ public class MyStampListFragment extends BaseFragment<MyStampListBinding, MyStam
     private void list2Grid() {
         binding.mystamplistCatelog.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.mystamplistCatelog.addItemDecoration(itemDection);
-        adapter.setType(1);
+        adapter.setType(MyStampListAdapter.GRIDLAYOUT);
         adapter.notifyDataSetChanged();
     }
 
     private void grid2List() {
         binding.mystamplistCatelog.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.mystamplistCatelog.removeItemDecoration(itemDection);
-        adapter.setType(0);
+        adapter.setType(MyStampListAdapter.LINEARLAYOUT);
         adapter.notifyDataSetChanged();
     }
 

@@ -284,14 +284,14 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
         // The spacing decoration is added only when entering grid and removed when leaving. Strict
         // alternation keeps it from being added twice.
         binding.rcyCatelog.addItemDecoration(itemDection);
-        adapter.setType(1);
+        adapter.setType(CateLogAdapter.GRIDLAYOUT);
         adapter.notifyDataSetChanged();
     }
 
     private void grid2List() {
         binding.rcyCatelog.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rcyCatelog.removeItemDecoration(itemDection);
-        adapter.setType(0);
+        adapter.setType(CateLogAdapter.LINEARLAYOUT);
         adapter.notifyDataSetChanged();
     }
 
