@@ -205,7 +205,7 @@ public class FirmOrderFragment extends BaseFragment<FirmOrderBinding, FirmOrderV
                     startForResult(AddAddressFragment.newInstance(), 2020);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("type", 1);
+                    bundle.putInt("type", AddressListFragment.SELECT);
                     bundle.putString("address_id", addressId);
                     startForResult(AddressListFragment.newInstance(bundle), 2020);
                 }

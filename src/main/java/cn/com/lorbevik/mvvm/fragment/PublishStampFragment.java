@@ -489,7 +489,7 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 1);
+                bundle.putInt("type", AddressListFragment.SELECT);
                 startForResult(AddressListFragment.newInstance(bundle), 10001);
             }
         });
