@@ -794,7 +794,7 @@ public class LoginFragment extends BaseFragment<LoginBinding,LoginViewModel> imp
      */
     public void unBindPhone() {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", RegsiterFragment.BINDNUM);
         bundle.putString("open_id", openId);
         bundle.putString("head", head);
         bundle.putString("nick_name", nickname);

@@ -58,7 +58,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
      */
     private boolean iscodeClick, iscodeCheck;
     private Disposable countDownDisposable;
-    private int type = 0;//注册数据来源类型, 0- 注册, 1-手机绑定
+    private int type = REGESITER;//注册数据来源类型, 0- 注册, 1-手机绑定
     public final static int REGESITER = 0;//注册数据来源类型
     public final static int BINDNUM = 1;//手机绑定
 
@@ -92,7 +92,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
     @Override
     public void initView() {
         setToolbar(binding.toolbarView);
-        type = getArguments().getInt("type", 0);
+        type = getArguments().getInt("type", REGESITER);
         openId = getArguments().getString("open_id", "");//第三方登录 开放id
         RegesiteType = getArguments().getString("register_type", "");//第三方登录类型
         headFace = getArguments().getString("head", "");//头像
