@@ -197,10 +197,10 @@ public class DesignerDetailFragment extends BaseFragment<DesignerDetailBinding, 
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.tv_design:
-                        viewModel.changeStampWork(0);
+                        viewModel.changeStampWork(DesignerDetailViewModel.STAMPWORK);
                         break;
                     case R.id.tv_manuscript:
-                        viewModel.changeStampWork(1);
+                        viewModel.changeStampWork(DesignerDetailViewModel.MANUSCRIPT);
                         break;
                     default:
                         break;
