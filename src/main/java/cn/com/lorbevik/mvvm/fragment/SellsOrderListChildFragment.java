@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import cn.com.lorbevik.R;
@@ -126,8 +127,7 @@ public class SellsOrderListChildFragment extends BaseFragment<SellsOrderListChil
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean flage = false;
-                // 3: search action of the soft keyboard
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     searchWord = binding.searchEt.getText().toString();
                     showProgress();
                     index = 0;
