@@ -3,6 +3,7 @@ package cn.com.lorbevik.mvvm.adapter;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import cn.com.lorbevik.R;
@@ -35,7 +36,7 @@ public class SellerOrderAdapter extends BaseRcyclerviewAdapter<OrderBean> {
         // A new goods adapter and layout manager are created on every bind, so the nested list
         // never reuses another row's adapter.
         GoodsAdapter goodsAdapter = new GoodsAdapter(R.layout.item_seller_good);
-        orderBinding.goodsRcy.setLayoutManager(new NoScrollLayoutManager(mContext, 1, false));
+        orderBinding.goodsRcy.setLayoutManager(new NoScrollLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         orderBinding.goodsRcy.setAdapter(goodsAdapter);
 
         orderBinding.setOrderList(list.get(positon));

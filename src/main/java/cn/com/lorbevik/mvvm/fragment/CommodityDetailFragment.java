@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.fragment;
 
 import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -99,7 +100,7 @@ public class CommodityDetailFragment extends BaseFragment<CommodityDetailFragmen
         binding.commoditydetailRv.setAdapter(commodityDetailRvAdapter);
         binding.commoditydetailCount.setText(""+shop_count);
         goodsCommentAdapter.setAll(false);
-        binding.commentRcy.setLayoutManager(new NoScrollLayoutManager(getContext(),1,false));
+        binding.commentRcy.setLayoutManager(new NoScrollLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false));
         binding.commentRcy.setAdapter(goodsCommentAdapter);
         //滚动时按顶部区域一半高度调整标题栏透明度
         binding.scrollviewLayout.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {

@@ -1,6 +1,7 @@
 package cn.com.lorbevik.mvvm.fragment;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import cn.com.lorbevik.MerchantOrderDetailsBinding;
@@ -54,7 +55,7 @@ public class MerchantOrderDetailsFragment extends BaseFragment<MerchantOrderDeta
         order_id = (String) getArguments().get("order_id");
 
         // orientation 1: vertical
-        binding.merchantshopRv.setLayoutManager(new NoScrollLayoutManager(getActivity(),1,false));
+        binding.merchantshopRv.setLayoutManager(new NoScrollLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
         binding.deliveryBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +158,7 @@ public class MerchantOrderDetailsFragment extends BaseFragment<MerchantOrderDeta
         List<MerchantOrderDetailsBean.OrderBean.GoodsListBean> good_list = data.getOrder().get(0).getGoods_list();
         // A new adapter is built on every call, so the goods list always reflects the latest data.
         MerchantOrderDetailsAdapter merchantOrderDetailsAdapter = new MerchantOrderDetailsAdapter(good_list, getActivity());
-        binding.merchantshopRv.setLayoutManager(new NoScrollLayoutManager(getActivity(),1,false));
+        binding.merchantshopRv.setLayoutManager(new NoScrollLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
         binding.merchantshopRv.setAdapter(merchantOrderDetailsAdapter);
 
     }

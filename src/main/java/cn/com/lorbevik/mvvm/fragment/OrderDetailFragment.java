@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.fragment;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
@@ -91,7 +92,7 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
                 .setCancleText("未收货")
                 .setCancleTextColor(Color.parseColor("#999999"));
         orderId = getArguments().getString("order_id", "");
-        binding.orderRcy.setLayoutManager(new NoScrollLayoutManager(getContext(), 1, false));
+        binding.orderRcy.setLayoutManager(new NoScrollLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.orderRcy.setAdapter(goodsAdapter);
         payDialog = new PayDialog(getContext(), this);
 

@@ -2,6 +2,7 @@ package cn.com.lorbevik.mvvm.fragment;
 
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -96,7 +97,7 @@ public class ReleaseCommoditiesFragment extends BaseFragment<ReleaseCommoditiesB
         binding.setReleaseCommoditiesvm(viewModel);
         setBY();
         releaseAdapter = new ReleaseStampCategoryAdapter(getActivity(), categorys);
-        binding.classifylistRv.setLayoutManager(new NoScrollLayoutManager(getContext(), 1, false));
+        binding.classifylistRv.setLayoutManager(new NoScrollLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.classifylistRv.setAdapter(releaseAdapter);
         binding.shopbackFlag.setImageResource(R.mipmap.down_back);
         dialog = new HintProgressDialog(getContext());
