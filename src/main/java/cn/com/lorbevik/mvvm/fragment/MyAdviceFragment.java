@@ -114,8 +114,8 @@ public class MyAdviceFragment extends BaseFragment<MyAdviceBinding,MyAdviceViewM
         params.put("offset", OFFSET+"");
         params.put("size",SIZE+"");
         // The map returned by hashMapEnc4 is what is sent, not params itself.
-        HashMap<String,String> sted= SortUtils.hashMapEnc4(params);
-        return sted;
+        HashMap<String,String> sortParams= SortUtils.hashMapEnc4(params);
+        return sortParams;
     }
 
     @Override

@@ -399,8 +399,8 @@ public static PostalDetailFragment newInstance(){
                         params.put("stamp_sn", stampSn);
                         // Unlike the other builders, this one signs the sorted parameters with MD5
                         // and adds the result as "sign" instead of using hashMapEnc3.
-                        String test= SortUtils.MapSort( params, "4.0");
-                        String md5code= Encrypt.MD5( test);
+                        String mapSort= SortUtils.MapSort( params, "4.0");
+                        String md5code= Encrypt.MD5( mapSort);
                         params.put("sign", md5code);
                         return params;
 
