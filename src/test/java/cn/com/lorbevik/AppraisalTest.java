@@ -49,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Section E: the appraisal tab, identifying a stamp from a photo, applying for an appraisal, my requests, the QR scan. */
+/** The appraisal tab, identifying a stamp from a photo, applying for an appraisal, my requests, the QR scan. */
 public class AppraisalTest extends AppTest {
     /** A seed account of the gateway; the seed's finished appraisal JD7001 is its. */
     private static final String MOBILE = "13900000003";

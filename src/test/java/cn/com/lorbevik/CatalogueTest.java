@@ -59,7 +59,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Section C: the stamp catalogue, search, a stamp's detail and prices, the stamp book, designers and their news. */
+/** The stamp catalogue, search, a stamp's detail and prices, the stamp book, designers and their news. */
 public class CatalogueTest extends AppTest {
     /** A seed account of the gateway. */
     private static final String MOBILE = "13900000003";

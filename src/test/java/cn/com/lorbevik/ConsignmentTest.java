@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Section H: the consignment platform, an intent, paying a deal online or offline, my consignments. */
+/** The consignment platform, an intent, paying a deal online or offline, my consignments. */
 public class ConsignmentTest extends AppTest {
     /** The buyer of the seed's unpaid deal JY40001 (on seller 10001's listing WT5001). */
     private static final String BUYER = "13900000003";

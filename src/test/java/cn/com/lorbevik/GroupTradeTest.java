@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Section I: group buying and group selling: join a listing, publish one, manage my records, an order's detail. */
+/** Group buying and group selling: join a listing, publish one, manage my records, an order's detail. */
 public class GroupTradeTest extends AppTest {
     private static final String MEMBER = "13900000003";
     private static final String MEMBER_PASSWORD = "abc12345";

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Section B: the home page, stamp news, a video banner and the daily sign-in, through the app. */
+/** The home page, stamp news, a video banner and the daily sign-in, through the app. */
 public class HomeTest extends AppTest {
     /** A seed account of the gateway. */
     private static final String MOBILE = "13900000003";

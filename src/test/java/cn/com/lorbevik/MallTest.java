@@ -60,7 +60,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Section F: the market, goods, cart, orders, payment and reviews, through the app. */
+/** The market, goods, cart, orders, payment and reviews, through the app. */
 public class MallTest extends AppTest {
     /** The seed's buyer: an address, orders 30101 (paid), 30102 (shipped), 30103 (received). */
     private static final String BUYER = "13900000003";

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Section K: the points centre, exchanging points for goods, the points ledger. */
+/** The points centre, exchanging points for goods, the points ledger. */
 public class PointsTest extends AppTest {
     /** A seed user with 120 points. */
     private static final String MOBILE = "13800000001";

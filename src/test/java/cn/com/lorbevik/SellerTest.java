@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Section G: real-name authentication, the seller's centre, goods and orders, the trades hub, the bank account, rebates. */
+/** Real-name authentication, the seller's centre, goods and orders, the trades hub, the bank account, rebates. */
 public class SellerTest extends AppTest {
     /** The seed's seller 老张邮社 (verified): goods G1001-G1004, orders 30101 paid, 30102 shipped, 30103 received. */
     private static final String SELLER = "13800000001";

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 67-72: the collectors' circle feed, posts and comments, associations and their members, through the app. */
+/** The collectors' circle feed, posts and comments, associations and their members, through the app. */
 public class SocietyTest extends AppTest {
     /** Seed accounts: 老张 runs 生肖邮票研究会 (Q01), 小李 runs 纸币收藏沙龙 (Q02), 王五 is a member of Q01. */
     private static final String ZHANG = "13800000001";

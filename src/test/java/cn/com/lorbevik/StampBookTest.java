@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 31-33: my stamp books, the album, one-key sell, through the app. */
+/** My stamp books, the album, one-key sell, through the app. */
 public class StampBookTest extends AppTest {
     /** A seed account of the gateway, real-name status 2 (verified). */
     private static final String MOBILE = "13800000001";

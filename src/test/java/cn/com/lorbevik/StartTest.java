@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the launch with the splash ad, and the agreement on the first run. */
+/** The launch with the splash ad, and the agreement on the first run. */
 public class StartTest extends AppTest {
 
     @Test
