@@ -97,7 +97,7 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
 
     @Override
     public int getToolBarId() {
-        return -100;
+        return NOTITLE;
     }
 
 
@@ -255,7 +255,7 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
                 viewModel.loadData();
             }else if(type==COIN){
                 viewModel.loadCoin();
-            }else if(type==3){
+            }else if(type==EXPRESS){
                 Bundle bundle=new Bundle();
                 bundle.putString("open_id",code);
                 setFragmentResult(3,bundle);
@@ -347,7 +347,7 @@ public class CaptureFragment extends BaseFragment<FragmentCaptureBinding, Captur
         Bundle bundle=new Bundle();
         // The code is appended as is. For example, code "A1" gives codeUrl + "?qr_code=A1".
         bundle.putString("url",bean.getCodeUrl()+"?qr_code="+code);
-        bundle.putInt("instype", 2);
+        bundle.putInt("instype", WebFragment.COIN);
         startWithPop(WebFragment.newInstance(bundle));
     }
 
