@@ -65,7 +65,8 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
     @Override
     public void initView() {
 
-        // idenstamp defaults to 0. It is forwarded to the results screen only when it equals 201.
+        // idenstamp defaults to 0. It is forwarded to the results screen only when it equals
+        // SEARCHSTAMP.
         idenStamp = getArguments().getInt("idenstamp",0);
         binding.setSearchLayoutvm(viewModel);
         clearSearchDataDialog = new ErrHitDialog(getContext())
@@ -156,11 +157,11 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
         // history.
         binding.searchlayoutCoustomKeyboard.setClickListener(() -> {
             // Every path to results builds the same bundle. It sends the keywords, forwards
-            // idenstamp only when it is 201, and copies isFromStampPublish, flag and type from
+            // idenstamp only when it is SEARCHSTAMP, and copies isFromStampPublish, flag and type from
             // this fragment's own arguments.
             Bundle bundle = new Bundle();
             bundle.putString("keywords", searchlayoutEt.getText() + "");
-            if(idenStamp==201) {
+            if(idenStamp==AdviceSelectFragment.SEARCHSTAMP) {
                 bundle.putInt("idenstamp", idenStamp);
             }
             bundle.putInt("isFromStampPublish", getArguments().getInt("isFromStampPublish"));
@@ -185,7 +186,7 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
                 // History and suggested-term clicks save the tapped term to history before
                 // navigating.
                 bundle.putString("keywords", historyAdapter.getData().get(position));
-                if(idenStamp==201) {
+                if(idenStamp==AdviceSelectFragment.SEARCHSTAMP) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
                 setHistoryData(historyAdapter.getData().get(position));
@@ -202,7 +203,7 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("keywords", searchTermsAdapter.getData().get(position));
-                if(idenStamp==201) {
+                if(idenStamp==AdviceSelectFragment.SEARCHSTAMP) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
                 setHistoryData(searchTermsAdapter.getData().get(position));
@@ -221,7 +222,7 @@ public class SearchLayoutFragment extends BaseFragment<SearchLayoutBinding, Sear
                     && event!=null && event.getAction()==KeyEvent.ACTION_DOWN){
                 Bundle bundle = new Bundle();
                 bundle.putString("keywords", searchlayoutEt.getText() + "");
-                if(idenStamp==201) {
+                if(idenStamp==AdviceSelectFragment.SEARCHSTAMP) {
                 bundle.putInt("idenstamp", idenStamp);
             }
                 bundle.putInt("isFromStampPublish", getArguments().getInt("isFromStampPublish"));

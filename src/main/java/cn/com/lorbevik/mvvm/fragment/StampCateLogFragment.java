@@ -177,8 +177,8 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                // Only the value 201 is passed on. Other idenStamp values are dropped.
-                if (idenStamp == 201) {
+                // Only SEARCHSTAMP is passed on. Other idenStamp values are dropped.
+                if (idenStamp == AdviceSelectFragment.SEARCHSTAMP) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
                 bundle.putInt("isFromStampPublish", getArguments().getInt("isFromStampPublish"));
@@ -315,7 +315,7 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
                 bundle.putString("type", getArguments().getString("type"));
                 bundle.putString("name", adapter.getData().get(position).getName());
                 bundle.putString("stamp_sn", adapter.getData().get(position).getStampSn());
-                if (idenStamp == 201) {
+                if (idenStamp == AdviceSelectFragment.SEARCHSTAMP) {
                     bundle.putInt("idenstamp", idenStamp);
                 }
                 bundle.putInt("isFromStampPublish", getArguments().getInt("isFromStampPublish"));
