@@ -750,8 +750,7 @@ public class CatelogDetailFragment extends BaseFragment<CatelogDetailBinding, Ca
         // The share picture defaults to the first image of the first stamp until a page is
         // selected.
         String[] split = stampsBeans.get(0).getImg().split(",");
-        String s = split[0];
-        imgshare_url = s;
+        imgshare_url = split[0];
 
     }
 

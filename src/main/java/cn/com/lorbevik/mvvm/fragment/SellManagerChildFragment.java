@@ -263,8 +263,7 @@ public class SellManagerChildFragment extends BaseFragment<SellManagerChildBindi
         }
 
 
-        boolean v = (count == 0);
-        binding.upGoodsTv.setChecked(!v);
+        binding.upGoodsTv.setChecked(count != 0);
 
         if (!allChecked)
             binding.allCheck.setChecked(allChecked);

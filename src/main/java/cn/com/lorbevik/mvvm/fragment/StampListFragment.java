@@ -185,8 +185,7 @@ public class StampListFragment extends BaseFragment<StampListFragmentBinding, St
                 isRefresh = false;
                 index++;
                 // page offset in steps of 20 items
-                int pageIndex = index;
-                int offset_num = pageIndex * 20;
+                int offset_num = index * 20;
                 offset = String.valueOf(offset_num);
                 viewModel.loadData(isRefresh);
                 dismissProgress();

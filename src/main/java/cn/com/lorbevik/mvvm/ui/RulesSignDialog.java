@@ -110,8 +110,7 @@ public class RulesSignDialog extends BaseDialog<DialogRulesScoreBinding> {
             if (indext > 0 && indext < contentText.length() - 1) {
                 SpannableStringBuilder style = new SpannableStringBuilder(contentText);
                 style.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_337fc1)), indext + 1, contentText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                float v = 1.4f;
-                style.setSpan(new RelativeSizeSpan(v), indext + 1, contentText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                style.setSpan(new RelativeSizeSpan(1.4f), indext + 1, contentText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 binding.dgContent.setText(style);
 
             } else {
