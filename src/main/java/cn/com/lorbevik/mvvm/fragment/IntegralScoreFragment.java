@@ -198,7 +198,7 @@ public class IntegralScoreFragment extends BaseFragment<ShopScoreBinding, Integr
             case "INVITE_USERS":
                 if (null != integralCenterResean) {
                     shareDialog = new ShareDialog(getContext(), integralCenterResean.getInvite_url(), integralCenterResean.getTitle(), "",
-                            integralCenterResean.getDeputy_title(), 10, integralCenterResean.getInvite_code());
+                            integralCenterResean.getDeputy_title(), ShareDialog.score_share_tag, integralCenterResean.getInvite_code());
                     shareDialog.show(binding.getRoot());
                 }
                 break;

@@ -170,10 +170,10 @@ public class PublishStampFragment extends BaseFragment<PublishStampBinding, Publ
         });
         binding.rvStamp.setAdapter(stampProductPublishAdapter);
         qualityParentAdapter = new QualityParentAdapter<>(getContext());
-        binding.ftlParent.setTagCheckedMode(1);
+        binding.ftlParent.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         binding.ftlParent.setAdapter(qualityParentAdapter);
         qualityChildAdapter = new QualityChildAdapter<>(getContext());
-        binding.tflChild.setTagCheckedMode(2);
+        binding.tflChild.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
         binding.tflChild.setAdapter(qualityChildAdapter);
 
         // The popup is built once and its list is filled later by setUnitInfoPop. Its width is 4/5

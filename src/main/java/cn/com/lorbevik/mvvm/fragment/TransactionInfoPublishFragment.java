@@ -126,7 +126,7 @@ public class TransactionInfoPublishFragment extends BaseFragment<TransactionInfo
         //商品表面特征第一层的适配器
         qualityParentAdapter = new QualityParentAdapter<>(getContext());
         //单选模式
-        binding.ftlParent.setTagCheckedMode(1);
+        binding.ftlParent.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         binding.ftlParent.setAdapter(qualityParentAdapter);
         //设置默认的选中状态
         binding.ivEstimatePrice.setImageResource(R.drawable.icon_price_selected);
@@ -139,7 +139,7 @@ public class TransactionInfoPublishFragment extends BaseFragment<TransactionInfo
         //二层适配器设置
         qualityChildAdapter = new QualityChildAdapter<>(getContext());
         //多选模式
-        binding.tflChild.setTagCheckedMode(2);
+        binding.tflChild.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
         binding.tflChild.setAdapter(qualityChildAdapter);
         if ("buy".equals(fragmentType)) {
             binding.rlBuyInfo.setVisibility(View.VISIBLE);

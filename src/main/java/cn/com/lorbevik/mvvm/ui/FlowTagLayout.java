@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class FlowTagLayout extends ViewGroup {
     private static final int FLOW_TAG_CHECKED_NONE = 0;
-    private static final int FLOW_TAG_CHECKED_SINGLE = 1;
-    private static final int FLOW_TAG_CHECKED_MULTI = 2;
+    public static final int FLOW_TAG_CHECKED_SINGLE = 1;
+    public static final int FLOW_TAG_CHECKED_MULTI = 2;
 
     private ListAdapter mAdapter;
     private int mTagCheckMode = FLOW_TAG_CHECKED_NONE;

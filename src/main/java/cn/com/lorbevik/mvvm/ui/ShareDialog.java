@@ -64,7 +64,7 @@ import java.util.UUID;
 public class ShareDialog {
     WbShareHandler wbhandler;
     EasyPopup popup;
-    private static final int score_share_tag = 10;
+    public static final int score_share_tag = 10;
     public static final int ALL = 0;//分享到微信，微博，qq，qq空间，复制链接
     public static final int NOSAVEPIC = 1;//不可以保存图片，例如分享集合图
     public static final int SAVEPIC = 2;//可以保存图片，例如分享单张图片
