@@ -8,7 +8,6 @@ import cn.com.lorbevik.GoodsListBinding;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
-import cn.com.lorbevik.data.bean.ShopGoodsBean;
 import cn.com.lorbevik.mvvm.adapter.FeatureAdapter;
 import cn.com.lorbevik.mvvm.viewmodel.FeatureListViewModel;
 import cn.com.lorbevik.utils.SortUtils;
@@ -22,7 +21,6 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.orhanobut.logger.Logger;
 
 import java.util.HashMap;
-import java.util.List;
 
 import javax.inject.Inject;
 

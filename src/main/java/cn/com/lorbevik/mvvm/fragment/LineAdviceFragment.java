@@ -10,7 +10,6 @@ import cn.com.lorbevik.LineAdviceBinding;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.base.IView;
-import cn.com.lorbevik.data.bean.LineAdviceListBean;
 import cn.com.lorbevik.databinding.BarIconTitleBinding;
 import cn.com.lorbevik.databinding.HeaderLineAdviceBinding;
 import cn.com.lorbevik.mvvm.adapter.LineAdviceBannerAdapter;

@@ -8,7 +8,6 @@ import cn.com.lorbevik.MyAdviceBinding;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
-import cn.com.lorbevik.data.bean.MyAdviceBean;
 import cn.com.lorbevik.mvvm.adapter.MyAdviceListAdapter;
 import cn.com.lorbevik.mvvm.viewmodel.MyAdviceViewModel;
 import cn.com.lorbevik.utils.LoginHelper;

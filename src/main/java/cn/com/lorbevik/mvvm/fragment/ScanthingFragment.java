@@ -12,7 +12,6 @@ import cn.com.lorbevik.ScanthingBinding;
 import cn.com.lorbevik.base.BaseFragment;
 import cn.com.lorbevik.base.BaseRcyclerviewAdapter;
 import cn.com.lorbevik.data.bean.ScanthingBean;
-import cn.com.lorbevik.data.bean.StampBean;
 import cn.com.lorbevik.databinding.BottomScanthingBinding;
 import cn.com.lorbevik.mvvm.adapter.ScanthingAdapter;
 import cn.com.lorbevik.mvvm.viewmodel.ScanthingViewModel;

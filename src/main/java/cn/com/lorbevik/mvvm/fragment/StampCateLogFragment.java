@@ -14,7 +14,6 @@ import android.widget.CheckedTextView;
 import cn.com.lorbevik.R;
 import cn.com.lorbevik.StampCateLogBinding;
 import cn.com.lorbevik.base.BaseFragment;
-import cn.com.lorbevik.data.bean.CateLogBean;
 import cn.com.lorbevik.data.bean.PriceLineBean;
 import cn.com.lorbevik.data.bean.StampProDetail;
 import cn.com.lorbevik.databinding.BarCateLogBinding;
