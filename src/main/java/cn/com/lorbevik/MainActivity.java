@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
@@ -581,7 +580,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
         try {
             InputStream is = responseBody.byteStream();
             long total = responseBody.contentLength();
-            File dirs = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "stampapp.apk");
+            File dirs = new File(getFilesDir().getAbsolutePath(), "stampapp.apk");
             fos = new FileOutputStream(dirs);
             BufferedInputStream bis = new BufferedInputStream(is);
             byte[] buffer = new byte[1024];
@@ -618,8 +617,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
     }
 
     private void downloadSuccess() {
-        String sdPath = Environment.getExternalStorageDirectory().getAbsolutePath();
-        String apkFile = sdPath + "/" + "stampapp.apk";
+        String filesPath = getFilesDir().getAbsolutePath();
+        String apkFile = filesPath + "/" + "stampapp.apk";
 
         Uri mUri;
         Intent intent=new Intent(Intent.ACTION_VIEW);
@@ -632,6 +631,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements H
 
         }else{
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            //7.0 以下安装器按文件路径读取安装包，需让其可读
+            new File(apkFile).setReadable(true, false);
             intent.setDataAndType(Uri.fromFile(new File(apkFile)), type);
         }
         startActivityForResult(intent, 0);

@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
@@ -208,7 +207,8 @@ public class AccountTest extends AppTest {
         dialog.findViewById(R.id.login_dialog).performClick();
         idle();
 
-        File apk = new File(Environment.getExternalStorageDirectory(), "stampapp.apk");
+        // The package stays in the app's own files, where no other app can replace it before it is installed.
+        File apk = new File(main.getFilesDir(), "stampapp.apk");
         assertEquals("lorbevik 1.1", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
         Intent install = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
