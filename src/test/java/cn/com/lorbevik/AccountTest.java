@@ -544,6 +544,8 @@ public class AccountTest extends AppTest {
         assertTrue(page instanceof WebFragment);
         WebView web = page.getView().findViewById(R.id.webview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + LoginHelper.getToken(app())));
+        // The page's address carries the token: it goes over https only.
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://"));
 
         // A link of the page asks the app to open a goods page: it is handed to MainActivity.
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,

@@ -33,7 +33,7 @@ public class RetroftiUtils {
         OkHttpClient okHttp = okHttpClient.build();
         //创建Retrofit对象
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty("stamp.gateway", "http://mobile.stamp-app.example/app/"))//设置服务器路径
+                .baseUrl(System.getProperty("stamp.gateway", "https://mobile.stamp-app.example/app/"))//设置服务器路径
                 .addConverterFactory(GsonConverterFactory.create())//设置数据解析器
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//添加RxJava2调用适配器
                 .client(okHttp)// 添加请求的客户端

@@ -50,7 +50,7 @@ public class NetModule {
     @Singleton
     StampService provideGankService(OkHttpClient okHttpClient) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty("stamp.gateway", "http://mobile.stamp.example/app/"))
+                .baseUrl(System.getProperty("stamp.gateway", "https://mobile.stamp.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

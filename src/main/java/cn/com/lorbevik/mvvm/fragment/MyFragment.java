@@ -275,7 +275,7 @@ public class MyFragment extends BaseFragment<MyBinding, MyViewModel> implements 
 
                     String couponUrl = "";
                     if ("http://mobile.stampshop.example/app/".contains("mobile.stampshop.example")) {
-                        couponUrl = "http://mobile.stampshop.example//prize/toPrizeList?app=1&token=" + token;
+                        couponUrl = "https://mobile.stampshop.example//prize/toPrizeList?app=1&token=" + token;
                     } else {
                         couponUrl = "http://192.168.1.84:8080/chinau-api//prize/toPrizeList?app=1&token=" + token;
 
