@@ -696,7 +696,7 @@ public interface StampService {
 
     @FormUrlEncoded
     @POST("gateway.do")
-    Observable<BuyStampDataBean> getBuyStampData();
+    Observable<BuyStampDataBean> getBuyStampData(@FieldMap HashMap<String,String> data);
 
     @FormUrlEncoded
     @POST("gateway.do")
