@@ -260,6 +260,7 @@ public class FindPwdFragment extends BaseFragment<FindPwdBinding, RegsiterViewMo
         HashMap<String, String> query = new HashMap<>();
         query.put("service_type", "cn.com.chinau.sms.send");
         query.put("mobile", phoneNum);
+        query.put("captcha", code);//验证码
         if (type == 1004) {
             query.put("sms_type", "WJMM");
         } else {

@@ -8,7 +8,8 @@ public interface ICodeInterface {
 
 
     /**
-     * Builds the SMS request parameters for the given phone; the code query takes no input.
+     * Builds the SMS request parameters with the given image code ("" before the code dialog has
+     * been confirmed); the code query takes no input.
      */
     HashMap<String, String> setSMSQuery(String phone);
 
