@@ -330,6 +330,7 @@ public class RegsiterFragment extends BaseFragment<RegsiterBinding, RegsiterView
         HashMap<String, String> params = new HashMap<>();
         params.put("service_type", "cn.com.chinau.sms.send");
         params.put("mobile", phoneNum);
+        params.put("captcha", code);//验证码
         params.put("sms_type", "ZC");
         return SortUtils.hashMapEnc3(params);
     }
