@@ -205,6 +205,7 @@ public class UpdatePhoneFragment extends BaseFragment<UpdatePhoneBinding, Regsit
         HashMap<String, String> mHashMap = new HashMap<>();
         mHashMap.put("service_type", "cn.com.chinau.sms.send");
         mHashMap.put("mobile", phoneNum);
+        mHashMap.put("captcha", code);//验证码
         mHashMap.put("sms_type", "XGSJ");
         return SortUtils.hashMapEnc3(mHashMap);
     }
