@@ -44,11 +44,14 @@ public class SocietyCommentListFragment extends BaseFragment<SocietyCommentListB
     private SocietyDetaiCommentlistAdapter adapter;
 
     /**
-     * Sets no arguments, but initData reads "detailComment" from the arguments, so this screen
-     * needs the Bundle overload.
+     * initData reads "detailComment" from the arguments; with no comment given the screen shows an
+     * empty one.
      */
     public static SocietyCommentListFragment newInstance() {
         SocietyCommentListFragment fragment = new SocietyCommentListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("detailComment", new SocietyCommentItemBean());
+        fragment.setArguments(bundle);
         return fragment;
     }
 
