@@ -97,7 +97,7 @@ public class TransactionInfoPublishFragment extends BaseFragment<TransactionInfo
     @Override
     public void initView() {
         binding.setTransactionInfoPublishvm(viewModel);
-        // This requires arguments containing fragmentType. "buy" selects buy mode, and any other
+        // fragmentType from the arguments: "buy" selects buy mode, and any other
         // value, including null, selects sell mode.
         fragmentType = getArguments().getString("fragmentType");
         filterBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_unit_filter, null, false);//配置dialog布局
@@ -427,7 +427,7 @@ public class TransactionInfoPublishFragment extends BaseFragment<TransactionInfo
                         else valid_time = "";
                         // Only sell mode requires at least one photo. Buy mode submits without
                         // images.
-                        if ("sell".equals(getArguments().getString("fragmentType"))) {
+                        if (!"buy".equals(getArguments().getString("fragmentType"))) {
                             if (ImgSelectViewModel.getSelectedImgs().getDate().size() < 1) {
                                 hintDialoog.settext("请上传至少1张商品照片");
                                 if (!hintDialoog.isShowing())
