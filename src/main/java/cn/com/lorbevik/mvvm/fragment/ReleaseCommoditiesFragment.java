@@ -83,8 +83,8 @@ public class ReleaseCommoditiesFragment extends BaseFragment<ReleaseCommoditiesB
     }
 
     /**
-     * Expects arguments. Use newInstance(Bundle), because getArguments() is read directly here.
-     * Missing keys default to "".
+     * A started screen always has arguments (they hold its container). Missing keys, as with
+     * newInstance() for a new release, default to "".
      */
     @Override
     public void initView() {

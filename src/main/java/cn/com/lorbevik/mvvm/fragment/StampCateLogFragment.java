@@ -135,8 +135,8 @@ public class StampCateLogFragment extends BaseFragment<StampCateLogBinding, Stam
         showProgress();
         binding.setStampCateLogvm(viewModel);
         initRecyclerview();
-        // This reads the arguments without a null check. The fragment has to be created with a
-        // bundle; newInstance() with no arguments fails here.
+        // A started screen always has arguments (they hold its container), so newInstance() opens
+        // with every key below at its default.
         idenStamp = getArguments().getInt("idenstamp", 0);
 
         r = getResources().getDimension(R.dimen.gap);
