@@ -241,6 +241,21 @@ public class MallTest extends AppTest {
     }
 
     @Test
+    public void selectAllOnAnEmptyCart() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, BUYER, BUYER_PASSWORD);
+        Bundle args = new Bundle();
+        args.putInt("type", 3);
+        main.start(ShopCartFragment.newInstance(args));
+        idle();
+        Fragment cart = top(main);
+        layOutOnPhone(main.getWindow().getDecorView());
+        assertTrue("全选 shows", v(cart, "checkAll").isShown() && v(cart, "checkAll").getHeight() > 0);
+        click(cart, "checkAll");
+        assertTrue(top(main) == cart);
+    }
+
+    @Test
     public void placeAnOrderAndPayWithAlipayUnpaid() throws Exception {
         MainActivity main = launchMain();
         Fragment form = orderForm(main);

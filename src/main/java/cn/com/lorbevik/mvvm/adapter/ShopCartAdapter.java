@@ -30,8 +30,8 @@ public class ShopCartAdapter extends BaseExpandableListAdapter {
     private Context mcontext;
     private List<SellBean> sellList = new ArrayList<>();
     /**
-     * Reassigned on every child bind. clickCheckAll relies on it, so at least one child must have
-     * been bound first.
+     * Reassigned on every child bind. Until a child has been bound (an empty cart) it is null, and
+     * clickCheckAll has nothing to check.
      */
     private ShopCartBean shopCartBean2;
     private ModifyCountInterface modifyCountInterface;
@@ -278,7 +278,9 @@ public class ShopCartAdapter extends BaseExpandableListAdapter {
     }
 
     public void clickCheckAll(boolean checked) {
-        shopCartBean2.setAllChecked(checked, false);
+        if (shopCartBean2 != null) {
+            shopCartBean2.setAllChecked(checked, false);
+        }
     }
 
     /**
