@@ -26,6 +26,7 @@ import cn.com.lorbevik.mvvm.fragment.StampSellOrBuyListFragment;
 import cn.com.lorbevik.mvvm.fragment.StockemovalFragment;
 import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
@@ -116,6 +117,37 @@ public class GroupTradeTest extends AppTest {
         idle();
         assertEquals("ALIPAY", order.get("pay_channel").getAsString());
         assertEquals("not paid", "1", order.get("ship_status").getAsString());
+    }
+
+    @Test
+    public void aStampsPhotosStayWhenItsRowScrollsBack() throws Exception {
+        // The group sale holds thirty stamps, more than the order form shows at once.
+        JsonArray stamps = gateway.store().find("py", "sn", "PY6002").getAsJsonArray("py_children_list");
+        for (int i = 2; i <= 30; i++) {
+            JsonObject stamp = stamps.get(0).getAsJsonObject().deepCopy();
+            stamp.addProperty("sn", "PI62" + (i < 10 ? "0" : "") + i);
+            stamps.add(stamp);
+        }
+        MainActivity main = launchMain();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        click(top(main), "tvSale");
+        clickInItem(top(main), "rvList", 0, "rlTodetail");
+        click(top(main), "tvSell");
+        Fragment confirm = top(main);
+        View screen = main.getWindow().getDecorView();
+        layOutOnPhone(screen);
+        RecyclerView rows = (RecyclerView) v(confirm, "rvList");
+        RecyclerView photos = (RecyclerView) view(row(rows, 0), "rvShopPic");
+        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView.performClick();
+        idle();
+        takePhotos(main, 1);
+        layOutOnPhone(screen);
+        rows.scrollBy(0, 20000);
+        rows.scrollBy(0, -20000);
+        assertEquals("（1/9）", ((TextView) view(row(rows, 0), "photoCount")).getText().toString());
+        assertEquals("the photo and the add tile", 2, ((RecyclerView) view(row(rows, 0), "rvShopPic")).getAdapter().getItemCount());
     }
 
     @Test
@@ -356,6 +388,11 @@ public class GroupTradeTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 20000);
         return rv;
+    }
+
+    /** The binding of a row of a list as it is laid out now. */
+    private static Object row(RecyclerView list, int position) {
+        return ((BaseRcyclerviewAdapter<?>.BaseViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding();
     }
 
     /** The binding of a row of the screen's list. */

@@ -48,8 +48,11 @@ public class StampMailOrderListAdapter extends BaseRcyclerviewAdapter<AllStampMa
         } else {
             itemStampOrderillistBinding.view.setVisibility(View.VISIBLE);
         }
-        // Each bind resets the item's images to an empty list and gives the grid a new adapter.
-        list.get(positon).setUpDateImgs(new ArrayList<Image>());
+        // The first bind starts the item with an empty list; later binds keep the picked images,
+        // which the binding hands to the grid's new adapter.
+        if (list.get(positon).getUpDateImgs() == null) {
+            list.get(positon).setUpDateImgs(new ArrayList<Image>());
+        }
         final UpdateImgAdapter imgAdapter = new UpdateImgAdapter(R.layout.item_select_head,
                 R.layout.item_upgoods_img,
                 R.layout.item_upgoods_footer);
