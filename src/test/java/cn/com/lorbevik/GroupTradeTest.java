@@ -1,8 +1,10 @@
 package cn.com.lorbevik;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -165,6 +167,27 @@ public class GroupTradeTest extends AppTest {
         click(confirm, "tvAdd");
         click(confirm, "tvDel");
         assertTrue(top(main) == confirm);
+    }
+
+    @Test
+    public void tappingTheOpenSellTabAgainLoadsNoPageTwice() throws Exception {
+        // Twenty-five group sales: a page of twenty, then five more.
+        for (int i = 1; i < 25; i++) {
+            JsonObject sale = gateway.store().find("py", "sn", "PY6002").deepCopy();
+            sale.addProperty("sn", "PY" + (7100 + i));
+            gateway.store().table("py").add(sale);
+        }
+        MainActivity main = launchMain();
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        Fragment mail = top(main);
+        click(mail, "tvSale");
+        assertEquals(20, items(mail, "rvList"));
+        loadMore(main, mail);
+        assertEquals(25, items(mail, "rvList"));
+        click(mail, "tvSale");
+        loadMore(main, mail);
+        assertEquals(25, items(mail, "rvList"));
     }
 
     @Test
@@ -393,6 +416,24 @@ public class GroupTradeTest extends AppTest {
     /** The binding of a row of a list as it is laid out now. */
     private static Object row(RecyclerView list, int position) {
         return ((BaseRcyclerviewAdapter<?>.BaseViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding();
+    }
+
+    /** Scrolls the screen's list to its end and pulls up on it, as a user loads the next page. */
+    private void loadMore(MainActivity main, Fragment screen) throws Exception {
+        View phone = main.getWindow().getDecorView();
+        layOutOnPhone(phone);
+        RecyclerView rows = (RecyclerView) v(screen, "rvList");
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        layOutOnPhone(phone);
+        View layout = v(screen, "stampmailRefreshLayout");
+        int h = layout.getHeight();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, h * 0.9f, 0));
+        for (float y = h * 0.8f; y >= h * 0.1f; y -= h * 0.1f) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, h * 0.1f, 0));
+        idle();
     }
 
     /** The binding of a row of the screen's list. */

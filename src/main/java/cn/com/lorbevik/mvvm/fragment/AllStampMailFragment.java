@@ -172,9 +172,10 @@ public class AllStampMailFragment extends BaseFragment<AllStampMailBinding, AllS
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(getContext(), "SpellStamp_SpellSell");
-                OFFSET = 0;
                 if (isBuy) {
                     isRefresh = true;
+                    // Resets paging before the reload so the sell tab starts from its first page.
+                    OFFSET = 0;
                     isBuy = false;
                     binding.tvBuy.setTextColor(Color.parseColor("#999999"));
                     binding.tvSale.setTextColor(Color.parseColor("#D33F7F"));
