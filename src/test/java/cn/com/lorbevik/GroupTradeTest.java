@@ -277,6 +277,19 @@ public class GroupTradeTest extends AppTest {
     }
 
     @Test
+    public void aDelistedRowOffersDelete() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, PUBLISHER, PUBLISHER_PASSWORD);
+        Fragment records = records(main, "rlBuy");
+        clickInItem(records, "rvList", 0, "tvTemp");
+        popupClick(R.id.sure_tv);
+        // The row that offered 下架 is bound again for the delisted item.
+        TextView action = (TextView) view(itemBinding(records, "rvList", 0), "tvTemp");
+        assertEquals("删除", action.getText().toString());
+        assertEquals(View.VISIBLE, action.getVisibility());
+    }
+
+    @Test
     public void confirmReceiptInAGroupOrder() throws Exception {
         MainActivity main = launchMain();
         logIn(main, MEMBER, MEMBER_PASSWORD);

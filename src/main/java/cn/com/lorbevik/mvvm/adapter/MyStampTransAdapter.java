@@ -103,6 +103,11 @@ public class MyStampTransAdapter extends BaseRcyclerviewAdapter<MyPyListBean.MyP
         // Statuses other than "0" to "3" set neither tvStatue nor any button.
         if ("0".equals(list.get(positon).getStatus())) {// 下架
             itemStampMyselllistBinding.tvStatue.setText("下架");
+            // As for a rejected item, the button deletes; a recycled row must not keep another
+            // status's label or hidden button. Editing comes back below in the off-sale list.
+            itemStampMyselllistBinding.tvTemp.setText("删除");
+            itemStampMyselllistBinding.tvTemp.setVisibility(View.VISIBLE);
+            itemStampMyselllistBinding.tvUp.setVisibility(View.GONE);
             itemStampMyselllistBinding.tvTemp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
