@@ -1,8 +1,10 @@
 package cn.com.lorbevik;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -26,6 +28,7 @@ import cn.com.lorbevik.mvvm.fragment.StampSellOrBuyListFragment;
 import cn.com.lorbevik.mvvm.fragment.StockemovalFragment;
 import cn.com.lorbevik.mvvm.viewmodel.ImgSelectViewModel;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
@@ -119,6 +122,37 @@ public class GroupTradeTest extends AppTest {
     }
 
     @Test
+    public void aStampsPhotosStayWhenItsRowScrollsBack() throws Exception {
+        // The group sale holds thirty stamps, more than the order form shows at once.
+        JsonArray stamps = gateway.store().find("py", "sn", "PY6002").getAsJsonArray("py_children_list");
+        for (int i = 2; i <= 30; i++) {
+            JsonObject stamp = stamps.get(0).getAsJsonObject().deepCopy();
+            stamp.addProperty("sn", "PI62" + (i < 10 ? "0" : "") + i);
+            stamps.add(stamp);
+        }
+        MainActivity main = launchMain();
+        logIn(main, MEMBER, MEMBER_PASSWORD);
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        click(top(main), "tvSale");
+        clickInItem(top(main), "rvList", 0, "rlTodetail");
+        click(top(main), "tvSell");
+        Fragment confirm = top(main);
+        View screen = main.getWindow().getDecorView();
+        layOutOnPhone(screen);
+        RecyclerView rows = (RecyclerView) v(confirm, "rvList");
+        RecyclerView photos = (RecyclerView) view(row(rows, 0), "rvShopPic");
+        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView.performClick();
+        idle();
+        takePhotos(main, 1);
+        layOutOnPhone(screen);
+        rows.scrollBy(0, 20000);
+        rows.scrollBy(0, -20000);
+        assertEquals("（1/9）", ((TextView) view(row(rows, 0), "photoCount")).getText().toString());
+        assertEquals("the photo and the add tile", 2, ((RecyclerView) view(row(rows, 0), "rvShopPic")).getAdapter().getItemCount());
+    }
+
+    @Test
     public void anEmptiedQuantityKeepsPlusAndMinusAlive() throws Exception {
         MainActivity main = launchMain();
         logIn(main, MEMBER, MEMBER_PASSWORD);
@@ -133,6 +167,27 @@ public class GroupTradeTest extends AppTest {
         click(confirm, "tvAdd");
         click(confirm, "tvDel");
         assertTrue(top(main) == confirm);
+    }
+
+    @Test
+    public void tappingTheOpenSellTabAgainLoadsNoPageTwice() throws Exception {
+        // Twenty-five group sales: a page of twenty, then five more.
+        for (int i = 1; i < 25; i++) {
+            JsonObject sale = gateway.store().find("py", "sn", "PY6002").deepCopy();
+            sale.addProperty("sn", "PY" + (7100 + i));
+            gateway.store().table("py").add(sale);
+        }
+        MainActivity main = launchMain();
+        main.start(AllStampMailFragment.newInstance());
+        idle();
+        Fragment mail = top(main);
+        click(mail, "tvSale");
+        assertEquals(20, items(mail, "rvList"));
+        loadMore(main, mail);
+        assertEquals(25, items(mail, "rvList"));
+        click(mail, "tvSale");
+        loadMore(main, mail);
+        assertEquals(25, items(mail, "rvList"));
     }
 
     @Test
@@ -219,6 +274,19 @@ public class GroupTradeTest extends AppTest {
         assertEquals(1, items(records, "rvListPre"));
         assertEquals("甲辰年龙票 拼购", ((TextView) view(itemBinding(records, "rvListPre", 0), "tvName")).getText().toString());
         assertEquals("¥ 3.20/套", ((TextView) view(itemBinding(records, "rvListPre", 0), "tvPrice")).getText().toString());
+    }
+
+    @Test
+    public void aDelistedRowOffersDelete() throws Exception {
+        MainActivity main = launchMain();
+        logIn(main, PUBLISHER, PUBLISHER_PASSWORD);
+        Fragment records = records(main, "rlBuy");
+        clickInItem(records, "rvList", 0, "tvTemp");
+        popupClick(R.id.sure_tv);
+        // The row that offered 下架 is bound again for the delisted item.
+        TextView action = (TextView) view(itemBinding(records, "rvList", 0), "tvTemp");
+        assertEquals("删除", action.getText().toString());
+        assertEquals(View.VISIBLE, action.getVisibility());
     }
 
     @Test
@@ -356,6 +424,29 @@ public class GroupTradeTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 20000);
         return rv;
+    }
+
+    /** The binding of a row of a list as it is laid out now. */
+    private static Object row(RecyclerView list, int position) {
+        return ((BaseRcyclerviewAdapter<?>.BaseViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding();
+    }
+
+    /** Scrolls the screen's list to its end and pulls up on it, as a user loads the next page. */
+    private void loadMore(MainActivity main, Fragment screen) throws Exception {
+        View phone = main.getWindow().getDecorView();
+        layOutOnPhone(phone);
+        RecyclerView rows = (RecyclerView) v(screen, "rvList");
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        layOutOnPhone(phone);
+        View layout = v(screen, "stampmailRefreshLayout");
+        int h = layout.getHeight();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, h * 0.9f, 0));
+        for (float y = h * 0.8f; y >= h * 0.1f; y -= h * 0.1f) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, h * 0.1f, 0));
+        idle();
     }
 
     /** The binding of a row of the screen's list. */
