@@ -1,8 +1,10 @@
 package cn.com.lorbevik;
 
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import cn.com.lorbevik.databinding.ItemConsignListBinding;
 import cn.com.lorbevik.mvvm.fragment.BelowPayFragment;
 import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
 import cn.com.lorbevik.mvvm.fragment.LinePayFragment;
@@ -182,6 +184,20 @@ public class ConsignmentTest extends AppTest {
         assertEquals("商品名称：T46 庚申年 四方连", text(detail, "goodsNameTv"));
         assertEquals("委托方", text(detail, "roleTv"));
         assertEquals("the buyer pays, not I", View.GONE, v(detail, "tvTransactionSubmit").getVisibility());
+    }
+
+    @Test
+    public void myListingWithACompletedDealShowsCompleted() throws Exception {
+        // The buyer has confirmed receipt of JY40001 on my listing WT5001.
+        gateway.store().find("trxorders", "trxorder_serialNo", "JY40001").addProperty("trxorder_status", 4);
+        MainActivity main = launchMain();
+        logIn(main, SELLER, SELLER_PASSWORD);
+        main.findViewById(R.id.mine).performClick();
+        idle();
+        click(((MainFragment) top(main)).findChildFragment(MyFragment.class), "sellBtn");
+        ItemConsignListBinding row = DataBindingUtil.getBinding(list(top(main), "recyclerview").findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(View.VISIBLE, row.ivConsignCompleted.getVisibility());
+        assertEquals("not 进行中", View.GONE, row.tvConsignOngoing.getVisibility());
     }
 
     /** Mine, 委托卖, then the deal JY40001 the user buys. */

@@ -144,11 +144,11 @@ public class ConsignBean extends Basebean {
     }
 
     /**
-     * The list row's status icons: 3 shows the completed icon, 1, 2, 6, 7 and 8 the waiting icon,
-     * any other status the ongoing label.
+     * The list row's status icons: 3 and 4 show the completed icon, 1, 2, 6, 7 and 8 the waiting
+     * icon, any other status the ongoing label.
      */
     public boolean isComplete() {
-        return trxorder_status == 3;
+        return trxorder_status == 3 || trxorder_status == 4;
     }
 
     public boolean isWaiting() {
