@@ -157,6 +157,7 @@ public class CoustomKeyBoard extends RelativeLayout {
 
     public void setCharXMLId(int charXMLId) {
         this.charXMLId = charXMLId;
+        charKeyboard.setKeyboard(new Keyboard(context, charXMLId));
     }
 
     public int getNumXMLId() {
@@ -165,6 +166,7 @@ public class CoustomKeyBoard extends RelativeLayout {
 
     public void setNumXMLId(int numXMLId) {
         this.numXMLId = numXMLId;
+        numKeyBoardView.setKeyboard(new Keyboard(context, numXMLId));
     }
 
     /**
