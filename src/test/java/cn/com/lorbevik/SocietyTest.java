@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -17,6 +18,7 @@ import cn.com.lorbevik.imgselect.bean.Image;
 import cn.com.lorbevik.mvvm.fragment.ApplyEnterAssociationFragment;
 import cn.com.lorbevik.mvvm.fragment.AssociationFragment;
 import cn.com.lorbevik.mvvm.fragment.CoustomCamerFragment;
+import cn.com.lorbevik.mvvm.fragment.LoginFragment;
 import cn.com.lorbevik.mvvm.fragment.MainFragment;
 import cn.com.lorbevik.mvvm.fragment.MemberManageFragment;
 import cn.com.lorbevik.mvvm.fragment.MyAssociationFragment;
@@ -47,12 +49,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDisplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The collectors' circle feed, posts and comments, associations and their members, through the app. */
 public class SocietyTest extends AppTest {
@@ -202,6 +206,63 @@ public class SocietyTest extends AppTest {
         assertEquals("P01", second.get("post_id").getAsString());
         assertEquals("a comment on the post, not a reply", "", second.get("parent_id").getAsString());
         assertEquals(2, comments.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReplyLeftUnsentWhenTheKeyboardClosesLeavesTheNextCommentOnThePost() throws Exception {
+        MainActivity main = openSociety(WANG, "abc12345");
+        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
+        idle();
+        Fragment detail = top(main);
+        type(detail, R.id.et_detail_comment, "品相真好");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        RecyclerView comments = list(detail, 1);
+        row(comments, 0).findViewById(R.id.tv_comment).performClick();
+        keyboard(main, true);
+        keyboard(main, false);
+        assertEquals("the keyboard closed", View.GONE, detail.getView().findViewById(R.id.tv__detail_submit).getVisibility());
+
+        keyboard(main, true);
+        type(detail, R.id.et_detail_comment, "哪年的？");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        keyboard(main, false);
+        JsonObject second = gateway.store().find("post_comments", "community_comment_content", "哪年的？");
+        assertEquals("P01", second.get("post_id").getAsString());
+        assertEquals("a comment on the post, not a reply", "", second.get("parent_id").getAsString());
+    }
+
+    @Test
+    public void aReplyLeftAtTheLoginScreenLeavesTheNextCommentOnThePost() throws Exception {
+        MainActivity main = openSociety(WANG, "abc12345");
+        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
+        idle();
+        Fragment detail = top(main);
+        type(detail, R.id.et_detail_comment, "品相真好");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        // The login has since run out; a reply asks for it, and the user leaves the login screen.
+        LoginHelper.setToken(app(), "");
+        row(list(detail, 1), 0).findViewById(R.id.tv_comment).performClick();
+        keyboard(main, true);
+        type(detail, R.id.et_detail_comment, "谢谢");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        keyboard(main, false);
+        assertTrue(top(main) instanceof LoginFragment);
+        main.onBackPressed();
+        idle();
+
+        keyboard(main, true);
+        type(detail, R.id.et_detail_comment, "哪年的？");
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
+        logIn((LoginFragment) top(main), WANG, "abc12345");
+        keyboard(main, false);
+        JsonObject second = gateway.store().find("post_comments", "community_comment_content", "哪年的？");
+        assertEquals("a comment on the post, not a reply", "", second.get("parent_id").getAsString());
+        assertNull("the reply left was not sent", gateway.store().find("post_comments", "community_comment_content", "谢谢"));
     }
 
     @Test
@@ -371,6 +432,13 @@ public class SocietyTest extends AppTest {
         main.findViewById(R.id.take_place).performClick();
         idle();
         return main;
+    }
+
+    /** The soft keyboard opens or closes: the window's visible part loses or gets back 300 px at its bottom. */
+    private static void keyboard(MainActivity main, boolean open) {
+        Display display = ShadowDisplay.getDefaultDisplay();
+        shadowOf(display).setHeight(display.getHeight() + (open ? -300 : 300));
+        main.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
     }
 
     /** The society tab's 发布 button. */

@@ -413,6 +413,13 @@ public class SocietyDetailFragment extends BaseFragment<SocietyDetailBinding, So
                 binding.etDetailComment.setText("");
                 binding.etDetailComment.setHint("\u8bc4\u8bba                     ");
                 isFocus = false;
+                // A reply left unsent is dropped with the keyboard, so the next comment and the
+                // next page are for the post again. While the login screen covers this one, a
+                // pending reply or upvote is kept for onFragmentResult.
+                if (type == 1 && isSupportVisible()) {
+                    type = 0;
+                    community_post_id = societyHomeBean.getSocietyId();
+                }
             }
         });
         //提交评论按钮颜色点击变化
@@ -886,12 +893,16 @@ public class SocietyDetailFragment extends BaseFragment<SocietyDetailBinding, So
         super.onFragmentResult(requestCode, resultCode, data);
         // Result code 1002 after a login started from request 201 resends the pending comment, and
         // from 203 the pending upvote. content, type, community_post_id and commentUpvotePosition
-        // still hold the values set before login.
+        // still hold the values set before login. Any other result drops a pending reply or
+        // comment upvote, so the next comment and the next page are for the post again.
         if (resultCode == 1002 && requestCode == 201) {
             //评论回调
             viewModel.loadCommentData();
         } else if (resultCode == 1002 && requestCode == 203) {
             viewModel.loadUpvoteData(commentUpvotePosition);
+        } else if (type == 1) {
+            type = 0;
+            community_post_id = societyHomeBean.getSocietyId();
         }
 
     }
