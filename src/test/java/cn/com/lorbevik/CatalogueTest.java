@@ -407,16 +407,6 @@ public class CatalogueTest extends AppTest {
         return out;
     }
 
-    /** A finger dragged up over the layout and lifted. */
-    private static void pullUp(View layout) {
-        long t = android.os.SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
-        for (int y = 1400; y >= 500; y -= 100) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, 500, 0));
-    }
-
     /** The screen's title bar binding (BaseFragment.titlebar). */
     private static ViewDataBinding titlebar(Fragment screen) throws Exception {
         return (ViewDataBinding) field(BaseFragment.class, screen, "titlebar");

@@ -1,10 +1,8 @@
 package cn.com.lorbevik;
 
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -438,21 +436,13 @@ public class GroupTradeTest extends AppTest {
         RecyclerView rows = (RecyclerView) v(screen, "rvList");
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         layOutOnPhone(phone);
-        View layout = v(screen, "stampmailRefreshLayout");
-        int h = layout.getHeight();
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, h * 0.9f, 0));
-        for (float y = h * 0.8f; y >= h * 0.1f; y -= h * 0.1f) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, h * 0.1f, 0));
+        pullUp(v(screen, "stampmailRefreshLayout"));
         idle();
     }
 
     /** The binding of a row of the screen's list. */
     private static Object itemBinding(Fragment screen, String name, int position) {
-        RecyclerView.ViewHolder holder = list(screen, name).findViewHolderForAdapterPosition(position);
-        return ((BaseRcyclerviewAdapter<?>.BaseViewHolder) holder).getBinding();
+        return row(list(screen, name), position);
     }
 
     private void clickInItem(Fragment screen, String name, int position, String child) throws InterruptedException {

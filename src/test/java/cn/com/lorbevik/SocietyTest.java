@@ -160,9 +160,7 @@ public class SocietyTest extends AppTest {
         assertTrue(detail instanceof SocietyDetailFragment);
         assertEquals("新入手一枚猴票，品相很好，和大家分享。", text(detail.getView(), R.id.tv_desc));
 
-        type(detail, R.id.et_detail_comment, "品相真好");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        comment(detail, "品相真好");
         JsonObject comment = gateway.store().find("post_comments", "community_comment_content", "品相真好");
         assertNotNull(comment);
         assertEquals("P01", comment.get("post_id").getAsString());
@@ -171,9 +169,7 @@ public class SocietyTest extends AppTest {
 
         // Reply to the comment.
         row(comments, 0).findViewById(R.id.tv_comment).performClick();
-        type(detail, R.id.et_detail_comment, "谢谢");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        comment(detail, "谢谢");
         JsonObject reply = gateway.store().find("post_comments", "community_comment_content", "谢谢");
         assertEquals(comment.get("community_comment_id").getAsString(), reply.get("parent_id").getAsString());
 
@@ -187,21 +183,14 @@ public class SocietyTest extends AppTest {
     @Test
     public void afterLikingACommentTheNextCommentIsOnThePost() throws Exception {
         MainActivity main = openSociety(WANG, "abc12345");
-        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
-        idle();
-        Fragment detail = top(main);
-        type(detail, R.id.et_detail_comment, "品相真好");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        Fragment detail = commentOnAPost(main);
         RecyclerView comments = list(detail, 1);
         row(comments, 0).findViewById(R.id.tv_upvote).performClick();
         idle();
         JsonObject first = gateway.store().find("post_comments", "community_comment_content", "品相真好");
         assertEquals("[\"10003\"]", first.get("likers").toString());
 
-        type(detail, R.id.et_detail_comment, "哪年的？");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        comment(detail, "哪年的？");
         JsonObject second = gateway.store().find("post_comments", "community_comment_content", "哪年的？");
         assertEquals("P01", second.get("post_id").getAsString());
         assertEquals("a comment on the post, not a reply", "", second.get("parent_id").getAsString());
@@ -211,12 +200,7 @@ public class SocietyTest extends AppTest {
     @Test
     public void aReplyLeftUnsentWhenTheKeyboardClosesLeavesTheNextCommentOnThePost() throws Exception {
         MainActivity main = openSociety(WANG, "abc12345");
-        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
-        idle();
-        Fragment detail = top(main);
-        type(detail, R.id.et_detail_comment, "品相真好");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        Fragment detail = commentOnAPost(main);
         RecyclerView comments = list(detail, 1);
         row(comments, 0).findViewById(R.id.tv_comment).performClick();
         keyboard(main, true);
@@ -224,9 +208,7 @@ public class SocietyTest extends AppTest {
         assertEquals("the keyboard closed", View.GONE, detail.getView().findViewById(R.id.tv__detail_submit).getVisibility());
 
         keyboard(main, true);
-        type(detail, R.id.et_detail_comment, "哪年的？");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        comment(detail, "哪年的？");
         keyboard(main, false);
         JsonObject second = gateway.store().find("post_comments", "community_comment_content", "哪年的？");
         assertEquals("P01", second.get("post_id").getAsString());
@@ -236,28 +218,19 @@ public class SocietyTest extends AppTest {
     @Test
     public void aReplyLeftAtTheLoginScreenLeavesTheNextCommentOnThePost() throws Exception {
         MainActivity main = openSociety(WANG, "abc12345");
-        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
-        idle();
-        Fragment detail = top(main);
-        type(detail, R.id.et_detail_comment, "品相真好");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        Fragment detail = commentOnAPost(main);
         // The login has since run out; a reply asks for it, and the user leaves the login screen.
         LoginHelper.setToken(app(), "");
         row(list(detail, 1), 0).findViewById(R.id.tv_comment).performClick();
         keyboard(main, true);
-        type(detail, R.id.et_detail_comment, "谢谢");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        comment(detail, "谢谢");
         keyboard(main, false);
         assertTrue(top(main) instanceof LoginFragment);
         main.onBackPressed();
         idle();
 
         keyboard(main, true);
-        type(detail, R.id.et_detail_comment, "哪年的？");
-        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
-        idle();
+        comment(detail, "哪年的？");
         logIn((LoginFragment) top(main), WANG, "abc12345");
         keyboard(main, false);
         JsonObject second = gateway.store().find("post_comments", "community_comment_content", "哪年的？");
@@ -432,6 +405,22 @@ public class SocietyTest extends AppTest {
         main.findViewById(R.id.take_place).performClick();
         idle();
         return main;
+    }
+
+    /** Opens the feed's third post and comments 品相真好 on it; the post's screen. */
+    private Fragment commentOnAPost(MainActivity main) throws Exception {
+        row(list(child(main, SocietyFragment.class), 0), 2).findViewById(R.id.tv_content).performClick();
+        idle();
+        Fragment detail = top(main);
+        comment(detail, "品相真好");
+        return detail;
+    }
+
+    /** Types the text in the post's comment box and sends it. */
+    private void comment(Fragment detail, String text) throws Exception {
+        type(detail, R.id.et_detail_comment, text);
+        detail.getView().findViewById(R.id.tv__detail_submit).performClick();
+        idle();
     }
 
     /** The soft keyboard opens or closes: the window's visible part loses or gets back 300 px at its bottom. */
