@@ -351,8 +351,29 @@ public class CatalogueTest extends AppTest {
     }
 
     /** Logs the seed user in, then opens 黄永玉's page as the catalogue's designer list does. */
+    @Test
+    public void aCommentWrittenAfterLoggingInShowsOnTheNews() throws Exception {
+        MainActivity main = launchMain();
+        click(openDesigner(main).rcyDynamic, 0);
+        CommentBinding news = (CommentBinding) binding(top(main));
+        news.sendCommentTv.performClick();
+        idle();
+        logIn((LoginFragment) top(main), MOBILE, PASSWORD);
+        assertTrue(top(main) instanceof SendCommentFragment);
+        ((SendCommentBinding) binding(top(main))).commentContentEt.setText("猴票的故事真好看");
+        ((BarCommentBinding) titlebar(top(main))).commentSendTv.performClick();
+        idle();
+
+        assertTrue(top(main) instanceof CommentFragment);
+        assertEquals("the post itself, then the new comment", 2, ((BaseRcyclerviewAdapter<?>) news.rcyComment.getAdapter()).getData().size());
+    }
+
     private DesignerDetailBinding openDesignerLoggedIn(MainActivity main) throws Exception {
         logInFromMine(main, MOBILE, PASSWORD);
+        return openDesigner(main);
+    }
+
+    private DesignerDetailBinding openDesigner(MainActivity main) throws Exception {
         Bundle args = new Bundle();
         args.putString("designer_sn", "D01");
         args.putString("name", "黄永玉");

@@ -44,12 +44,15 @@ public class LoginHelper {
         }
     }
 
+    /**
+     * 已登录以 requestCode 打开 toFragment；未登录先以 requestCode 打开登录页，登录成功后 fragment 收到
+     * requestCode 和 1002，再调用本方法，toFragment 的结果才能回到 fragment
+     */
     public static void loginIntertorForResult(Context context, SupportFragment fragment, SupportFragment toFragment, int requestCode) {
         if (isLogin(context)) {
             fragment.startForResult(toFragment, requestCode);
         } else {
-            EventBus.getDefault().postSticky(new FragmentManBean(toFragment));
-            fragment.start(LoginFragment.newInstance());
+            fragment.startForResult(LoginFragment.newInstance(), requestCode);
         }
     }
 

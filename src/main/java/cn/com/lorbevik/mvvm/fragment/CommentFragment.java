@@ -111,9 +111,12 @@ public class CommentFragment extends BaseFragment<CommentBinding,CommentViewMode
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
         // 2019 must match the request code passed at the send-comment launch. Only result code
-        // 2018 from that screen triggers a reload.
+        // 2018 from that screen triggers a reload. 1002 is the login that the launch opened first.
         if(requestCode==2019 && resultCode==2018){
             viewModel.loadData();
+        } else if (requestCode==2019 && resultCode==1002) {
+            //登录成功回来继续写评论
+            binding.sendCommentTv.performClick();
         }
     }
 
